@@ -1,0 +1,72 @@
+package com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.soltavan.UpdateImageClickListener;
+import com.soltavan.UpdateNavigator;
+import com.soltavan.UpdateActivityTitleClickListener;
+
+public class UpdateActivity extends Activity
+{
+	private static UpdateNavigator updateCallback;
+	private TextView tvContent;
+	private TextView tvTitle;
+	private ImageView imgClose;
+	private TextView tvVersion;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+		
+		bindViews(getIntent());
+	}
+	
+	/**
+	 * <p>初始化UI界面</p>
+	 * @param intent
+	 */
+	private void bindViews(Intent intent) {
+		tvContent = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+		tvTitle = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+		imgClose = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+		tvVersion = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UpdateActivity2.decodeString(""), UpdateActivity2.decodeString("")));
+	
+		
+		tvContent.setText(intent.getStringExtra(UpdateActivity2.decodeString("")));
+		tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
+		tvVersion.setText(UpdateActivity2.decodeString("") + intent.getStringExtra(UpdateActivity2.decodeString("")));
+		boolean updateMode = intent.getBooleanExtra(UpdateActivity2.decodeString(""), false);
+		if(updateMode) {
+			imgClose.setVisibility(View.GONE);
+		}else {
+			imgClose.setVisibility(View.VISIBLE);
+		}		
+		imgClose.setOnClickListener(new UpdateImageClickListener(this));
+		tvTitle.setOnClickListener(new UpdateActivityTitleClickListener(this));
+	}
+
+	@Override
+	public void onBackPressed() {
+		//重写屏蔽返回键
+	}
+
+	public static UpdateNavigator getUpdateCallback()
+	{
+		return UpdateActivity.updateCallback;
+	}
+
+	public static void setUpdateCallback(UpdateNavigator updateCallback)
+	{
+		UpdateActivity.updateCallback = updateCallback;
+	}
+
+	
+}

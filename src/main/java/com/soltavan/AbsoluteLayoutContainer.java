@@ -1,0 +1,24 @@
+package com.soltavan;
+
+import android.widget.AbsoluteLayout;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class AbsoluteLayoutContainer extends AbstractViewHolder implements ItemContainer {
+    public AbsoluteLayoutContainer(ContainerProvider containerProvider) {
+        super(new AbsoluteLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), containerProvider);
+    }
+
+    public void removeItem(ViewComponentBase aViewItem) {
+        getContainer().removeView(aViewItem.getView());
+    }
+
+    @Override
+    public void addItem(ViewComponentBase aViewItem) {
+        getContainer().addView(aViewItem.getView(), new AbsoluteLayout.LayoutParams(-2, -2, aViewItem.getX(), aViewItem.getY()));
+    }
+
+    public void bind(ViewComponentBase aViewItem) {
+        aViewItem.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(aViewItem.getWidth(), aViewItem.getHeight(), aViewItem.getX(), aViewItem.getY()));
+    }
+}

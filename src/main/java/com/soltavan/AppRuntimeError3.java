@@ -1,0 +1,8 @@
+package com.soltavan;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@RuntimeTypeMarker
+public final class AppRuntimeError3 extends RuntimeError {
+
+}

@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface BoolCallback {
+	void onResult(boolean value);
+}

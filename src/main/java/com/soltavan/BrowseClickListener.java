@@ -1,0 +1,20 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicBrowseActivity;
+
+public class BrowseClickListener implements View.OnClickListener{
+
+
+    public final PicBrowseActivity activity;
+
+    @Override
+    public void onClick(View v) {
+        activity.onBrowseClick();
+    }
+
+    public BrowseClickListener(PicBrowseActivity object) {
+        activity = object;
+    }
+}

@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface Callback2 {
+    void onComplete();
+}

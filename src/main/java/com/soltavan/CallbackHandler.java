@@ -1,0 +1,19 @@
+package com.soltavan;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class CallbackHandler extends Handler {
+    public final MessageRouter router;
+
+    public CallbackHandler(MessageRouter router, Looper looper) {
+        super(looper);
+        this.router = router;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        throw new RuntimeException();
+    }
+}

@@ -1,0 +1,24 @@
+package com.soltavan;
+
+import android.text.TextUtils;
+import android.widget.CompoundButton;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class CheckChangeListener3 implements CompoundButton.OnCheckedChangeListener {
+    public final ComponentAdapter adapter;
+    public final BaseViewHolder holder;
+    public final String key;
+
+    public CheckChangeListener3(ComponentAdapter adapter, BaseViewHolder holder, String key) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        RecyclerListView2.getItems(adapter.helper).get(holder.getAdapterPosition()).getExtras().put(TextUtils.join("",new String[]{key, RecyclerListView2.decodeString("")}),isChecked);
+        adapter.helper.notifyChecked(holder.getAdapterPosition(),key, isChecked);
+    }
+}

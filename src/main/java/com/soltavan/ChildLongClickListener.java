@@ -1,0 +1,19 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RecyclerPageFragment host;
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        host.onLongClick(position, ((PageItem) RecyclerPageFragment.getItems(host).get(position)).getItemType());
+        return false;
+    }
+
+    public ChildLongClickListener(RecyclerPageFragment host) {
+        this.host = host;
+    }
+}

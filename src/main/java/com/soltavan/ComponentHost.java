@@ -1,0 +1,6 @@
+package com.soltavan;
+
+public interface ComponentHost {
+    ComponentSource getSource();
+    void  register(HostedComponent mAdBlockComponent);
+}

@@ -1,0 +1,7 @@
+package com.soltavan;
+
+import android.content.res.Configuration;
+
+public interface ConfigurationListener {
+    void onConfigurationChanged(Configuration newConfig);
+}

@@ -1,0 +1,18 @@
+package com.soltavan;
+
+public class DeferredReport implements Runnable {
+    public final HttpFetchTask owner;
+    public final String key;
+    public final String value;
+
+    @Override
+    public void run() {
+        owner.config.delegate.report(key, value, owner.config.extra);
+    }
+
+    public DeferredReport(HttpFetchTask owner, String key, String value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,30 @@
+package com.soltavan;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public class EditKeyListener implements View.OnKeyListener {
+    
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            BoolParameter param = new BoolParameter(false);
+            owner.onKeyPressed(keyCode, param);
+            EditTextView.setEnabled2(owner, param.getFlag());
+            return EditTextView.isEnabled2(owner);
+        } else
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                return EditTextView.isEnabled2(owner);
+            }
+        }
+        return false;
+    }
+    
+        public final EditTextView owner;
+    
+        public EditKeyListener(EditTextView component) {
+            super();
+            owner = component;
+        }
+    }

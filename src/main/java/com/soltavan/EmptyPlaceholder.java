@@ -1,0 +1,4 @@
+package com.soltavan;
+
+public class EmptyPlaceholder {
+}

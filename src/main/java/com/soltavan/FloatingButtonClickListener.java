@@ -1,0 +1,16 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class FloatingButtonClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        if (!FloatingButton.isShown()) {
+            mainActivity.CHISHIBA_k_5().CHISHIBA_m();
+        } else {
+            FloatingButton.setShown(false);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.soltavan;
+
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class HtmlImageGetter implements Html.ImageGetter {
+    public final WORINIMAYE context;
+
+    public HtmlImageGetter(WORINIMAYE context) {
+        this.context = context;
+    }
+
+    @Override
+    public Drawable getDrawable(String source) {
+        int imgResId = Integer.parseInt(source);
+        Drawable drawable = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(imgResId);
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable;
+    }
+}

@@ -1,0 +1,376 @@
+package com.soltavan;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+public class ImageListAdapter extends BaseAdapter {
+    private Context context;
+    public final ImageListView config;
+    private List<Map<String, String>> items;
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    public ImageListAdapter(ImageListView imageListView, Context context, List list) {
+        this.config = imageListView;
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        if (this.items.size() == 0) {
+            return null;
+        }
+        ViewHolder viewHolder;
+        View view2;
+        if (view == null) {
+            viewHolder = new ViewHolder(this);
+            LinearLayout linearLayout = new LinearLayout(this.context);
+            view2 = linearLayout;
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            linearLayout.setOrientation(1);
+            viewHolder.titleView = new TextView(this.context);
+            viewHolder.titleView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2), 0, ImageListView.dipToPx(this.config, 2));
+            viewHolder.titleView.setBackgroundColor(ImageListView.getBackgroundColor(this.config));
+            linearLayout.addView(viewHolder.titleView, layoutParams);
+            LinearLayout linearLayout2 = new LinearLayout(this.context);
+            linearLayout2.setOrientation(0);
+            linearLayout2.setVerticalGravity(16);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+            viewHolder.checkBox = new CheckBox(this.context);
+            viewHolder.checkBox.setFocusable(false);
+            viewHolder.checkBox.setLayoutParams(layoutParams2);
+            linearLayout2.addView(viewHolder.checkBox, layoutParams2);
+            RelativeLayout relativeLayout = new RelativeLayout(this.context);
+            RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(-1, -1);
+            layoutParams3.addRule(13);
+            layoutParams3.setMargins(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5));
+            viewHolder.imageView = new ImageView(this.context);
+            viewHolder.imageView.setLayoutParams(layoutParams3);
+            relativeLayout.addView(viewHolder.imageView, layoutParams3);
+            layoutParams3 = new RelativeLayout.LayoutParams(ImageListView.dipToPx(this.config, 20), ImageListView.dipToPx(this.config, 20));
+            layoutParams3.addRule(11);
+            viewHolder.badgeView = new TextView(this.context);
+            viewHolder.badgeView.setLayoutParams(layoutParams3);
+            relativeLayout.addView(viewHolder.badgeView, layoutParams3);
+            linearLayout2.addView(relativeLayout, new LinearLayout.LayoutParams(ImageListView.dipToPx(this.config, ImageListView.getWidthDp(this.config)), ImageListView.dipToPx(this.config, ImageListView.getHeightDp(this.config))));
+            LinearLayout linearLayout3 = new LinearLayout(this.context);
+            LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-2, -2);
+            layoutParams4.weight = 1.0f;
+            linearLayout3.setOrientation(1);
+            LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, -1);
+            layoutParams5.weight = 1.0f;
+            viewHolder.contentView = new TextView(this.context);
+            if (ImageListView.isSingleLine(this.config)) {
+                viewHolder.contentView.setSingleLine(true);
+                viewHolder.contentView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
+            }
+            viewHolder.contentView.setGravity(19);
+            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 2));
+            viewHolder.contentView.setLayoutParams(layoutParams5);
+            linearLayout3.addView(viewHolder.contentView, layoutParams5);
+            layoutParams5 = new LinearLayout.LayoutParams(-1, -1);
+            layoutParams5.weight = 1.0f;
+            FrameLayout frameLayout = new FrameLayout(this.context);
+            FrameLayout.LayoutParams layoutParams6 = new FrameLayout.LayoutParams(ImageListView.dipToPx(this.config, 200), ImageListView.dipToPx(this.config, 8), 19);
+            viewHolder.overlayTopView = new TextView(this.context);
+            frameLayout.addView(viewHolder.overlayTopView, layoutParams6);
+            viewHolder.overlayBottomView = new TextView(this.context);
+            frameLayout.addView(viewHolder.overlayBottomView, layoutParams6);
+            viewHolder.subtitleView = new TextView(this.context);
+            if (ImageListView.isSingleLine(this.config)) {
+                viewHolder.subtitleView.setSingleLine(true);
+                viewHolder.subtitleView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
+            }
+            viewHolder.subtitleView.setGravity(19);
+            viewHolder.subtitleView.setPadding(0, ImageListView.dipToPx(this.config, 2), 0, ImageListView.dipToPx(this.config, 5));
+            FrameLayout.LayoutParams layoutParams7 = new FrameLayout.LayoutParams(-1, -1, 19);
+            frameLayout.addView(viewHolder.subtitleView, layoutParams7);
+            linearLayout3.addView(frameLayout, layoutParams5);
+            linearLayout2.addView(linearLayout3, layoutParams4);
+            LinearLayout.LayoutParams layoutParams8 = new LinearLayout.LayoutParams(-1, -1);
+            layoutParams8.weight = 1.0f;
+            viewHolder.detailView = new TextView(this.context);
+            viewHolder.detailView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
+            viewHolder.detailView.setGravity(19);
+            viewHolder.detailView.setPadding(0, 0, 0, ImageListView.dipToPx(this.config, 5));
+            viewHolder.detailView.setLayoutParams(layoutParams8);
+            linearLayout3.addView(viewHolder.detailView, layoutParams8);
+            LinearLayout linearLayout4 = new LinearLayout(this.context);
+            linearLayout4.setOrientation(1);
+            layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams4.weight = 1.0f;
+            viewHolder.priceView = new TextView(this.context);
+            viewHolder.priceView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
+            viewHolder.priceView.setGravity(21);
+            viewHolder.priceView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2));
+            viewHolder.priceView.setLayoutParams(layoutParams4);
+            linearLayout4.addView(viewHolder.priceView, layoutParams4);
+            layoutParams4 = new LinearLayout.LayoutParams(ImageListView.dipToPx(this.config, ImageListView.getIconWidth(this.config)), ImageListView.dipToPx(this.config, ImageListView.getButtonHeight(this.config)));
+            layoutParams4.weight = 1.0f;
+            layoutParams4.setMargins(ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 5), 0);
+            viewHolder.actionButton = new Button(this.context);
+            viewHolder.actionButton.setFocusable(false);
+            linearLayout4.addView(viewHolder.actionButton, layoutParams4);
+            layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams4.weight = 1.0f;
+            viewHolder.extraView = new TextView(this.context);
+            viewHolder.extraView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
+            viewHolder.extraView.setGravity(21);
+            viewHolder.extraView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5));
+            viewHolder.extraView.setLayoutParams(layoutParams4);
+            linearLayout4.addView(viewHolder.extraView, layoutParams4);
+            linearLayout2.addView(linearLayout4, new LinearLayout.LayoutParams(-2, -2));
+            linearLayout.addView(linearLayout2, layoutParams);
+            view2.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+            view2 = view;
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.titleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getTitleSize(this.config)));
+        } else {
+            viewHolder.titleView.setTextSize(ImageListView.getTitleSize(this.config));
+        }
+        viewHolder.titleView.setTextColor(ImageListView.getTitleColor(this.config));
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.titleView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.titleView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals(RuntimeFacade.unscrambleText(""))) {
+            viewHolder.titleView.setVisibility(0);
+        } else {
+            viewHolder.titleView.setVisibility(8);
+        }
+        CheckBox checkBox = viewHolder.checkBox;
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals(RuntimeFacade.unscrambleText(""))) {
+            checkBox.setChecked(true);
+        } else {
+            checkBox.setChecked(false);
+        }
+        checkBox.setOnClickListener(new CheckBoxClickListener(this, i, checkBox));
+        if (this.config.isCheckBoxVisible()) {
+            checkBox.setVisibility(0);
+        } else {
+            checkBox.setVisibility(8);
+        }
+        if (ImageListView.getImageScaleType(this.config) == 1) {
+            viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        } else if (ImageListView.getImageScaleType(this.config) == 2) {
+            viewHolder.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        } else {
+            viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        }
+        String str = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
+        if (ImageListView.getImageOptions(this.config) == null || ImageListView.getImageLoader(this.config) == null) {
+            viewHolder.imageView.setBackgroundDrawable(loadDrawable(str));
+        } else if (ImageListView.isPreloadEnabled(this.config)) {
+            Integer num = new Integer(i);
+            if (ImageListView.getLoadedPositions(this.config).contains(num)) {
+                ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config));
+            } else {
+                ImageListView.getLoadedPositions(this.config).add(num);
+                ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config), this.config.imageLoadingListener);
+            }
+        } else {
+            ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config));
+        }
+        str = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
+        if (Integer.parseInt(str) > 0) {
+            viewHolder.badgeView.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RuntimeFacade.unscrambleText(""), RuntimeFacade.unscrambleText("")));
+            viewHolder.badgeView.setVisibility(0);
+            viewHolder.badgeView.setTextSize(9.0f);
+            viewHolder.badgeView.setTextColor(-1);
+            viewHolder.badgeView.setGravity(17);
+            viewHolder.badgeView.setText(str);
+        } else {
+            viewHolder.badgeView.setVisibility(4);
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.contentView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getContentSize(this.config)));
+        } else {
+            viewHolder.contentView.setTextSize(ImageListView.getContentSize(this.config));
+        }
+        viewHolder.contentView.setTextColor(ImageListView.getContentColor(this.config));
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.contentView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.contentView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.subtitleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getSubtitleSize(this.config)));
+        } else {
+            viewHolder.subtitleView.setTextSize(ImageListView.getSubtitleSize(this.config));
+        }
+        viewHolder.subtitleView.setTextColor(ImageListView.getSubtitleColor(this.config));
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+            viewHolder.subtitleView.setVisibility(8);
+        } else {
+            viewHolder.subtitleView.setVisibility(0);
+        }
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.subtitleView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.subtitleView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        viewHolder.overlayTopView.setBackgroundColor(ImageListView.getOverlayTopColor(this.config));
+        viewHolder.overlayBottomView.setBackgroundColor(ImageListView.getOverlayBottomColor(this.config));
+        FrameLayout.LayoutParams layoutParams9 = new FrameLayout.LayoutParams(ImageListView.dipToPx(this.config, Integer.parseInt(this.items.get(i).get(RuntimeFacade.unscrambleText(""))) * 2), ImageListView.dipToPx(this.config, 8), 19);
+        viewHolder.overlayBottomView.setLayoutParams(layoutParams9);
+        if (ImageListView.getImagePosition(this.config) == 1) {
+            viewHolder.overlayTopView.setVisibility(4);
+            viewHolder.overlayBottomView.setVisibility(4);
+        } else if (ImageListView.getImagePosition(this.config) == 2) {
+            viewHolder.overlayTopView.setVisibility(4);
+            viewHolder.overlayBottomView.setVisibility(0);
+        } else {
+            viewHolder.overlayTopView.setVisibility(0);
+            viewHolder.overlayBottomView.setVisibility(0);
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.detailView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getDetailSize(this.config)));
+        } else {
+            viewHolder.detailView.setTextSize(ImageListView.getDetailSize(this.config));
+        }
+        viewHolder.detailView.setTextColor(ImageListView.getDetailColor(this.config));
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+            viewHolder.detailView.setVisibility(8);
+        } else {
+            viewHolder.detailView.setVisibility(0);
+        }
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.detailView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.detailView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.priceView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getPriceSize(this.config)));
+        } else {
+            viewHolder.priceView.setTextSize(ImageListView.getPriceSize(this.config));
+        }
+        viewHolder.priceView.setTextColor(ImageListView.getPriceColor(this.config));
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+            viewHolder.priceView.setVisibility(8);
+        } else {
+            viewHolder.priceView.setVisibility(0);
+        }
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.priceView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.priceView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.extraView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getExtraSize(this.config)));
+        } else {
+            viewHolder.extraView.setTextSize(ImageListView.getExtraSize(this.config));
+        }
+        viewHolder.extraView.setTextColor(ImageListView.getExtraColor(this.config));
+        if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+            viewHolder.extraView.setVisibility(8);
+        } else {
+            viewHolder.extraView.setVisibility(0);
+        }
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.extraView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.extraView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        viewHolder.actionButton.setBackgroundDrawable(loadDrawable(this.items.get(i).get(RuntimeFacade.unscrambleText(""))));
+        viewHolder.actionButton.setFocusable(false);
+        if (RuntimeFacade.isDebugMode()) {
+            viewHolder.actionButton.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getButtonSize(this.config)));
+        } else {
+            viewHolder.actionButton.setTextSize(ImageListView.getButtonSize(this.config));
+        }
+        viewHolder.actionButton.setTextColor(ImageListView.getButtonColor(this.config));
+        viewHolder.actionButton.setGravity(17);
+        if (ImageListView.isHtmlMode(this.config)) {
+            setHtmlText(viewHolder.actionButton, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        } else {
+            viewHolder.actionButton.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
+        }
+        viewHolder.actionButton.setOnClickListener(new IndexedClickListener(this, i));
+        if (this.config.isImageVisible()) {
+            viewHolder.imageView.setVisibility(0);
+        } else {
+            viewHolder.imageView.setVisibility(8);
+        }
+        if (!this.config.isSubtitleVisible() || this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+            viewHolder.subtitleView.setVisibility(8);
+            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, 0);
+        } else {
+            viewHolder.subtitleView.setVisibility(0);
+            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 2));
+        }
+        if (this.config.isButtonVisible()) {
+            viewHolder.actionButton.setVisibility(0);
+        } else {
+            viewHolder.actionButton.setVisibility(8);
+        }
+        String str2 = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
+        if (str2.equals(RuntimeFacade.unscrambleText(""))) {
+            view2.setBackgroundColor(0);
+        } else {
+            view2.setBackgroundColor(Integer.parseInt(str2));
+        }
+        String str3 = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
+        if (!str3.equals(RuntimeFacade.unscrambleText(""))) {
+            view2.setBackgroundResource(Integer.parseInt(str3));
+        }
+        return view2;
+    }
+
+    // Paths without the prefix are read from the assets, others from the file system.
+    private Drawable loadDrawable(String str) {
+        if (str.length() > 0) {
+            if (!str.startsWith(RuntimeFacade.unscrambleText(""))) {
+                try {
+                    return Drawable.createFromStream(this.context.getResources().getAssets().open(str), str);
+                } catch (IOException e) {
+                    return null;
+                }
+            } else if (new File(str).exists()) {
+                return Drawable.createFromPath(str);
+            }
+        }
+        return null;
+    }
+
+    private void setHtmlText(TextView textView, String str) {
+        textView.setText(Html.fromHtml(str, new HtmlImageGetter(this), null));
+        textView.invalidate();
+    }
+}

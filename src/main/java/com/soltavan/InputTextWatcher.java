@@ -1,0 +1,38 @@
+package com.soltavan;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class InputTextWatcher implements TextWatcher {
+
+    public final EditText editText;
+
+    public final BaseViewHolder holder;
+
+    public final ItemStoreHolder owner;
+
+    public final String key;
+        @Override
+        public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public InputTextWatcher(ItemStoreHolder itemStoreHolder, BaseViewHolder baseViewHolder, String str, EditText editText2) {
+        this.owner = itemStoreHolder;
+        this.holder = baseViewHolder;
+        this.key = str;
+        this.editText = editText2;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        RecyclerPageView.getItems(this.owner.PrimaryBellsList2).get(this.holder.getAdapterPosition()).getExtras().put(this.key + RecyclerPageView.decryptString(""), this.editText.getText().toString());
+        this.owner.PrimaryBellsList2.saveValue(this.holder.getAdapterPosition(), this.key, this.editText.getText().toString());
+    }
+}

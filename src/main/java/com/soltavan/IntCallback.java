@@ -1,0 +1,7 @@
+package com.soltavan;
+
+public interface IntCallback {
+    void onStart(int p0);
+    void onProgress(int p0);
+    void onComplete(int p0);
+}

@@ -1,0 +1,21 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RecyclerPageView host;
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
+        RecyclerPageView recyclerPageView = this.host;
+        recyclerPageView.onChildLongClick(n, ((MultiItemData)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
+        return false;
+    }
+
+    public ItemChildLongClickListener(RecyclerPageView recyclerPageView) {
+        this.host = recyclerPageView;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+    public final RecyclerPageView host;
+
+    @Override
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
+        RecyclerPageView recyclerPageView = this.host;
+        recyclerPageView.onChildClick(n, ((MultiItemData)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
+    }
+
+    public ItemClickListener2(RecyclerPageView recyclerPageView) {
+        this.host = recyclerPageView;
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.soltavan;
+
+public interface ItemFilter { boolean test(ChoiceItem item); }

@@ -1,0 +1,24 @@
+package com.soltavan;
+
+public class ItemInfo {
+     public final ItemOwner owner;
+     public int index;
+
+     public String label;
+
+     public ValueStore extra;
+
+     public int type;
+
+    public ItemInfo(ItemOwner owner, int index, String label, int type, ValueStore extra) {
+        this.owner = owner;
+        this.index = index;
+        this.label = label;
+        this.type = type;
+        this.extra = extra;
+    }
+
+    public ItemInfo(ItemOwner owner) {
+        this.owner = owner;
+    }
+}

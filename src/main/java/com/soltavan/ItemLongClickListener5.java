@@ -1,0 +1,17 @@
+package com.soltavan;
+
+import android.view.View;
+
+public class ItemLongClickListener5 implements View.OnLongClickListener {
+    public final ImagePagerAdapter adapter;
+
+    public ItemLongClickListener5(ImagePagerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public boolean onLongClick(View view) {
+        if (null != ImagePagerAdapter.activePopup(adapter))
+            ImagePagerAdapter.activePopup(adapter).dismiss(false);
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package com.soltavan;
+
+import android.widget.SeekBar;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class ItemSeekBarTrackingListener implements SeekBar.OnSeekBarChangeListener {
+    public final ViewBindingAdapter host;
+    public final BaseViewHolder viewHolder;
+    public final String key;
+
+    public ItemSeekBarTrackingListener(ViewBindingAdapter host, BaseViewHolder viewHolder, String key) {
+        this.host = host;
+        this.viewHolder = viewHolder;
+        this.key = key;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        ListDataHelper.getItems(host.helper).get(viewHolder.getAdapterPosition())
+                .getExtras().put(key + ListDataHelper.xorDecode(""), progress);
+        host.helper.updateProgress(viewHolder.getAdapterPosition(), key, progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        host.helper.beginProgressDrag(viewHolder.getAdapterPosition(), key);
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        host.helper.saveProgress(viewHolder.getAdapterPosition(), key, seekBar.getProgress());
+    }
+}

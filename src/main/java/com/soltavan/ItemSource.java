@@ -1,0 +1,6 @@
+package com.soltavan;
+
+@RuntimeTypeMarker
+public interface ItemSource extends Marker2 {
+
+}

@@ -1,0 +1,25 @@
+package com.soltavan;
+
+import android.content.DialogInterface;
+
+import com.tencent.smtt.export.external.interfaces.JsResult;
+
+public class JsConfirmClickListener3 implements DialogInterface.OnClickListener {
+    public final JsPromptHandler promptHandler;
+    public final JsResult result;
+    public final String text;
+    public final String url;
+
+    public JsConfirmClickListener3(JsPromptHandler jsPromptHandler, JsResult jsResult, String str, String str2) {
+        this.promptHandler = jsPromptHandler;
+        this.result = jsResult;
+        this.text = str;
+        this.url = str2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface p1, int p2) {
+        this.result.confirm();
+        this.promptHandler.host.submitPrompt(this.text, this.url);
+    }
+}

@@ -1,0 +1,17 @@
+package com.soltavan;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+public class KeyConsumingListener implements DialogInterface.OnKeyListener {
+    public final PromptHost host;
+
+    public KeyConsumingListener(PromptHost hostActivity) {
+        this.host = hostActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ListLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RecyclerListView2 controller;
+
+    public ListLongClickListener(RecyclerListView2 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        int type = ((ListEntry) RecyclerListView2.getItems(controller).get(position)).getItemType();
+        controller.handleLongClick(position, type);
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.soltavan;
+
+public class Marker {
+    public Marker() {
+    }
+}

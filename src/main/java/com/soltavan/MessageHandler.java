@@ -1,0 +1,19 @@
+package com.soltavan;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class MessageHandler extends Handler {
+  public final DialogPage owner;
+
+  @Override
+  public void handleMessage(Message msg) {
+    throw new RuntimeException();
+  }
+
+  public MessageHandler(DialogPage _owner, Looper looper) {
+    super(looper);
+    owner = _owner;
+  }
+}

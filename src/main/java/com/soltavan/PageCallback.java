@@ -1,0 +1,7 @@
+package com.soltavan;
+
+@RuntimeTypeMarker
+public interface PageCallback extends Marker2 {
+    @Property
+    public abstract void setValue(int value);
+}

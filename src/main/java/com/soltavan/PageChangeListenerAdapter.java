@@ -1,0 +1,28 @@
+package com.soltavan;
+
+import android.support.v4.view.ViewPager;
+
+public class PageChangeListenerAdapter implements ViewPager.OnPageChangeListener {
+   public final PagerController owner;
+
+   private PageChangeListenerAdapter(PagerController controller) {
+      this.owner = controller;
+   }
+
+   public PageChangeListenerAdapter(PagerController controller, AccessMarker marker) {
+      this(controller);
+   }
+
+   @Override
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+         this.owner.setPlaybackRate(position,positionOffset,positionOffsetPixels);
+   }
+
+   @Override
+   public void onPageSelected(int position) {
+      this.owner.selectPage(position);
+   }
+
+   @Override
+   public void onPageScrollStateChanged(int x) {this.owner.onScrollStateChanged(x);}
+}

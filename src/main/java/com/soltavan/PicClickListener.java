@@ -1,0 +1,21 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicBrowseActivity;
+
+public class PicClickListener implements android.view.View.OnClickListener {
+    public final PicBrowseActivity activity;
+    @Override
+    public void onClick(View v) {
+        if (PicBrowseActivity.onImageClickListener != null) {
+            PicBrowseActivity.onImageClickListener.onImageClick(
+                    v, PicBrowseActivity.getImagePaths(activity).get((PicBrowseActivity.getCurrentIndex(activity)))
+            );
+        }
+    }
+
+    public PicClickListener(PicBrowseActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,3 @@
+package com.soltavan;
+
+public class Placeholder {}

@@ -1,0 +1,71 @@
+package com.soltavan;
+
+import android.util.Log;
+
+import com.aplayer.APlayerAndroid;
+import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListener {
+   public final AplayerActivity activity;
+
+   @Override
+   public void onPlayStateChange(int state, int duration) {
+      switch (state) {
+         case 1:
+            activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
+               .setVisibility(0);
+            AplayerActivity.CHISHIBA_E_2(activity)
+               .setText(AplayerActivity.xXXxXxxXxxxXxxxXxxXXxXxXXxXXXXxXxXxXXxXXxXXXxxXxxXxxXxXxXXxxXxXXXXxx(activity));
+            break;
+         case 2:
+            activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
+               .setVisibility(0);
+            AplayerActivity.CHISHIBA_E_2(activity)
+               .setText(StringLookup.lookupString(""));
+            break;
+         case 3:
+            activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
+               .setVisibility(8);
+            break;
+         case 4:
+            int positionMs = StringLookup.lookupId("" + AplayerActivity.CHISHIBA_k_4(activity)
+               .hashCode());
+            if (positionMs > 0) {
+               AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity)
+                  .setPosition(positionMs);
+            }
+            activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
+               .setVisibility(8);
+            break;
+         case 5:
+         default:
+            break;
+         case 6:
+            activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
+               .setVisibility(0);
+            AplayerActivity.CHISHIBA_E_2(activity)
+               .setText(StringTable.lookupString(""));
+      }
+
+      if (state == 4) {
+         AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity)
+            .setVisibility(8);
+         AplayerActivity.CHISHIBA_k_2(activity)
+            .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
+         activity.CHISHIBA_i();
+      } else {
+         AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity)
+            .setVisibility(8);
+         AplayerActivity.CHISHIBA_k_2(activity)
+            .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
+         activity.CHISHIBA_G();
+      }
+
+      Log.e(StringTable.lookupString(""), StringLookup.lookupString("") + duration + StringTable.lookupString("") + state);
+   }
+
+   public PlayStateHandler(AplayerActivity activity) {
+      this.activity = activity;
+   }
+}

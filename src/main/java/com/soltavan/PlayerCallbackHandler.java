@@ -1,0 +1,20 @@
+package com.soltavan;
+
+import android.os.Handler;
+import android.os.Message;
+
+public class PlayerCallbackHandler implements Handler.Callback {
+    public final PlayerHost host;
+
+    public PlayerCallbackHandler(PlayerHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (this.host.callback != null) {
+            this.host.callback.onResult((Boolean) message.obj);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.soltavan;
+
+public interface PositionCallback
+{
+  void onPosition(int position, int duration);
+}

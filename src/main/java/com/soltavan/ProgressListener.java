@@ -1,0 +1,7 @@
+package com.soltavan;
+
+public interface ProgressListener { 
+
+    void onProgress(int position);
+
+}

@@ -1,0 +1,52 @@
+package com.soltavan;
+
+import android.os.Message;
+import android.util.Log;
+
+import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
+
+public class ProgressPoller implements Runnable
+{
+  public final AplayerActivity activity;
+
+  @Override
+  public void run()
+  {
+    while (AplayerActivity.CHISHIBA_k_5(activity))
+    {
+      if (!AplayerActivity.oO0OOooOOoo00OOoo0O0oO0OOOoO00o00oO0oOo0O0o00OOo00oOooOo0Ooo00oOoO(activity))
+      {
+        int position = 0;
+        int duration = 0;
+        if (AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity) != null)
+        {
+          position = AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity).getPosition();
+          duration = AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity).getDuration();
+        }
+
+        Message msg = AplayerActivity.xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(activity).obtainMessage(1, (position / 1000), (duration / 1000));
+
+        AplayerActivity.xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(activity).sendMessage(msg);
+      }
+
+      try
+      {
+        Thread.sleep(500);
+      }
+      catch (InterruptedException ex)
+      {
+        Log.e(StringTable.xorDecode(""), ex.toString());
+      }
+    }
+  }
+
+  private ProgressPoller(AplayerActivity a)
+  {
+    this.activity = a;
+  }
+
+  public ProgressPoller(AplayerActivity a, ConstructorTag tag)
+  {
+    this(a);
+  }
+}

@@ -1,0 +1,33 @@
+package com.soltavan;
+
+import android.util.Log;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class ResponseCallback implements Callback {
+    public final int index;
+    public final RequestClient owner;
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        Log.d(RequestClient.getSharedToken(), LogStrings.decode(""));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new ResponseHandler(this, response));
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        Log.d(RequestClient.getSharedToken(), LogStrings.decode(""));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DelayedRunner(ResponseCallback.this));
+    }
+
+    public ResponseCallback(RequestClient _this,int index_) {
+        owner = _this;
+        index = index_;
+    }
+}

@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface ResultCallback2 {
+    void onResult(boolean z);
+}

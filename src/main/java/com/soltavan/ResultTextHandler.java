@@ -1,0 +1,28 @@
+package com.soltavan;
+
+import android.util.Log;
+
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
+
+public class ResultTextHandler extends ResultCallback {
+
+    public final ByWebViewActivity activity;
+
+    public ResultTextHandler(ByWebViewActivity ByWebViewActivity) {
+        super();
+        activity = ByWebViewActivity;
+    }
+
+    @Override
+    public void onIntResult(int progress) {
+        if (ByWebViewActivity.getProgressView() != null) {
+            ByWebViewActivity.getProgressView().updateProgress(progress);
+        }
+    }
+
+    @Override
+    public void onStringResult(String value) {
+        Log.e(ButtonDelegate.decode(""), value);
+        ByWebViewActivity.getTextView(activity).setText(value);
+    }
+}

@@ -1,0 +1,26 @@
+package com.soltavan;
+
+import android.support.v7.widget.StaggeredGridLayoutManager;
+
+public class ScrollGridLayoutManager extends StaggeredGridLayoutManager {
+    public final ConfigHost config;
+    public final boolean horizontalScrollable;
+    public final boolean verticalScrollable;
+
+    public ScrollGridLayoutManager(ConfigHost config, int spanCount, int orientation, boolean horizontalScrollable, boolean verticalScrollable) {
+        super(spanCount, orientation);
+        this.config = config;
+        this.horizontalScrollable = horizontalScrollable;
+        this.verticalScrollable = verticalScrollable;
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return verticalScrollable;
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return horizontalScrollable;
+    }
+}

@@ -1,0 +1,15 @@
+package com.soltavan;
+
+public class ScrollListener implements ValueListener {
+   public final ScrollPageView page;
+
+
+   @Override
+   public void onValueChanged(int position, boolean atBottom) {
+      this.page.onScrollChanged(position, atBottom);
+   }
+
+   public ScrollListener(ScrollPageView page) {
+      this.page = page;
+   }
+}

@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface SelectCallback {
+    void onSelected(int index);
+}

@@ -1,0 +1,14 @@
+package com.soltavan;
+
+public final class SingletonHolder extends SingletonBase {
+
+    private static SingletonHolder INSTANCE = new SingletonHolder();
+
+    private SingletonHolder() {
+        super((byte) 0);
+    }
+
+    public static final SingletonHolder getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.soltavan;
+
+public interface StringCallback {
+    void onSuccess(String str);
+
+    void onError(String str);
+}

@@ -1,0 +1,19 @@
+package com.soltavan;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class UiHandler2 extends Handler {
+    public final ResultHolder owner;
+
+    public UiHandler2(ResultHolder holder, Looper looper) {
+        super(looper);
+        this.owner = holder;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        throw new RuntimeException();
+    }
+}

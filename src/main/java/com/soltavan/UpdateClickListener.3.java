@@ -1,0 +1,24 @@
+package com.soltavan;
+
+import android.view.View;
+
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3;
+
+public class UpdateClickListener
+implements View.OnClickListener {
+    public final UpdateActivity3 activity;
+
+    @Override
+    public void onClick(View view) {
+        try {
+            UpdateActivity3.getInstance().startUpdate();
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public UpdateClickListener(UpdateActivity3 activity) {
+        this.activity = activity;
+    }
+}

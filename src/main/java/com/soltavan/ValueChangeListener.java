@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface ValueChangeListener {
+    void onValueChanged(int value, boolean fromUser);
+}
