@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class AbsoluteLayoutContainer extends AbstractViewHolder implements ItemContainer {
     public AbsoluteLayoutContainer(ContainerProvider containerProvider) {
-        super(new AbsoluteLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), containerProvider);
+        super(new AbsoluteLayout(mainActivity.getInstance()), containerProvider);
     }
 
     public void removeItem(ViewComponentBase aViewItem) {
@@ -14,11 +14,11 @@ public class AbsoluteLayoutContainer extends AbstractViewHolder implements ItemC
     }
 
     @Override
-    public void addItem(ViewComponentBase aViewItem) {
-        getContainer().addView(aViewItem.getView(), new AbsoluteLayout.LayoutParams(-2, -2, aViewItem.getX(), aViewItem.getY()));
+    public void bind(ViewComponentBase aViewItem) {
+        getContainer().addView(aViewItem.getView(), new AbsoluteLayout.LayoutParams(-2, -2, aViewItem.getLeft(), aViewItem.getTop()));
     }
 
-    public void bind(ViewComponentBase aViewItem) {
-        aViewItem.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(aViewItem.getWidth(), aViewItem.getHeight(), aViewItem.getX(), aViewItem.getY()));
+    public void notifyViewChanged(ViewComponentBase aViewItem) {
+        aViewItem.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(aViewItem.getWidth(), aViewItem.getHeight(), aViewItem.getLeft(), aViewItem.getTop()));
     }
 }

@@ -1,5 +1,5 @@
 package com.soltavan;
 
 public interface ActionCallback {
-    void onAction();
+    void onResume();
 }

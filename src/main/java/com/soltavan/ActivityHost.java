@@ -7,18 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 
 public interface ActivityHost {
-    Intent createIntent();
-    void refreshUi();
     void putCacheEntry(String key, SocketClient entry);
     Context getAppContext();
-    void hideProgress();
-    void reloadPage();
-    Object getExtra(String key);
-    void clearAll();
-    void removeKey(String key);
-    void putExtra(String key, Object o);
-    boolean isDestroyed();
-    boolean checkPermission(ImagePage page);
+    Context getContext();
+    boolean checkPermission(BasePage2 page);
     float dpToPx(float value);
     Object readPreference(String key);
     void clearPreference(String key);
@@ -27,14 +19,23 @@ public interface ActivityHost {
     void showDialog(ActivityHost2 dialog);
     float getScreenBrightness();
     void showToast(String text, String subtitle, int color, int align);
-    void openPage(String key, ImagePage params);
-    ImagePage createPage(String type);
+    void showMessage(String text);
+    void openPage(String key, BasePage2 params);
+    BasePage2 findPage(String key);
     void savePreference(String key, Object value);
     SocketClient getCacheEntry(String key);
-    void setListener(HostListener listener);
+    void putProperty(String key, Object value);
+    Object getProperty(String key);
+    void setListener(Page listener);
     Application getApplication2();
     Bundle getArguments();
+    Intent getLaunchIntent();
     Context getBaseContext();
     void 注册弹出菜单(View view);
-    void showProgress();
+    boolean isActivityNameEmpty();
+    void closeApp();
+    void restartApp();
+    void sendToBackground();
+    void sendToBackgroundTask();
+    void openLauncher();
 }

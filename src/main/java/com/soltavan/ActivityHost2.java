@@ -7,7 +7,7 @@ import android.view.Menu;
  */
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ActivityHost2 extends ComponentBase {
+public interface ActivityHost2 extends DelegateInterface {
 
     /**
      * 加载URL

@@ -14,6 +14,6 @@ public class ActivityPollTask extends TimerTask {
     @Override
     public void run() {
         // Runs on the Timer's background thread, so the work is posted rather than done here.
-        AdvancedPlayActivity.CAONIMAm.post(new ActivityPollRunnable(this));
+        AdvancedPlayActivity.MAIN_HANDLER.post(new PositionUpdater(this));
     }
 }

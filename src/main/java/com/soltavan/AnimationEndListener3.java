@@ -10,7 +10,7 @@ public class AnimationEndListener3 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        target.finishAnimation();
+        target.onAnimationFinished();
     }
 
     @Override

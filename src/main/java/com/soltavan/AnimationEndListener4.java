@@ -12,7 +12,7 @@ public class AnimationEndListener4 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.host.handleAnimationEnd();
+        this.host.onAnimationFinished();
     }
 
     @Override

@@ -10,7 +10,7 @@ public class AnimeCategoryPage extends ImagePage {
     @FieldMarker
     public ObjectAccessor JSON操作1;
     @FieldMarker
-    public static ContainerView 分类_动漫;
+    public static AnimeCategoryPage 分类_动漫;
     @FieldMarker
     public StringTools 壹壹_综合工具1;
     @FieldMarker
@@ -424,7 +424,7 @@ public class AnimeCategoryPage extends ImagePage {
         分类_动漫.setScreenOrientation(1);
         分类_动漫.setFullScreen(false);
 
-        面板1 = new PanelImpl(分类_动漫);
+        面板1 = new PanelView(分类_动漫);
         ReflectiveBinder.dispatch(面板1);
         面板1.setRenderCallback(IntValue.of(4));
         面板1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -442,7 +442,7 @@ public class AnimeCategoryPage extends ImagePage {
         小明_影视列表1.setHeight((int) MathUtils.toLong(DoubleValue.of(1.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         小明_影视列表1.setVisible(true);
 
-        面板2 = new PanelImpl(分类_动漫);
+        面板2 = new PanelView(分类_动漫);
         ReflectiveBinder.dispatch(面板2);
         面板2.setRenderCallback(IntValue.of(4));
         面板2.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

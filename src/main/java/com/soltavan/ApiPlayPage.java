@@ -1,6 +1,6 @@
 package com.soltavan;
 
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @FormClass
 public class ApiPlayPage extends ImagePage {
@@ -65,7 +65,7 @@ public class ApiPlayPage extends ImagePage {
   public BrowserControl 啾啾_浏览器1;
 
   @FormField
-  public static PlaybackPanel API播放;
+  public static ApiPlayPage API播放;
 
   @FormField
   public PlayerControl2 图片框2;
@@ -185,13 +185,13 @@ public class ApiPlayPage extends ImagePage {
     啾啾_浏览器1.setTintColor(0xffff6b81);
     图片下载器1.onViewportChanged(R.drawable.ic_play, R.drawable.ic_play, R.drawable.ic_play, 0, false);
     // 按屏幕与状态栏高度放置卡片面板
-    if(系统相关类._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()){
-      清明_卡片面板1.setPanelHeight(系统相关类.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight() - 系统相关类.CHISHIBA_k_2());
+    if(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()){
+      清明_卡片面板1.setPanelHeight(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
     }else{
-      if(系统相关类.CHISHIBA_k_2() < 系统相关类.取绝对像素(26)){
-        清明_卡片面板1.setPanelHeight(系统相关类.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight() - 系统相关类.CHISHIBA_k_2());
+      if(u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)){
+        清明_卡片面板1.setPanelHeight(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
       }else{
-        清明_卡片面板1.setPanelHeight(系统相关类.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight());
+        清明_卡片面板1.setPanelHeight(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight());
       }
     }
   }

@@ -2,27 +2,27 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface AppCallback extends BaseComponent {
+public interface AppCallback extends DelegateInterface {
 	@ExportedMethod
-	boolean canHandle(int i);
+	boolean setStatusBarColor(int value);
 	@ExportedMethod
-	void clearCache();
+	void resetStatusBar();
 	@ExportedMethod
-	boolean isSelected(int i);
+	boolean setStatusBarAlpha(int value);
 	@ExportedMethod
-	String getTitle();
+	String getStatusBarKey();
 	@ExportedMethod
-	void setFlag(boolean z);
+	void setLightStatusIcons(boolean value);
 	@ExportedMethod
-	void refresh();
+	void setLightBars();
 	@ExportedMethod
-	int getCount();
+	int getSdkInt();
 	@ExportedMethod
-	void reset();
+	void setImmersive();
 	@ExportedMethod
-	boolean isVisibleAt(int i);
+	boolean setNavBarColor(int value);
 	@ExportedMethod
-	boolean hasOption(int i);
+	boolean setNavBarAlpha(int value);
 	@ExportedMethod
-	void update();
+	void hideNavigationBar();
 }

@@ -127,15 +127,15 @@ public class AppState {
    @FieldMarker
    public static ResultCallback 推送1;
    @FieldMarker
-   public static BrowserWindow 啾啾_浏览器1;
+   public static BrowserHost 啾啾_浏览器1;
    @FieldMarker
    public static Object 壹壹_视频播放器1;
    @FieldMarker
    public static Object JSON操作1;
    @FieldMarker
-   public static BrowserFontWindow 浏览器字体窗口;
+   public static FontSettingsPage 浏览器字体窗口;
    @FieldMarker
-   public static MainPage 主窗口_子窗口;
+   public static HomeActivity 主窗口_子窗口;
    @FieldMarker
    public static CategoryPage 分类_子窗口;
    @FieldMarker
@@ -151,11 +151,11 @@ public class AppState {
    @FieldMarker
    public static ParseInterfaceWindow 解析接口_窗口;
    @FieldMarker
-   public static ApiPlayWindow API播放_子窗口;
+   public static ApiPlayPage API播放_子窗口;
    @FieldMarker
    public static PlayerWindow 窗口_播放_子窗口;
    @FieldMarker
-   public static PlayVideoWindow 播放视频窗口;
+   public static VideoPlaybackPage 播放视频窗口;
    @FieldMarker
    public static MovieCategoryPage 分类电影;
    @FieldMarker
@@ -163,7 +163,7 @@ public class AppState {
    @FieldMarker
    public static VarietyPage 分类综艺;
    @FieldMarker
-   public static AnimePage 分类动漫;
+   public static AnimeCategoryPage 分类动漫;
    @FieldMarker
    public static MainLayout 源净化播放_子窗口;
    @FieldMarker
@@ -205,11 +205,11 @@ public class AppState {
 
    public static int 获取状态栏高度(int offset) {
       int height;
-      if (u7cfbu7edfu76f8u5173u7c7b._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()) {
-         height = u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - offset;
-         offset = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2();
+      if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+         height = u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - offset;
+         offset = u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight();
       } else {
-         height = u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI();
+         height = u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight();
       }
 
       return height - offset;
@@ -247,6 +247,24 @@ public class AppState {
       return new String(chars);
    }
 
+   // 字符串常量的解码入口：常量已为空，原样交还
+   public static String decodeText(String s) {
+      return s;
+   }
+
+   public static String decodeString(String s) {
+      return s;
+   }
+
+   public static String resolveString(String s) {
+      return s;
+   }
+
+   // 窗口跳转的另一叫法
+   public static void openWindow(String windowName) {
+      窗口跳转(windowName);
+   }
+
    public static void 窗口跳转(String windowName) {
       if (!windowName.equals(封头(""))) {
          if (windowName.equals(封头(""))) {
@@ -254,79 +272,79 @@ public class AppState {
                RuntimeFacade.attachComponent(封头(""), new MainPage());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(封头("")));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
-               RuntimeFacade.attachComponent("", new StartPage());
+               RuntimeFacade.attachComponent("", new BottomNavWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
                RuntimeFacade.attachComponent("", new WebParseWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
                RuntimeFacade.attachComponent("", new MainLayout());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
-               RuntimeFacade.attachComponent("", new ApiPlayWindow());
+               RuntimeFacade.attachComponent("", new ApiPlayPage());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
-               RuntimeFacade.attachComponent("", new PlayVideoWindow());
+               RuntimeFacade.attachComponent("", new VideoPlaybackPage());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals(封头(""))) {
             if (RuntimeFacade.findComponent(封头("")) == null) {
                RuntimeFacade.attachComponent(封头(""), new SearchWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(封头("")));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));
          } else if (windowName.equals(封头(""))) {
             if (RuntimeFacade.findComponent(封头("")) == null) {
                RuntimeFacade.attachComponent(封头(""), new VideoSearchPage());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(封头("")));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
                RuntimeFacade.attachComponent("", new CategoryPage());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals("")) {
             if (RuntimeFacade.findComponent("") == null) {
                RuntimeFacade.attachComponent("", new MainWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          } else if (windowName.equals(封头(""))) {
             if (RuntimeFacade.findComponent(封头("")) == null) {
                RuntimeFacade.attachComponent(封头(""), new PlayerWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(封头("")));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));
          } else if (windowName.equals(封头(""))) {
             if (RuntimeFacade.findComponent(封头("")) == null) {
                RuntimeFacade.attachComponent(封头(""), new WatchHistoryWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(封头("")));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));
          } else {
             if (RuntimeFacade.findComponent("") == null) {
-               RuntimeFacade.attachComponent("", new StartPage());
+               RuntimeFacade.attachComponent("", new BottomNavWindow());
             }
 
-            RuntimeFacade.setLayout((ViewLayout)RuntimeFacade.findComponent(""));
+            RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(""));
          }
       }
    }
@@ -361,12 +379,12 @@ public class AppState {
          窗口跳转("");
       } else if (mode == 1) {
          播放视频切换标识 = 当前所在窗口;
-         播放视频窗口.playLocalVideo(title, url);
+         播放视频窗口.setVideoSource(title, url);
          窗口跳转("");
       } else if (mode == 2) {
-         if (AppPackageUtils.getInstalledPackage(封头("")).equals("")) {
+         if (AppPackageUtils.getAppName(封头("")).equals("")) {
             if (IntValue.wrap(DialogUtil.showThreeButtonDialog(封头(""), 封头(""), 封头(""), "")).compareTo(NumberFactory.of((byte) 0)) == 0) {
-               HttpHelper.openInBrowser(封头(""));
+               AppPackageUtils.openUrl(封头(""));
             } else {
                播放器切换标识 = 当前所在窗口;
             }
@@ -374,14 +392,14 @@ public class AppState {
             ActivityLauncher.launchPrimary(url);
          }
       } else if (mode == 3) {
-         if (AppPackageUtils.getInstalledPackage(封头("")).equals("")) {
+         if (AppPackageUtils.getAppName(封头("")).equals("")) {
             RuntimeFacade.navigateTo(封头(""));
             播放器切换标识 = 当前所在窗口;
          } else {
             ActivityLauncher.launchSecondary(url);
          }
       } else if (mode == 4) {
-         if (AppPackageUtils.getInstalledPackage(封头("")).equals("")) {
+         if (AppPackageUtils.getAppName(封头("")).equals("")) {
             RuntimeFacade.navigateTo(封头(""));
             播放器切换标识 = 当前所在窗口;
          } else {
@@ -389,14 +407,14 @@ public class AppState {
             ActivityLauncher.launchTertiary(url);
          }
       } else if (mode == 5) {
-         if (AppPackageUtils.getInstalledPackage(封头("")).equals("")) {
+         if (AppPackageUtils.getAppName(封头("")).equals("")) {
             RuntimeFacade.navigateTo(封头(""));
             播放器切换标识 = 当前所在窗口;
          } else {
             ActivityLauncher.launchQuaternary(url);
          }
       } else if (mode == 6) {
-         if (AppPackageUtils.getInstalledPackage(封头("")).equals("")) {
+         if (AppPackageUtils.getAppName(封头("")).equals("")) {
             RuntimeFacade.navigateTo(封头(""));
             播放器切换标识 = 当前所在窗口;
          } else {
@@ -405,24 +423,24 @@ public class AppState {
       } else if (mode == 7) {
          ActivityLauncher.launchSenary(url);
       } else if (mode == 8) {
-         u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(url);
+         u7cfbu7edfu76f8u5173u7c7b.setClipboardText(url);
          RuntimeFacade.navigateTo(封头(""));
       }
 
    }
 
    public static void 观看记录(String name, long progress) {
-      if (IntValue.wrap(StringOps.length(DataStore.queryJoinedRows(封头("") + name + 封头(""), "", ""))).compareTo(NumberFactory.of((byte) 0)) != 0) {
-         DataStore.updateField(封头(""), 封头("") + Long.toString(progress) + 封头(""), 封头("") + name + 封头(""));
+      if (IntValue.wrap(StringOps.length(DatabaseHelper.queryJoinedRows(封头("") + name + 封头(""), "", ""))).compareTo(NumberFactory.of((byte) 0)) != 0) {
+         DatabaseHelper.updateField(封头(""), 封头("") + Long.toString(progress) + 封头(""), 封头("") + name + 封头(""));
       } else {
-         DataStore.insertRow(封头(""), 封头("") + name + 封头("") + Long.toString(progress) + 封头(""));
+         DatabaseHelper.writeToTable(封头(""), 封头("") + name + 封头("") + Long.toString(progress) + 封头(""));
       }
 
    }
 
    public static String 异或加密(String text, int times) {
       while(times > 0) {
-         text = CipherUtils.encryptToString(ByteConverter.transformBytes(text), 封头(""));
+         text = CipherUtils.rc4HexEncrypt(text, 封头(""));
          --times;
       }
 

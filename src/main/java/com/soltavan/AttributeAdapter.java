@@ -318,7 +318,7 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
 
         if (!settingSubAttrs.containsKey(name + RecyclerListView.decodeString("")) && !RecyclerListView.getAttributes(helper).containsKey(name + RecyclerListView.decodeString(""))) {
             // 状态
-            ((MultiItemData3) RecyclerListView.getItemList(helper).get(baseViewHolder.getAdapterPosition())).getData().put(name + RecyclerListView.decodeString(""), compoundButton.isChecked());
+            ((MultiItemData3) RecyclerListView.getItems(helper).get(baseViewHolder.getAdapterPosition())).getData().put(name + RecyclerListView.decodeString(""), compoundButton.isChecked());
         } else {
             if (RecyclerListView.getAttributes(helper).containsKey(name + RecyclerListView.decodeString(""))) {
                 compoundButton.setChecked(((Boolean) RecyclerListView.getAttributes(helper).get(name + RecyclerListView.decodeString(""))));
@@ -346,7 +346,7 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
 
         if (!settingSubAttrs.containsKey(name + RecyclerListView.decodeString("")) && !RecyclerListView.getAttributes(helper).containsKey(name + RecyclerListView.decodeString(""))) {
             // 状态
-            ((MultiItemData3) RecyclerListView.getItemList(helper).get(baseViewHolder.getAdapterPosition())).getData().put(name + RecyclerListView.decodeString(""), seekBar.getProgress());
+            ((MultiItemData3) RecyclerListView.getItems(helper).get(baseViewHolder.getAdapterPosition())).getData().put(name + RecyclerListView.decodeString(""), seekBar.getProgress());
         } else {
             if (RecyclerListView.getAttributes(helper).containsKey(name + RecyclerListView.decodeString(""))) {
                 seekBar.setProgress(((Integer) RecyclerListView.getAttributes(helper).get(name + RecyclerListView.decodeString(""))));
@@ -354,7 +354,7 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
                 seekBar.setProgress(((Integer) settingSubAttrs.get(name + RecyclerListView.decodeString(""))));
             }
         }
-        seekBar.setOnSeekBarChangeListener(new SettingSeekListener(this, baseViewHolder, name));
+        seekBar.setOnSeekBarChangeListener(new ProgressSeekListener(this, baseViewHolder, name));
 
         // 应用默认属性
         applyCommonAttributes(seekBar, name, baseViewHolder, settingSubAttrs);

@@ -41,7 +41,7 @@ public abstract class BaseComponent extends ViewComponentBase implements ReaderS
     public void setHighlightColor(int color) {
         this.highlightColor = color;
         TextView tv = (TextView) this.getView();
-        TextViewHelper.setHighlightColor(tv, color);
+        TextViewHelper.setBackgroundColor(tv, color);
     }
 
     @Override

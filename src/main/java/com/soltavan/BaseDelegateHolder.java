@@ -3,18 +3,18 @@ package com.soltavan;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public abstract class BaseDelegateHolder implements DelegateInterface {
-    private final Delegate delegate;
+    private final ComponentHost delegate;
 
-    public BaseDelegateHolder(Delegate delegate) {
+    public BaseDelegateHolder(ComponentHost delegate) {
         this.delegate = delegate;
     }
 
-    public Delegate getDelegate() {
+    public ComponentHost getDelegate() {
         return delegate;
     }
 
     @Override
     public void execute() {
-        EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+        EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
     }
 }

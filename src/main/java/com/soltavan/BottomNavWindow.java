@@ -76,7 +76,7 @@ public class BottomNavWindow extends ImagePage {
     public String 导航图片 = "";
 
     @ComponentField
-    public static AppWindow 窗口_底部导航;
+    public static BottomNavWindow 窗口_底部导航;
     @ComponentField
     public Panel 面板1;
     @ComponentField
@@ -106,7 +106,7 @@ public class BottomNavWindow extends ImagePage {
         面板1.setHeight((int) ValueConvert.toNumber(DoubleValue.valueOf(0.079).multiply(CarouselBanner.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setBackgroundColor(-16742145);
         面板1.setVisible(true);
-        ResourceStrings navBar=new ResourceStrings(窗口_底部导航);
+        LinearPanel navBar=new LinearPanel(窗口_底部导航);
         ReflectiveBinder.dispatch(navBar);
         ok企鹅底部导航1 = (BottomNavBar) navBar;
         ok企鹅底部导航1.setLeft((int) ValueConvert.toNumber(ByteValue.valueOf((byte) 0).multiply(CarouselBanner.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

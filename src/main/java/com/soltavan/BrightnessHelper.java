@@ -57,6 +57,10 @@ public class BrightnessHelper {
 
     private static final String settingKey = "";
 
+    public static String decode(String s) {
+        return s;
+    }
+
     // Undoes the two-key XOR applied to embedded strings, walking from the last character backwards.
     public static String xorDecode(String encrypted) {
         char[] chars = encrypted.toCharArray();
@@ -67,5 +71,10 @@ public class BrightnessHelper {
             }
         }
         return new String(chars);
+    }
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decryptString(String s) {
+        return s;
     }
 }

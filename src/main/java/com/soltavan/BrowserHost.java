@@ -5,250 +5,250 @@ package com.soltavan;
 public interface BrowserHost extends BaseComponent {
 
     @ExportedEvent
-    void onResult(int code, String first, String second, String third);
+    void handleTextEvent(int code, String first, String second, String third);
 
     @ExportedMethod
     ItemList getWebView();
 
     @ExportedEvent
-    void setDisplayMode(int mode);
+    void performAction(int mode);
 
     @ExportedMethod
-    void setTitle(String title);
+    void saveTitle(String title);
 
     @ExportedMethod
-    void setShowProgress(boolean show);
+    void setMirror(boolean show);
 
     @ExportedMethod
-    int getCurrentIndex();
-
-    @ExportedEvent
-    void setMaxItems(int maxItems);
-
-    @ExportedMethod
-    void setHint(String hint);
-
-    @ExportedMethod
-    void setColumnWidth(int width);
-
-    @ExportedMethod
-    void setPrefix(String prefix);
-
-    @ExportedMethod
-    void setScale(float scale);
-
-    @ExportedMethod
-    void setSize(int width, int height);
-
-    @ExportedMethod
-    void setGravity(int gravity);
-
-    @ExportedMethod
-    void setFooter(String footer);
-
-    @ExportedMethod
-    int getSelectionCount();
-
-    @ExportedMethod
-    void setSelectionLimit(int limit);
+    int getBufferPercentage();
 
     @ExportedEvent
-    void setSummary(String summary);
+    void handleIntValue(int maxItems);
 
     @ExportedMethod
-    void setOrientation(int orientation);
+    void stopTask(String hint);
+
+    @ExportedMethod
+    void savePrefIntA(int width);
+
+    @ExportedMethod
+    void pauseTask(String prefix);
+
+    @ExportedMethod
+    void savePrefFloat(float scale);
+
+    @ExportedMethod
+    void savePrefIntPair(int width, int height);
+
+    @ExportedMethod
+    void savePrefIntM(int gravity);
+
+    @ExportedMethod
+    void restartDownload(String footer);
+
+    @ExportedMethod
+    int getVideoHeight();
+
+    @ExportedMethod
+    void savePrefIntB(int limit);
 
     @ExportedEvent
-    void setIcon(String icon);
+    void loadUrl(String summary);
 
     @ExportedMethod
-    void setPadding(int padding);
-
-    @ExportedMethod
-    void setTag(String tag);
-
-    @ExportedMethod
-    void setTextColor(int color);
-
-    @ExportedMethod
-    void setTextSize(int size);
-
-    @ExportedMethod
-    void setVisibility(int visibility);
-
-    @ExportedMethod
-    void setCaption(String caption);
-
-    @ExportedMethod
-    void clearSelection();
-
-    @ExportedMethod
-    void reload();
-
-    @ExportedMethod
-    void refresh();
-
-    @ExportedMethod
-    void stop();
-
-    @ExportedMethod
-    void pause();
-
-    @ExportedMethod
-    void resume();
-
-    @ExportedMethod
-    void scrollToTop();
-
-    @ExportedMethod
-    void goBack();
-
-    @ExportedMethod
-    void goForward();
-
-    @ExportedMethod
-    void dismiss();
-
-    @ExportedMethod
-    void show();
-
-    @ExportedMethod
-    void setMinimum(int minimum);
-
-    @ExportedMethod
-    int getPosition();
-
-    @ExportedMethod
-    void setPosition(int position);
-
-    @ExportedMethod
-    void setUrl(String url);
-
-    @ExportedMethod
-    void setCacheEnabled(boolean enabled);
-
-    @ExportedMethod
-    int getMaxCount();
-
-    @ExportedMethod
-    void setMaxCount(int maxCount);
-
-    @ExportedMethod
-    void setLabel(String label);
-
-    @ExportedMethod
-    void setUserAgent(String userAgent);
-
-    @ExportedMethod
-    void setJavaScriptEnabled(boolean enabled);
+    void savePrefIntFullScreenMode(int orientation);
 
     @ExportedEvent
-    void setItemCount(int count);
+    void openUrl(String icon);
 
     @ExportedMethod
-    void setFilePath(String path);
+    void savePrefIntJ(int padding);
 
     @ExportedMethod
-    int getItemCount();
+    void removeTask(String tag);
 
     @ExportedMethod
-    void setItemSpacing(int spacing);
+    void savePrefIntH(int color);
 
     @ExportedMethod
-    void setName(String name);
+    void savePrefIntM2(int size);
 
     @ExportedMethod
-    void setLoading(boolean loading);
+    void savePrefIntF(int visibility);
 
     @ExportedMethod
-    boolean isLoading();
+    void addTimedTextSource(String caption);
 
     @ExportedMethod
-    void clearCache();
+    void pauseAllTasks();
 
     @ExportedMethod
-    void setMessage(String message);
+    void broadcastPrefsUpdate();
 
     @ExportedMethod
-    void setCancelable(boolean cancelable);
+    void broadcastPrefsChanged();
 
     @ExportedMethod
-    void setProgress(int progress);
+    void stopPlayback();
+
+    @ExportedMethod
+    void pausePlayback();
+
+    @ExportedMethod
+    void startAllTasks();
+
+    @ExportedMethod
+    void selectSubtitleTrack();
+
+    @ExportedMethod
+    void deselectVideoTrack();
+
+    @ExportedMethod
+    void selectVideoTrack();
+
+    @ExportedMethod
+    void stopAllTasks();
+
+    @ExportedMethod
+    void openDownloadManager();
+
+    @ExportedMethod
+    void savePrefIntW(int minimum);
+
+    @ExportedMethod
+    int getCurrentPosition();
+
+    @ExportedMethod
+    void seekTo(int position);
+
+    @ExportedMethod
+    void saveCoverPath(String url);
+
+    @ExportedMethod
+    void savePrefBoolB(boolean enabled);
+
+    @ExportedMethod
+    int getDuration();
+
+    @ExportedMethod
+    void savePrefIntL(int maxCount);
+
+    @ExportedMethod
+    void savePrefAudioPath(String label);
+
+    @ExportedMethod
+    void openWithExternalApp(String userAgent);
+
+    @ExportedMethod
+    void savePrefBoolC(boolean enabled);
 
     @ExportedEvent
-    void setAction(String action);
+    void performCommand(int count);
 
     @ExportedMethod
-    boolean isReady();
+    void savePrefFilePath(String path);
 
     @ExportedMethod
-    float getZoom();
+    int getVideoWidth();
 
     @ExportedMethod
-    void setZoom(float zoom);
+    void savePrefIntE(int spacing);
 
     @ExportedMethod
-    void setZoomRange(float min, float max);
+    void savePrefString(String name);
 
     @ExportedMethod
-    void setFieldFlag(String key, String field, int flag);
+    void setFullScreen(boolean loading);
 
     @ExportedMethod
-    void showChoiceDialog(String title, String message, String[] labels, String[] values, int selected);
+    boolean canSeekBackward();
 
     @ExportedMethod
-    void setAutoPlay(boolean autoPlay);
+    void deselectSubtitleTrack();
 
     @ExportedMethod
-    boolean isAutoPlay();
+    void savePrefText(String message);
 
     @ExportedMethod
-    void setRepeatCount(int count);
+    void savePrefBoolD(boolean cancelable);
+
+    @ExportedMethod
+    void savePrefIntK(int progress);
 
     @ExportedEvent
-    void setDownloadPath(String path);
+    void loadFile(String action);
 
     @ExportedMethod
-    void play();
+    boolean isPlaying();
 
     @ExportedMethod
-    void seekToStart();
+    float getPlaybackSpeed();
 
     @ExportedMethod
-    void seekToEnd();
+    void setSpeed(float zoom);
 
     @ExportedMethod
-    void mute();
+    void savePrefFloatPair(float min, float max);
 
     @ExportedMethod
-    void unmute();
+    void startPlayActivityWithIndex(String key, String field, int flag);
 
     @ExportedMethod
-    void toggleFullscreen();
+    void startPlayActivity(String title, String message, String[] labels, String[] values, int selected);
 
     @ExportedMethod
-    void exitFullscreen();
+    void savePrefBool(boolean autoPlay);
 
     @ExportedMethod
-    void setVolume(int volume);
+    boolean canSeekForward();
 
     @ExportedMethod
-    void requestFocus();
+    void savePrefIntD(int count);
+
+    @ExportedEvent
+    void openFile(String path);
 
     @ExportedMethod
-    void hideKeyboard();
+    void playVideo();
 
     @ExportedMethod
-    void clearHistory();
+    void savePrefIntZero();
 
     @ExportedMethod
-    void showSelectDialog(String title, String message, String[] labels, String[] values, int selected);
+    void savePrefIntOne();
+
+    @ExportedMethod
+    void deselectAudioTrack();
+
+    @ExportedMethod
+    void selectAudioTrack();
+
+    @ExportedMethod
+    void broadcastFullScreenOn();
+
+    @ExportedMethod
+    void broadcastFullScreenOff();
+
+    @ExportedMethod
+    void saveVolumeLevel(int volume);
+
+    @ExportedMethod
+    void registerReceiverOnCreate();
+
+    @ExportedMethod
+    void broadcastPlayerAction();
+
+    @ExportedMethod
+    void removeAllTasks();
+
+    @ExportedMethod
+    void play(String title, String message, String[] labels, String[] values, int selected);
 
     @ExportedMethod
     void setItemText(int index, String text);
 
     @ExportedMethod
-    void setSpeed(float first, float second, float third);
+    void setVideoScale(float first, float second, float third);
 
     @ExportedMethod
     void setItemEnabled(int index, boolean enabled);
@@ -269,7 +269,7 @@ public interface BrowserHost extends BaseComponent {
     void setFieldValue(String key, String field, int value);
 
     @ExportedEvent
-    void onProgressUpdate(String tag, long first, float ratio, long second, long third);
+    void handleProgress(String tag, long first, float ratio, long second, long third);
 
     @ExportedMethod
     void showFileDialog(String title, String message, String path, String[] first, String[] second, String[] third, String[] fourth);
@@ -278,5 +278,5 @@ public interface BrowserHost extends BaseComponent {
     void showListDialog(String title, String message, String[] labels, String[] values);
 
     @ExportedMethod
-    void setViewportSize(float width, float height);
+    void moveVideo(float width, float height);
 }

@@ -107,7 +107,7 @@ public class BrowserTopWindow extends BasePage2 {
     }
 
     // 按键事件
-    public void 编辑框1$按下某键(int 键码, KeyEventFlag 是否继续传递) {
+    public void 编辑框1$按下某键(int 键码, BoolParameter 是否继续传递) {
         boolean _是否继续传递 = 是否继续传递.getFlag();
         // 回车
         if (键码 == 66) {
@@ -187,7 +187,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.浏览器顶部.setRenderCallback(IntValue.of(4));
         this.浏览器顶部.setOrientation(1);
         this.浏览器顶部.setTitleVisible(false);
-        PanelImpl panelImpl = new PanelImpl(this.浏览器顶部);
+        PanelView panelImpl = new PanelView(this.浏览器顶部);
         ComponentRegistry.register(panelImpl);
         this.面板1 = panelImpl;
         this.面板1.setRenderCallback(IntValue.of(4));
@@ -197,7 +197,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.面板1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.079).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())))); // 设置高度
         this.面板1.setBackgroundColor(-16742145); // 设置背景颜色
         this.面板1.setVisible(true); // 可视
-        ImageBoxImpl imageBox1 = new ImageBoxImpl(this.浏览器顶部);
+        ImageComponent imageBox1 = new ImageComponent(this.浏览器顶部);
         ComponentRegistry.register(imageBox1);
         this.图片框1 = imageBox1;
         this.图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())))); // 设置x
@@ -247,7 +247,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.标签1.setFontSize(9.0F); // 设置字体大小
         this.标签1.setAlpha(255); // 设置透明度
         this.标签1.setVisible(true); // 可视
-        ImageBoxImpl imageBox2 = new ImageBoxImpl(this.浏览器顶部);
+        ImageComponent imageBox2 = new ImageComponent(this.浏览器顶部);
         ComponentRegistry.register(imageBox2);
         this.图片框2 = imageBox2;
         this.图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.9).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())))); // 设置x
@@ -274,7 +274,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.标签2.setFontSize(10.0F); // 设置字体大小
         this.标签2.setAlpha(255); // 设置透明度
         this.标签2.setVisible(false); // 可视
-        ImageBoxImpl imageBox3 = new ImageBoxImpl(this.浏览器顶部);
+        ImageComponent imageBox3 = new ImageComponent(this.浏览器顶部);
         ComponentRegistry.register(imageBox3);
         this.图片框3 = imageBox3;
         this.图片框3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.775).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())))); // 设置x
@@ -285,7 +285,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.图片框3.setScaleType(3); // 设置图片填充类型
         this.图片框3.setImage(AppState.decodeText("")); // 设置图片
         this.图片框3.setVisible(false); // 可视
-        ImageBoxImpl imageBox4 = new ImageBoxImpl(this.浏览器顶部);
+        ImageComponent imageBox4 = new ImageComponent(this.浏览器顶部);
         ComponentRegistry.register(imageBox4);
         this.图片框4 = imageBox4;
         this.图片框4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.038).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j())))); // 设置x

@@ -20,7 +20,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	// 声明所有UI组件通用的变量
 	private GestureDetector gestureDetector; 					// 手势检测
 	private int touchX, touchY, prevTouchX, prevTouchY, id; 	// 声明一些通用变量
-	private ProxyLogger m_listener; 						// 声明一个监听器
+	private PlayerCallback3 m_listener; 						// 声明一个监听器
 
 	//---------------------------------------------------------
 	// 声明本组件特有的属性变量
@@ -81,12 +81,12 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 		backgroundImagePath = value;
 		if(backgroundImagePath.length()>0) { // 不为空
 			Drawable drawable = null;
-			if(backgroundImagePath.startsWith(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""))) {
+			if(backgroundImagePath.startsWith(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""))) {
 				File file = new File(backgroundImagePath);
 				if(file.exists())
 					drawable = Drawable.createFromPath(backgroundImagePath);
 			} else {
-				AssetManager asset = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets();
+				AssetManager asset = mainActivity.getInstance().getResources().getAssets();
 				InputStream stream;
 				try {
 					stream = asset.open(backgroundImagePath);
@@ -112,7 +112,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	}
 	@Override
 	public void touchUp (int x, int y) { // 事件 手势结束
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), x, y);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), x, y);
 	}
 	@Override
 	public void touchMoved (int x1, int y1, int x2, int y2) { // 事件 手势滑动
@@ -120,7 +120,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	}
 	@Override
 	public void clicked () { // 事件 单击
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 	@Override
 	public void longClicked () { // 事件 长按
@@ -137,7 +137,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	// 声明本组件特有的成员方法
 	@Override
 	public View createView() { // 这里通过执行我们需要的代码创建了我们自己的View
-		Button view = new Button(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()); // 创建为按钮
+		Button view = new Button(mainActivity.getInstance()); // 创建为按钮
 		view.setOnClickListener(this); // 设置单击监听器
 		view.setFocusable(true);
 		gestureDetector = new GestureDetector(new GestureListener2(this));
@@ -194,7 +194,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	}
 	@Override
 	public void setListener(PlayerCallback3 listener) {
-		m_listener = (ProxyLogger) listener;
+		m_listener = listener;
 		hasCallback=true;
 	}
 	@Override
@@ -217,7 +217,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	}
 	@Override
 	public void gestureEvent(int value) {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),value);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),value);
 	}
 	@Override
 	public void setFont (String value) { // 施加字体
@@ -225,7 +225,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 		if(value.startsWith(ColorUtils.xorDecode(""))) {
 			typeface = Typeface.createFromFile(value);
 		}else {
-			AssetManager mgr=mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getAssets();
+			AssetManager mgr=mainActivity.getInstance().getAssets();
 			typeface=Typeface.createFromAsset(mgr, value);
 		}
 		((Button)getView()).setTypeface(typeface);

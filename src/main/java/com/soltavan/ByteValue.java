@@ -5,26 +5,26 @@ public final class ByteValue extends Value {
 
     @Override
     public Value divide(Value right) {
-        switch (right.typeCode()) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() / right.asInt());}
+            return IntValue.of(this.asInt() / right.asInt());}
                 
         case 5:
         {
-            return LongValue.fromLong(this.asLong() / right.asLong());}
+            return LongValue.of(this.asLong() / right.asLong());}
                 
         case 6:
         {
-            return FloatValue.fromFloat(MathHelper.divideFloat(this.asFloat(), right.asFloat()));}
+            return NumberValue.valueOf(NumberOps.divide(this.asFloat(), right.asFloat()));}
                 
         case 7:
         case 8:
         {
-            return DoubleValue.fromDouble(MathHelper.divideDouble(this.asDouble(), right.asDouble()));}
+            return DoubleValue.of(NumberOps.divideDouble(this.asDouble(), right.asDouble()));}
            
         default:
         {
@@ -35,73 +35,73 @@ public final class ByteValue extends Value {
     }
 
     @Override
-    public Value plus(Value right) {
-        switch (right.typeCode()) {
+    public Value add(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() + right.asInt());}
+            return IntValue.of(this.asInt() + right.asInt());}
                 
         default:
         {
             // Wider or non-integral operands handle the operation themselves
-            return right.plus(this);
+            return right.add(this);
         }
         }
         
     }
 
     @Override
-    public Value minus(Value right) {
-        switch (right.typeCode()) {
+    public Value subtract(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() - right.asInt());}
+            return IntValue.of(this.asInt() - right.asInt());}
                 
         case 5:
         {
-            return LongValue.fromLong(this.asLong() - right.asLong());}
+            return LongValue.of(this.asLong() - right.asLong());}
                 
         case 6:
         {
-            return FloatValue.fromFloat(this.asFloat() - right.asFloat());}
+            return NumberValue.valueOf(this.asFloat() - right.asFloat());}
                  
         case 7:
         case 8:
         {
-            return DoubleValue.fromDouble(this.asDouble() - right.asDouble());}
+            return DoubleValue.of(this.asDouble() - right.asDouble());}
                 
         default:
         {
-            return super.minus(right);
+            return super.subtract(right);
         }
         }
         
     }
 
     @Override
-    public Value add(Value right) {
-        switch (right.typeCode()) {
+    public Value shiftLeft(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() << right.asInt());}
+            return IntValue.of(this.asInt() << right.asInt());}
                 
         case 5:
         case 8:
         {
-            return LongValue.fromLong(this.asLong() << (int) right.asLong());}
+            return LongValue.of(this.asLong() << (int) right.asLong());}
                 
         default:
         {
-            return super.bitwiseAnd(right);
+            return super.bitAnd(right);
         }
         }
         
@@ -109,7 +109,7 @@ public final class ByteValue extends Value {
 
     @Override
     public double asDouble() {
-        return ByteConversions.toInt(this.value);
+        return PrimitiveConvert.byteToInt(this.value);
     }
 
     @Override
@@ -125,35 +125,35 @@ public final class ByteValue extends Value {
 
     @Override
     public Value power(Value right) {
-        return DoubleValue.fromDouble(this.asDouble()).power(right);
+        return DoubleValue.of(this.asDouble()).power(right);
     }
 
     @Override
-    public Value remainder(Value right) {
-        switch (right.typeCode()) {
+    public Value modulo(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() % right.asInt());}
+            return IntValue.of(this.asInt() % right.asInt());}
                 
         case 5:
         {
-            return LongValue.fromLong(this.asLong() % right.asLong());}
+            return LongValue.of(this.asLong() % right.asLong());}
                 
         case 6:
         {
-            return FloatValue.fromFloat(this.asFloat() % right.asFloat());}
+            return NumberValue.valueOf(this.asFloat() % right.asFloat());}
                  
         case 7:
         case 8:
         {
-            return DoubleValue.fromDouble(this.asDouble() % right.asDouble());}
+            return DoubleValue.of(this.asDouble() % right.asDouble());}
                 
         default:
         {
-            return super.remainder(right);
+            return super.modulo(right);
         }
         }
         
@@ -163,6 +163,10 @@ public final class ByteValue extends Value {
         return new ByteValue(value);
     }
 
+    public static final ByteValue valueOf(byte value) {
+        return of(value);
+    }
+
     @Override
     public Value negate() {
         return of((byte) - this.value);
@@ -170,23 +174,23 @@ public final class ByteValue extends Value {
 
     @Override
     public String asString() {
-        return Integer.toString(ByteConversions.toInt(this.value));
+        return Integer.toString(PrimitiveConvert.byteToInt(this.value));
     }
 
     @Override
-    public Value times(Value right) {
-        switch (right.typeCode()) {
+    public Value multiply(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() * right.asInt());}
+            return IntValue.of(this.asInt() * right.asInt());}
                 
         default:
         {
             // Wider or non-integral operands handle the operation themselves
-            return right.times(this);
+            return right.multiply(this);
         }
         }
         
@@ -194,7 +198,7 @@ public final class ByteValue extends Value {
 
     @Override
     public Value integerDivide(Value right) {
-        return DoubleValue.fromDouble(this.asDouble()).integerDivide(right);
+        return DoubleValue.of(this.asDouble()).integerDivide(right);
     }
 
     @Override
@@ -204,124 +208,124 @@ public final class ByteValue extends Value {
 
     @Override
     public long asLong() {
-        return ByteConversions.toInt(this.value);
+        return PrimitiveConvert.byteToInt(this.value);
     }
 
     @Override
     public int asInt() {
-        return ByteConversions.toInt(this.value);
+        return PrimitiveConvert.byteToInt(this.value);
     }
 
     @Override
     public Value shiftRight(Value right) {
-        switch (right.typeCode()) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(this.asInt() >> right.asInt());}
+            return IntValue.of(this.asInt() >> right.asInt());}
                 
         case 5:
         case 8:
         {
-            return LongValue.fromLong(this.asLong() >> (int) right.asLong());}
+            return LongValue.of(this.asLong() >> (int) right.asLong());}
                 
         default:
         {
-            return super.bitwiseAnd(right);
+            return super.bitAnd(right);
         }
         }
         
     }
 
     @Override
-    public short shortValue() {
-        return (short) ByteConversions.toInt(this.value);
+    public short asShort() {
+        return (short) PrimitiveConvert.byteToInt(this.value);
     }
 
     @Override
     public float asFloat() {
-        return (float) ByteConversions.toInt(this.value);
+        return (float) PrimitiveConvert.byteToInt(this.value);
     }
 
     @Override
-    public Value bitwiseAnd(Value right) {
-        switch (right.typeCode()) {
+    public Value bitAnd(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(right.asInt() & this.asInt());}
+            return IntValue.of(right.asInt() & this.asInt());}
                 
         case 5:
         case 8:
         {
-            return LongValue.fromLong(this.asLong() & right.asLong());}
+            return LongValue.of(this.asLong() & right.asLong());}
                 
         default:
         {
-            return super.bitwiseAnd(right);
+            return super.bitAnd(right);
         }
         }
         
     }
 
     @Override
-    public Value bitwiseOr(Value right) {
-        switch (right.typeCode()) {
+    public Value bitOr(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(right.asInt() | this.asInt());}
+            return IntValue.of(right.asInt() | this.asInt());}
                 
         case 5:
         case 8:
         {
-            return LongValue.fromLong(this.asLong() | right.asLong());}
+            return LongValue.of(this.asLong() | right.asLong());}
                 
         default:
         {
-            return super.bitwiseOr(right);
+            return super.bitOr(right);
         }
         }
         
     }
 
     @Override
-    public Value bitwiseXor(Value right) {
-        switch (right.typeCode()) {
+    public Value bitXor(Value right) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:
         case 4:
         {
-            return IntegerValue.fromInt(right.asInt() ^ this.asInt());}
+            return IntValue.of(right.asInt() ^ this.asInt());}
                 
         case 5:
         case 8:
         {
-            return LongValue.fromLong(this.asLong() ^ right.asLong());}
+            return LongValue.of(this.asLong() ^ right.asLong());}
                 
         default:
         {
-            return super.bitwiseXor(right);
+            return super.bitXor(right);
         }
         }
         
     }
 
     @Override
-    public Value bitwiseNot() {
+    public Value bitNot() {
         return of((byte) ~this.value);
     }
 
     @Override
     public int compareTo(Value right) {
-        switch (right.typeCode()) {
+        switch (right.getTypeCode()) {
         case 1:
         case 2:
         case 3:

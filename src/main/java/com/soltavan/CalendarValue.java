@@ -2,7 +2,7 @@ package com.soltavan;
 
 import java.util.Calendar;
 
-public final class CalendarValue extends TypedValue {
+public final class CalendarValue extends Value {
 	private Calendar calendar;
 
 	@Override
@@ -11,7 +11,7 @@ public final class CalendarValue extends TypedValue {
 	}
 
 	@Override
-	public int compareTo(final TypedValue other) {
+	public int compareTo(final Value other) {
 		if (other.getTypeCode() != 11) {
 			return super.compareTo(other);
 		}
@@ -26,7 +26,7 @@ public final class CalendarValue extends TypedValue {
 	}
 
 	@Override
-	public boolean isEqualTo(final TypedValue other) {
+	public boolean equalTo(final Value other) {
 		return compareTo(other) == 0;
 	}
 	public static final CalendarValue of(final Calendar calendar) {

@@ -1,5 +1,5 @@
 package com.soltavan;
 
 public interface Callback2 {
-    void onComplete();
+    void onPause();
 }

@@ -2,73 +2,73 @@ package com.soltavan;
 
 @ComponentMarker
 @ReportComponentEvents
-public interface CanvasCommands extends BaseCommands{
+public interface CanvasCommands extends ViewComponent{
     @ReportMethodCalling
-    void setAlpha(int p1);
+    void setItemWidth(int width);
 
     @ReportMethodCalling
-    void setText(int p1, String p2, String p3);
+    void addItemAt(int key, String value, String label);
 
     @ReportMethodCalling
-    void setTextSize(int p1);
+    void scrollToPosition(int position);
 
     @ReportMethodCalling
-    void setVisibility(int p1);
+    void setItemHeight(int height);
 
     @ReportMethodCalling
-    void setElevation(int p1);
+    void removeItem(int key);
 
     @ReportMethodCalling
-    void clearCanvas();
+    void clearItems();
 
     @ReportMethodCalling
-    void setTag(String p1, String p2);
+    void addItem(String key, String value);
 
     @ReportMethodCalling
-    void drawRect(int p1, int p2, int p3, int p4);
+    void setMargins(int left, int top, int right, int bottom);
 
     @ReportMethodCalling
-    void setClickable(boolean p1);
+    void setMeasureFull(boolean full);
 
     @ReportMethodCalling
-    void setColor(int p1);
+    void setNumColumns(int numColumns);
 
     @ReportMethodCalling
-    void drawLine(int p1, int p2, int p3, int p4);
+    void setPadding(int left, int top, int right, int bottom);
 
     @ReportMethodCalling
-    void invalidateAll();
+    void notifyDataChanged();
 
     @ReportMethodCalling
-    void setVisible(boolean p1);
+    void setScrollbarVisible(boolean visible);
 
     @ReportMethodCalling
-    int getWidth();
+    int getSelected();
 
     @ReportMethodCalling
-    void setWidth(int p1);
+    void setSelected(int selected);
 
     @ReportMethodCalling
-    int getHeight();
+    int getCount();
 
     @ReportMethodCalling
-    void setHeight(int p1);
+    void setSelection(int position);
 
     @ReportMethodCalling
-    void setRotation(int p1);
+    void setHorizontalSpacing(int spacing);
 
     @ReportMethodCalling
-    String getLabel(int p1, int p2);
+    void setItemValue(int row, int col, String value);
 
     @ReportMethodCalling
-    void putText(int p1, int p2, String p3);
-
-    @ReportMethodCalling
-    void setAlphaLevel(int p1);
+    void fireItemClick(int position);
 
     @HiddenMethod
-    void hideLayer(int p1);
+    void setVerticalSpacing(int spacing);
 
     @ReportMethodCalling
-    void drawArc(int p1, int p2, int p3, int p4, int p5);
+    void setTextStyles(int param1, int param2, int param3, int param4, int param5);
+
+    @ExportedMethod
+    String getItemValue(int row, int col);
 }

@@ -54,7 +54,7 @@ public class CardPanel extends ViewComponentBase implements FloatControl{
 	}
 
 	
-    public CardPanel(PageHost $form) {
+    public CardPanel(ComponentHost $form) {
         super($form);
 	}
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class CategoryPage extends ImagePage {
 
     @FieldMarker
-    public static ListComponent 分类;
+    public static CategoryPage 分类;
 
     @FieldMarker
     public Panel 面板1;
@@ -77,13 +77,13 @@ public class CategoryPage extends ImagePage {
         滑动页面框1.setTag(AppState.分类综艺.面板1);
         滑动页面框1.setTag(AppState.分类动漫.面板1);
 
-        if (u7cfbu7edfu76f8u5173u7c7b._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()) {
-            滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+            滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
         } else {
-            if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
-                滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+            if (u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
+                滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
             } else {
-                滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+                滑动页面框1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
             }
         }
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.CheckBox;
 
 public class CheckBoxClickListener implements View.OnClickListener {
-    public final PreferenceHolder owner;
+    public final ImageListAdapter owner;
     public final int position;
     public final CheckBox checkBox;
 
-    public CheckBoxClickListener(PreferenceHolder owner, int position, CheckBox checkBox) {
+    public CheckBoxClickListener(ImageListAdapter owner, int position, CheckBox checkBox) {
         this.owner = owner;
         this.position = position;
         this.checkBox = checkBox;
@@ -16,7 +16,7 @@ public class CheckBoxClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.config.setChecked(this.position, this.checkBox.isChecked());
-        this.owner.config.setFlag(this.position, this.checkBox.isChecked());
+        this.owner.config.setItemChecked(this.position, this.checkBox.isChecked());
+        this.owner.config.fireItemCheckedChanged(this.position, this.checkBox.isChecked());
     }
 }

@@ -17,7 +17,7 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ((MultiItemData) ConfigHost.getItemMap(this.adapter.config).get(this.viewHolder.getAdapterPosition())).getData().put(this.tag + ConfigHost.decodeString(""), isChecked);
-        this.adapter.config.saveFlag(this.viewHolder.getAdapterPosition(), this.tag, isChecked);
+        ((MultiItemData) ConfigHost.getItems(this.adapter.config).get(this.viewHolder.getAdapterPosition())).getAttributes().put(this.tag + ConfigHost.decodeString(""), isChecked);
+        this.adapter.config.sendEvent(this.viewHolder.getAdapterPosition(), this.tag, isChecked);
     }
 }

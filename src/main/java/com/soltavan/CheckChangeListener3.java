@@ -18,7 +18,7 @@ public class CheckChangeListener3 implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        RecyclerListView2.getItems(adapter.helper).get(holder.getAdapterPosition()).getExtras().put(TextUtils.join("",new String[]{key, RecyclerListView2.decodeString("")}),isChecked);
-        adapter.helper.notifyChecked(holder.getAdapterPosition(),key, isChecked);
+        RecyclerListView2.getItems(adapter.listView).get(holder.getAdapterPosition()).getAttrMap().put(TextUtils.join("",new String[]{key, RecyclerListView2.decodeString("")}),isChecked);
+        adapter.listView.fireSwitchEvent(holder.getAdapterPosition(),key, isChecked);
     }
 }

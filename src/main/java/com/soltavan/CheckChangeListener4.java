@@ -12,8 +12,8 @@ public class CheckChangeListener4 implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-       ((MultiItemData)RecyclerPageFragment.getItems(owner.appContext).get(holder.getAdapterPosition())).getData().put(key+RecyclerPageFragment.decodeString(""),isChecked);
-        owner.appContext.onItemCheckChanged(holder.getAdapterPosition(),key,isChecked);
+       ((MultiItemData2)RecyclerPageFragment.getItems(owner.appContext).get(holder.getAdapterPosition())).getData().put(key+RecyclerPageFragment.decodeString(""),isChecked);
+        owner.appContext.onChildCheckedChanged(holder.getAdapterPosition(),key,isChecked);
     }
 
     public CheckChangeListener4(MultiItemAdapter owner, BaseViewHolder holder, String key) {

@@ -9,7 +9,7 @@ public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        host.onLongClick(position, ((PageItem) RecyclerPageFragment.getItems(host).get(position)).getItemType());
+        host.onItemLongClick(position, ((MultiItemData2) RecyclerPageFragment.getItems(host).get(position)).getItemType());
         return false;
     }
 

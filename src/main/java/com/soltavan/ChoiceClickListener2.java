@@ -19,7 +19,7 @@ public class ChoiceClickListener2 implements DialogInterface.OnClickListener {
         for (int i = 0; i < checked.length; i++) {
             if (checked[i]) {
                 itemsSelected = itemsSelected == "" ? items[i]
-                        : itemsSelected + u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("") + items[i];
+                        : itemsSelected + u7cfbu7edfu76f8u5173u7c7b.xorDecode("") + items[i];
             }
         }
         this.dialog.finishWith(itemsSelected);

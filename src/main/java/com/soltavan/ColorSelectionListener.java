@@ -1,10 +1,10 @@
 package com.soltavan;
 
-@SimpleObject
-public interface ColorSelectionListener extends BaseComponent {
+@RuntimeTypeMarker
+public interface ColorSelectionListener extends Marker2 {
     @Property
     void onColorSelected(int color);
 
     @Property
-    void onColorChanged(int color);
+    void setColumns(int color);
 }

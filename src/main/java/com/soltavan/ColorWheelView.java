@@ -118,8 +118,8 @@ public class ColorWheelView extends ColorPickerActivity.ColorPickerView {
         boolean inCenter = centerHit(x, y, innerRadius);
         boolean inBar = barHit(x, y);
 
-        System.out.println(x + u7cfbu7edfu76f8u5173u7c7b.decrypt("") + y);
-        System.out.println(barLeft + StringCipher.decrypt("") + barRight + u7cfbu7edfu76f8u5173u7c7b.decrypt("")
+        System.out.println(x + u7cfbu7edfu76f8u5173u7c7b.xorDecode("") + y);
+        System.out.println(barLeft + StringCipher.decrypt("") + barRight + u7cfbu7edfu76f8u5173u7c7b.xorDecode("")
                 + barTop + StringCipher.decrypt("") + barBottom);
 
         switch (event.getAction()) {

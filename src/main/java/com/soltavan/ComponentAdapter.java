@@ -228,7 +228,7 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<ItemData, BaseVi
                 iv.setImageDrawable(RecyclerListView2.loadDrawable(listView, imageString));
                 ;
             }
-            Glide.with(RecyclerListView2.getContext(listView)).load(imageString).asBitmap().transform(new RoundedCornerTransformation3(this, RecyclerListView2.getContext(listView), RecyclerListView2.convertDp(listView, listView.anchor))).into(new ImageTarget(this, attrMap, name, iv));
+            Glide.with(RecyclerListView2.getContext(listView)).load(imageString).asBitmap().transform(new RoundedCornerTransformation3(this, RecyclerListView2.getContext(listView), RecyclerListView2.convertDp(listView, listView.anchor))).into(new ImageLoadTarget(this, attrMap, name, iv));
         }
 
         bindCommonAttrs(iv, name, helper, attrMap);

@@ -1,6 +1,6 @@
 package com.soltavan;
 
 public interface ComponentHost {
-    ComponentSource getSource();
-    void  register(HostedComponent mAdBlockComponent);
+    Marker2 getSource();
+    void  register(ViewComponentBase mAdBlockComponent);
 }

@@ -44,7 +44,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	}
 	private View initView() {
 
-		ResourceUtil.init(context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+		ResourceUtil.init(context = mainActivity.getInstance());
 		items = new ArrayList<>();
 		adapter = new PropertyBindingAdapter(this, items);
 		globalValues = new HashMap<>();
@@ -65,9 +65,9 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		//设置适配器
 		recyclerView.setAdapter(adapter);
 		//item点击监听
-		adapter.setOnItemClickListener(new ItemClickListener(this));
+		adapter.setOnItemClickListener(new ConfigItemClickListener(this));
 		//item子view长按监听
-		adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+		adapter.setOnItemChildLongClickListener(new ConfigItemLongClickListener(this));
 		//item子view点击监听
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 		//item子view长按监听
@@ -92,7 +92,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		refreshLayout = new SwipeRefreshLayout(context);
 		refreshLayout.setEnabled(false);
 		refreshLayout.setRefreshing(false);
-		refreshLayout.setOnRefreshListener(new RefreshListener(this));
+		refreshLayout.setOnRefreshListener(new PullRefreshListener(this));
 		refreshLayout.setColorScheme(android.R.color.holo_blue_bright,
 				android.R.color.holo_green_light,
 				android.R.color.holo_orange_light,
@@ -167,7 +167,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		this.state = state;
 	}
 
-	public ConfigHost(ViewHost host) {
+	public ConfigHost(ComponentHost host) {
 		super(host);
 	}
 
@@ -269,7 +269,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		if (ItemIndex == -1) {
 			return (int) globalValues.get(ValueName + decodeString("") + DefValue);
 		}
-		return (int) items.get(ItemIndex).getValues().get(ValueName + decodeString("") + DefValue);
+		return (int) items.get(ItemIndex).getAttributes().get(ValueName + decodeString("") + DefValue);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 			globalValues.put(ValueName + DefValue, ValueValue);
 			return;
 		}
-		items.get(ItemIndex).getValues().put(ValueName + DefValue, ValueValue);
+		items.get(ItemIndex).getAttributes().put(ValueName + DefValue, ValueValue);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 			globalValues.put(ValueName + decodeString(""), drawable);
 			return;
 		}
-		items.get(ItemIndex).getValues().put(ValueName + decodeString(""), drawable);
+		items.get(ItemIndex).getAttributes().put(ValueName + decodeString(""), drawable);
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		if (ItemIndex == -1) {
 			return (float) globalValues.get(ValueName + decodeString("") + DefValue);
 		}
-		return (float) items.get(ItemIndex).getValues().get(ValueName + decodeString("") + DefValue);
+		return (float) items.get(ItemIndex).getAttributes().get(ValueName + decodeString("") + DefValue);
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		if (ItemIndex == -1) {
 			return (boolean) globalValues.get(ValueName + decodeString("") + DefValue);
 		}
-		return (boolean) items.get(ItemIndex).getValues().get(ValueName + decodeString("") + DefValue);
+		return (boolean) items.get(ItemIndex).getAttributes().get(ValueName + decodeString("") + DefValue);
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 			globalValues.remove(ValueName + decodeString("") + DefValue);
 			return;
 		}
-		items.get(ItemIndex).getValues().remove(ValueName + decodeString("") + DefValue);
+		items.get(ItemIndex).getAttributes().remove(ValueName + decodeString("") + DefValue);
 	}
 
 	/**
@@ -754,7 +754,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		if (ItemIndex == -1) {
 			return (String) globalValues.get(ValueName + decodeString("") + DefValue);
 		}
-		return (String) items.get(ItemIndex).getValues().get(ValueName + decodeString("") + DefValue);
+		return (String) items.get(ItemIndex).getAttributes().get(ValueName + decodeString("") + DefValue);
 	}
 
 	/**
@@ -1011,7 +1011,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEvent() {
-		EventDispatcher.dispatchEvent(this, decodeString(""));
+		EventBus.dispatchEvent(this, decodeString(""));
 	}
 
 	/**
@@ -1022,12 +1022,12 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEvent(int position, int value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), position, value);
+		EventBus.dispatchEvent(this, decodeString(""), position, value);
 	}
 
 	@Override
 	public void notifyEvent(int position, String value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), position, value);
+		EventBus.dispatchEvent(this, decodeString(""), position, value);
 	}
 	/**
 	 * 触发事件
@@ -1038,12 +1038,12 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEvent(int index, String key, String value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, key, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, key, value);
 	}
 
 	@Override
 	public void notifyEvent(int position, String key, int value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), position, key, value);
+		EventBus.dispatchEvent(this, decodeString(""), position, key, value);
 	}
 	/**
 	 * 触发事件
@@ -1054,7 +1054,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEvent(int indexStart, int indexEnd, int type) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), indexStart, indexEnd, type);
+		EventBus.dispatchEvent(this, decodeString(""), indexStart, indexEnd, type);
 	}
 
 
@@ -1066,7 +1066,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEventAt(int index, int value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, value);
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEventAt(int index, String value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, value);
 	}
 
 	/**
@@ -1088,12 +1088,12 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void notifyEventOf(int index, String value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, value);
 	}
 
 	@Override
 	public void sendEvent(int index, String key, int value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, key, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, key, value);
 	}
 
 	/**
@@ -1105,7 +1105,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	 */
 	@Override
 	public void sendEvent(int index, String key, boolean value) {
-		EventDispatcher.dispatchEvent(this, decodeString(""), index, key, value);
+		EventBus.dispatchEvent(this, decodeString(""), index, key, value);
 	}
 
 	private Drawable loadDrawable(String path) {

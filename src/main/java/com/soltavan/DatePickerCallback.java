@@ -13,11 +13,11 @@ public class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         if (this.pickerType == 16) {
             // For this picker type only every other callback is handled.
-            if (mainActivity.CAONIMAA) {
-                mainActivity.CAONIMAA = false;
+            if (mainActivity.enabled) {
+                mainActivity.enabled = false;
                 return;
             }
-            mainActivity.CAONIMAA = true;
+            mainActivity.enabled = true;
             String dateStr;
             int month = monthOfYear + 1;
             if (month < 10) {
@@ -32,8 +32,8 @@ public class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
                 dateStr += StringDecoder.decode("") + dayOfMonth;
             }
 
-            mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_G(dateStr);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+            mainActivity.getCurrentPage().fireMessageEvent(dateStr);
+            mainActivity.getInstance().removeDialog(0);
             return;
         }
 
@@ -51,8 +51,8 @@ public class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
             dateStr += StringDecoder.decode("") + dayOfMonth;
         }
 
-        mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_G(dateStr);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+        mainActivity.getCurrentPage().fireMessageEvent(dateStr);
+        mainActivity.getInstance().removeDialog(0);
     }
 
     public DatePickerCallback(mainActivity activity, int type) {

@@ -2,30 +2,28 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface DeviceCallback extends BaseComponent {
+public interface DeviceCallback extends DelegateInterface {
     @ExportedMethod
-    public void open(String target,
-            int first, int second);
+    void connect(String str, int i, int i2);
 
     @ExportedEvent
-    public void onDataReceived(byte[] data);
+    void send(byte[] bArr);
 
     @ExportedMethod
-    public boolean isSupported();
+    boolean sendUrgentByte();
 
     @ExportedEvent
-    public void onRequested();
+    void notifyDisconnected();
 
     @ExportedEvent
-    public void onStateChanged(boolean state);
+    void notifyStateChanged(boolean z);
 
     @ExportedMethod
-    public void sendData(
-            byte[] result);
+    void onReceive(byte[] bArr);
 
     @ExportedMethod
-    public void setValue(int value);
+    void setReadBufferSize(int i);
 
     @ExportedMethod
-    public void retry();
+    void disconnect();
 }

@@ -13,7 +13,7 @@ public class DeviceItem {
          friendlyName = this.device.getDetails().getFriendlyName();
 
          try {
-            friendlyName = URLDecoder.decode(friendlyName, BrightnessHelper.decryptString(""));
+            friendlyName = URLDecoder.decode(friendlyName, BrightnessHelper.xorDecode(""));
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -21,7 +21,7 @@ public class DeviceItem {
          friendlyName = this.device.getDisplayString();
 
          try {
-            friendlyName = URLDecoder.decode(friendlyName, FullScreenHelper.decryptString(""));
+            friendlyName = URLDecoder.decode(friendlyName, FullScreenHelper.xorText(""));
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -31,7 +31,7 @@ public class DeviceItem {
          return friendlyName;
       } else {
          StringBuilder builder = new StringBuilder();
-         return builder.insert(0, friendlyName).append(BrightnessHelper.decryptString("")).toString();
+         return builder.insert(0, friendlyName).append(BrightnessHelper.xorDecode("")).toString();
       }
    }
 

@@ -12,14 +12,14 @@ public class DeviceListUpdater implements Runnable {
     public void run() {
         // replace an already listed device in place, otherwise append it
         DeviceItem deviceDesc = new DeviceItem(device);
-        int i = AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(listener.activity).getPosition(deviceDesc);
+        int i = listener.activity.deviceAdapter.getPosition(deviceDesc);
         if (i >= 0) {
-            AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(listener.activity).remove(deviceDesc);
-            AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(listener.activity).insert(deviceDesc, i);
+            listener.activity.deviceAdapter.remove(deviceDesc);
+            listener.activity.deviceAdapter.insert(deviceDesc, i);
         } else {
-            AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(listener.activity).add(deviceDesc);
+            listener.activity.deviceAdapter.add(deviceDesc);
         }
-        AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(listener.activity).notifyDataSetChanged();
+        listener.activity.deviceAdapter.notifyDataSetChanged();
     }
 
 

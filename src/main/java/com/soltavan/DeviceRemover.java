@@ -15,7 +15,7 @@ public class DeviceRemover implements Runnable {
 
     @Override
     public void run() {
-        AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(host.activity)
+        host.activity.deviceAdapter
                 .remove(new DeviceItem(device));
     }
 }

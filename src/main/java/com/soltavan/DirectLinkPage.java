@@ -84,15 +84,15 @@ public class DirectLinkPage extends ImagePage {
 			ok流式选择框1.reportEvent(itemText, -14869732, -526345, -12354049, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		}
 		// place the card panel at the bottom, leaving room for the status bar where needed
-		if (u7cfbu7edfu76f8u5173u7c7b._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()) {
-			清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+			清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
 			return;
 		}
-		if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
-			清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+		if (u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
+			清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
 			return;
 		}
-		清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1.getHeight());
+		清明_卡片面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1.getHeight());
 	}
 
 	public void openTab0() {
@@ -107,7 +107,7 @@ public class DirectLinkPage extends ImagePage {
 	}
 
 	public void 直链播放$创建完毕() {
-		u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(0);
+		u7cfbu7edfu76f8u5173u7c7b.setTopPadding(0);
 		setupLayout();
 		fetchData();
 	}
@@ -245,9 +245,9 @@ public class DirectLinkPage extends ImagePage {
 	}
 
 	@FieldMarker
-	public static PlayWindow 直链播放;
+	public static DirectLinkPage 直链播放;
 	@FieldMarker
-	public PanelWidget 面板1;
+	public PanelView 面板1;
 	@FieldMarker
 	public FloatControl 清明_卡片面板1;
 	@FieldMarker
@@ -287,9 +287,9 @@ public class DirectLinkPage extends ImagePage {
 		直链播放.setLayout(1);
 		直链播放.setEnabled(false);
 
-		PanelImpl panelImpl = new PanelImpl(直链播放);
+		PanelView panelImpl = new PanelView(直链播放);
 		ReflectiveBinder.dispatch(panelImpl);
-		面板1 = (PanelWidget) panelImpl;
+		面板1 = (PanelView) panelImpl;
 		面板1.setRenderCallback(IntValue.of(4));
 		面板1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		面板1.setTop((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -375,7 +375,7 @@ public class DirectLinkPage extends ImagePage {
 		标签4.setOpacity(255);
 		标签4.setVisible(true);
 
-		ImageViewComponent imageImpl1 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl1 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl1);
 		图片框1 = (PlayerControl2) imageImpl1;
 		图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -455,7 +455,7 @@ public class DirectLinkPage extends ImagePage {
 		标签8.setOpacity(255);
 		标签8.setVisible(true);
 
-		ImageViewComponent imageImpl2 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl2 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl2);
 		图片框2 = (PlayerControl2) imageImpl2;
 		图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.731).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -476,7 +476,7 @@ public class DirectLinkPage extends ImagePage {
 		ok流式选择框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.143).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok流式选择框1.setVisible(true);
 
-		ImageViewComponent imageImpl3 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl3 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl3);
 		图片框3 = (PlayerControl2) imageImpl3;
 		图片框3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -488,7 +488,7 @@ public class DirectLinkPage extends ImagePage {
 		图片框3.setImagePath(AppState.decodeText(""));
 		图片框3.setVisible(true);
 
-		ImageViewComponent imageImpl4 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl4 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl4);
 		图片框4 = (PlayerControl2) imageImpl4;
 		图片框4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.366).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -500,7 +500,7 @@ public class DirectLinkPage extends ImagePage {
 		图片框4.setImagePath(AppState.decodeText(""));
 		图片框4.setVisible(true);
 
-		ImageViewComponent imageImpl5 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl5 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl5);
 		图片框5 = (PlayerControl2) imageImpl5;
 		图片框5.setLeft((int) MathUtils.toLong(DoubleValue.of(0.681).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -512,7 +512,7 @@ public class DirectLinkPage extends ImagePage {
 		图片框5.setImagePath(AppState.decodeText(""));
 		图片框5.setVisible(true);
 
-		ImageViewComponent imageImpl6 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl6 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl6);
 		图片框6 = (PlayerControl2) imageImpl6;
 		图片框6.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -558,7 +558,7 @@ public class DirectLinkPage extends ImagePage {
 		标签13.setOpacity(255);
 		标签13.setVisible(true);
 
-		ImageViewComponent imageImpl7 = new ImageViewComponent(直链播放);
+		ImageComponent imageImpl7 = new ImageComponent(直链播放);
 		ReflectiveBinder.dispatch(imageImpl7);
 		图片框7 = (PlayerControl2) imageImpl7;
 		图片框7.setLeft((int) MathUtils.toLong(DoubleValue.of(0.75).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

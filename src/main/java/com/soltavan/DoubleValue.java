@@ -1,6 +1,6 @@
 package com.soltavan;
 
-public final class DoubleValue extends NumericValue {
+public final class DoubleValue extends Value {
     private double value;
 
     @Override
@@ -19,7 +19,7 @@ public final class DoubleValue extends NumericValue {
     }
 
     @Override
-    public NumericValue subtract(NumericValue another) {
+    public Value subtract(Value another) {
         return DoubleValue.of(value - another.asDouble());
     }
 
@@ -27,13 +27,17 @@ public final class DoubleValue extends NumericValue {
         return new DoubleValue(value);
     }
 
+    public static final DoubleValue valueOf(double value) {
+        return of(value);
+    }
+
     @Override
-    public NumericValue power(NumericValue another) {
+    public Value power(Value another) {
         return DoubleValue.of(Math.pow(value, another.asDouble()));
     }
 
     @Override
-    public NumericValue negate() {
+    public Value negate() {
         return DoubleValue.of(-value);
     }
 
@@ -43,7 +47,7 @@ public final class DoubleValue extends NumericValue {
     }
 
     @Override
-    public int compareTo(NumericValue another) {
+    public int compareTo(Value another) {
         double l = another.asDouble();
         if (this.value == l) {
             return 0;
@@ -54,12 +58,12 @@ public final class DoubleValue extends NumericValue {
     }
 
     @Override
-    public NumericValue divide(NumericValue another) {
+    public Value divide(Value another) {
         return DoubleValue.of(value / another.asDouble());
     }
 
     @Override
-    public NumericValue add(NumericValue another) {
+    public Value add(Value another) {
         return DoubleValue.of(value + another.asDouble());
     }
 
@@ -79,22 +83,22 @@ public final class DoubleValue extends NumericValue {
     }
 
     @Override
-    public NumericValue remainder(NumericValue another) {
+    public Value modulo(Value another) {
         return DoubleValue.of(value % another.asDouble());
     }
 
     @Override
-    public NumericValue integerDivide(NumericValue another) {
+    public Value integerDivide(Value another) {
         return DoubleValue.of(NumberOps.integerDivide(value, another.asDouble()));
     }
 
     @Override
-    public NumericValue multiply(NumericValue another) {
+    public Value multiply(Value another) {
         return DoubleValue.of(value * another.asDouble());
     }
 
     @Override
-    public short shortValue() {
+    public short asShort() {
         return PrimitiveConvert.doubleToShort(value);
     }
 

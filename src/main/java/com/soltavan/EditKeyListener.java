@@ -9,13 +9,13 @@ public class EditKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             BoolParameter param = new BoolParameter(false);
-            owner.onKeyPressed(keyCode, param);
-            EditTextView.setEnabled2(owner, param.getFlag());
-            return EditTextView.isEnabled2(owner);
+            owner.raiseCodeEvent(keyCode, param);
+            EditTextView.setEnabled(owner, param.getFlag());
+            return EditTextView.isEnabled(owner);
         } else
         if (event.getAction() == KeyEvent.ACTION_UP) {
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                return EditTextView.isEnabled2(owner);
+                return EditTextView.isEnabled(owner);
             }
         }
         return false;

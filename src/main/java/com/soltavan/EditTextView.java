@@ -28,14 +28,14 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     private int backgroundResource = -1;
     private float textSize = 9;
     private boolean hasEventListener = false;
-    private ProxyLogger eventListener;
+    private PlayerCallback3 eventListener;
     private int inputType;
     private int state = 0;
     private int componentId;
     private boolean enabled = false;
     private Handler handler = new EditTextHandler(this);
 
-    public EditTextView(ViewContainer container) {
+    public EditTextView(ComponentHost container) {
         super(container);
     }
 
@@ -51,7 +51,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
         return view.enabled;
     }
 
-    public static ProxyLogger getEventListener(EditTextView view) {
+    public static PlayerCallback3 getEventListener(EditTextView view) {
         return view.eventListener;
     }
 
@@ -75,7 +75,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
 
     @Override
     public View createView() {
-        EditText view = new EditText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        EditText view = new EditText(mainActivity.getInstance());
         view.setFocusable(true);
         view.addTextChangedListener(new LimitTextWatcher(this));
         view.setOnKeyListener(new EditKeyListener(this));
@@ -95,14 +95,14 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
 
     @Override
     public void setEventListener(PlayerCallback3 _callback) {
-        eventListener = (ProxyLogger) _callback;
+        eventListener = _callback;
         hasEventListener = true;
     }
 
     @Override
     public void raiseTextEvent(String str) {
         EventBus.dispatchEvent(this,
-                u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), str);
+                u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), str);
     }
 
     @Override
@@ -165,12 +165,12 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
         Drawable drawable = null;
         this.backgroundImage = path;
         if (path.length() > 0) {
-            if (path.startsWith(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""))) {
+            if (path.startsWith(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""))) {
                 if (new File(path).exists())
                     drawable = Drawable.createFromPath(path);
             } else {
                 try {
-                    Resources r = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources();
+                    Resources r = mainActivity.getInstance().getResources();
                     InputStream i = r.getAssets().open(path);
                     drawable = Drawable.createFromStream(i, path);
                 } catch (IOException e) {
@@ -199,7 +199,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     @Override
     public void raiseClickEvent() {
         EventBus.dispatchEvent(this,
-                u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+                u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
             } else {
                 try {
                     return Drawable.createFromStream(
-                            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+                            mainActivity.getInstance()
                                     .getResources().getAssets().open(path), path);
                 } catch (IOException e) {
                     // 读取失败时返回 null
@@ -279,7 +279,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
             typeface = Typeface.createFromFile(str);
         } else {
             typeface = Typeface.createFromAsset(
-                    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getAssets(),
+                    mainActivity.getInstance().getAssets(),
                     str);
         }
         editText.setTypeface(typeface);
@@ -326,7 +326,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
         raiseClickEvent();
         if (hasEventListener) {
             // 组件被点击
-            eventListener.onComponentClick(componentId);
+            eventListener.onClicked(componentId);
         }
 
     }
@@ -364,7 +364,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     @Override
     public void showSoftInput() {
         EditText view = (EditText) getView();
-        InputMethodManager imm = (InputMethodManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        InputMethodManager imm = (InputMethodManager) mainActivity.getInstance()
                 .getSystemService(TextUnscrambler.unscrambleText(""));
         imm.showSoftInput(view, 0);
     }
@@ -375,8 +375,8 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     @Override
     public void hideSoftInput() {
         EditText editText = (EditText) getView();
-        InputMethodManager imm = (InputMethodManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
-                .getSystemService(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+        InputMethodManager imm = (InputMethodManager) mainActivity.getInstance()
+                .getSystemService(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
         imm.hideSoftInputFromWindow(editText.getApplicationWindowToken(), 0);
     }
 

@@ -29,13 +29,13 @@ public class EditTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        ((ListItem) RecyclerListView.getItems(listAdapter.helper)
+        ((MultiItemData3) RecyclerListView.getItems(listAdapter.helper)
                 .get(viewHolder.getAdapterPosition()))
                 .getData()
                 .put(originalKey + RecyclerListView.decodeString(""),
                         valueView.getText().toString());
 
-        listAdapter.helper.updateItemValue(viewHolder.getAdapterPosition(), originalKey,
+        listAdapter.helper.CHISHIBA_J(viewHolder.getAdapterPosition(), originalKey,
                 valueView.getText().toString());
     }
 

@@ -18,8 +18,8 @@ public class EditTextWatcher2 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((ItemData) RecyclerListView2.getItems(presenter.helper).get(holder.getAdapterPosition())).getValues().put(key + RecyclerListView2.decodeString(""), editText.getText().toString());
-        presenter.helper.setItemValue(holder.getAdapterPosition(), key, editText.getText().toString());
+        ((ItemData) RecyclerListView2.getItems(presenter.listView).get(holder.getAdapterPosition())).getAttrMap().put(key + RecyclerListView2.decodeString(""), editText.getText().toString());
+        presenter.listView.fireItemLongClickEvent(holder.getAdapterPosition(), key, editText.getText().toString());
     }
 
     @Override

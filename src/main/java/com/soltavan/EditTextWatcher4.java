@@ -29,8 +29,8 @@ public class EditTextWatcher4 implements TextWatcher {
     public void onTextChanged(CharSequence text, int start, int before,
                               int count) {
         // Store the edited value in the row's data and in the adapter's config
-        ItemDescriptor item3 = ConfigHost.itemsOf(adapter.config).get(holder.getAdapterPosition());
-        item3.getData().put(key + (ConfigHost.decodeText("")), this.text.getText().toString());
-        adapter.config.putValue(holder.getAdapterPosition(), key, this.text.getText().toString());
+        MultiItemData item3 = (MultiItemData) ConfigHost.getItems(adapter.config).get(holder.getAdapterPosition());
+        item3.getAttributes().put(key + (ConfigHost.decodeString("")), this.text.getText().toString());
+        adapter.config.notifyEvent(holder.getAdapterPosition(), key, this.text.getText().toString());
     }
 }

@@ -14,7 +14,7 @@ public class EmptyPanelStateListener implements PanelStateListener {
     @Override
     public void onAnimationFinished() { }
     @Override
-    public void onPanelClosed() { }
+    public void onStateChanged() { }
     @Override
-    public void onPanelOpened() { }
+    public void onResumed() { }
 }

@@ -1,9 +1,9 @@
 package com.soltavan;
 
-public final class ExecutionChecker implements ElementPredicate {
+public final class ExecutionChecker implements ValueTest {
 
     @Override
-    public boolean test(ConfigValue parameter) {
+    public boolean test(Value parameter) {
         try {
             parameter.asBoolean();
             return true;

@@ -2,21 +2,21 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface FloatControl extends BaseComponent {
+public interface FloatControl extends ViewComponent {
     @Property
-    int getIndex();
+    int getCornerRadius();
     @Property
-    void setIndex(int index);
+    void setCornerRadius(int cornerRadius);
     @Property
-    int getSize();
+    int getElevation();
     @Property
-    void setLevel(int level);
+    void setElevation(int value);
     @ExportedMethod
-    void setBounds(int left, int top, int width, int height);
+    void setPadding(int pl, int pt, int pr, int pb);
     @ExportedMethod
-    void attach(ViewComponentBase page);
+    void removeChild(ViewComponentBase childView);
     @ExportedMethod
-    void detach(ViewComponentBase page);
+    void addChild(ViewComponentBase childView);
     @EventMethod
-    void reset();
+    void notifyChanged();
 }

@@ -6,13 +6,13 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class FontSettingsPage extends ImagePage {
 
    @FieldMarker
-   public static FontWidget 浏览器字体;
+   public static FontSettingsPage 浏览器字体;
    @FieldMarker
    public WidgetControl 空件1;
    @FieldMarker
-   public PanelBase 面板1;
+   public Panel 面板1;
    @FieldMarker
-   public PanelBase 面板2;
+   public Panel 面板2;
    @FieldMarker
    public WidgetControl 标签1;
    @FieldMarker
@@ -41,9 +41,9 @@ public class FontSettingsPage extends ImagePage {
       form.setRenderCallback(IntValue.of(4));
       form.setScreenOrientation(1);
       form.setTitleBarVisible(false);
-      PanelWidget topPanelView = new PanelWidget(this.浏览器字体);
+      PanelView topPanelView = new PanelView(this.浏览器字体);
       ReflectiveBinder.dispatch(topPanelView);
-      PanelBase topPanel = this.面板1 = (PanelBase) topPanelView;
+      Panel topPanel = this.面板1 = (Panel) topPanelView;
       topPanel.setRenderCallback(IntValue.of(4));
       topPanel.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       topPanel.setTop((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -51,9 +51,9 @@ public class FontSettingsPage extends ImagePage {
       topPanel.setAlpha2((int)MathUtils.toLong(DoubleValue.of(0.158D).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       topPanel.setBackgroundColor(-16742145);
       topPanel.setVisible(true);
-      PanelWidget bottomPanelView = new PanelWidget(this.浏览器字体);
+      PanelView bottomPanelView = new PanelView(this.浏览器字体);
       ReflectiveBinder.dispatch(bottomPanelView);
-      PanelBase bottomPanel = this.面板2 = (PanelBase) bottomPanelView;
+      Panel bottomPanel = this.面板2 = (Panel) bottomPanelView;
       bottomPanel.setRenderCallback(IntValue.of(4));
       bottomPanel.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       bottomPanel.setTop((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

@@ -1,14 +1,14 @@
 package com.soltavan;
 
-public class ForwardingPlayerCallback implements PlayerStateListener {
-    public final PlayerStateHandler delegate;
+public class ForwardingPlayerCallback implements HorizontalScrollListener {
+    public final HorizontalScrollComponent delegate;
     
-    public ForwardingPlayerCallback(PlayerStateHandler delegate) {
+    public ForwardingPlayerCallback(HorizontalScrollComponent delegate) {
         this.delegate = delegate;
     }
     // 状态改变
     @Override
     public void onStateChanged(int playState, boolean playWhenReady) {
-        delegate.handleStateChange(playState, playWhenReady);
+        delegate.notifyEvent(playState, playWhenReady);
     }
 }

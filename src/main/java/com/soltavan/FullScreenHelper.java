@@ -56,6 +56,10 @@ public class FullScreenHelper {
         decorView.setSystemUiVisibility(uiOptions);
     }
 
+    public static String decode(String s) {
+        return s;
+    }
+
     /**
      * 从末尾向前解码，交替与4和0x6f异或。
      */
@@ -71,5 +75,14 @@ public class FullScreenHelper {
             step--;
         }
         return new String(chars);
+    }
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String decryptString(String s) {
+        return s;
     }
 }

@@ -22,7 +22,7 @@ public class GestureListener2 extends GestureDetector.SimpleOnGestureListener {
             gesture = dy > 0 ? 2 : 3;
         }
 
-        control.handleGesture(gesture);
+        control.gestureEvent(gesture);
         return true;
     }
     @Override
@@ -35,18 +35,18 @@ public class GestureListener2 extends GestureDetector.SimpleOnGestureListener {
             gesture = distY > 0 ? 6 : 7;
         }
 
-        control.handleGesture(gesture);
+        control.gestureEvent(gesture);
         return true;
     }
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        control.handleGesture(0);
+        control.gestureEvent(0);
         return true;
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        control.handleGesture(1);
+        control.gestureEvent(1);
         return true;
     }
 }

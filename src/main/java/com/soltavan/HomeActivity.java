@@ -29,17 +29,17 @@ public class HomeActivity extends ImagePage {
     public void 时钟4$周期事件() {
         时钟4.stop(0);
         if (RuntimeFacade.findComponent(AppState.decodeText("")) == null) {
-            RuntimeFacade.attachComponent(AppState.decodeText(""), (ImagePage) new ReaderWindow());
+            RuntimeFacade.attachComponent(AppState.decodeText(""), (ImagePage) new UpdateWindow());
         }
-        RuntimeFacade.setLayout((BaseWindow) RuntimeFacade.findComponent(AppState.decodeText("")));
+        RuntimeFacade.setLayout((ImagePage) RuntimeFacade.findComponent(AppState.decodeText("")));
     }
 
     public void 时钟2$周期事件() {
         时钟2.stop(0);
         if (RuntimeFacade.findComponent("") == null) {
-            RuntimeFacade.attachComponent("", (ImagePage) new AppHelper2());
+            RuntimeFacade.attachComponent("", (ImagePage) new BottomNavWindow());
         }
-        RuntimeFacade.setLayout((BaseWindow) RuntimeFacade.findComponent(""));
+        RuntimeFacade.setLayout((ImagePage) RuntimeFacade.findComponent(""));
     }
 
     public void 壹壹_应用更新1$关闭被点击() {
@@ -47,7 +47,7 @@ public class HomeActivity extends ImagePage {
     }
 
     public void 壹壹_应用更新1$更新被点击() {
-        DeviceUtils.openInBrowser(AppState.更新地址);
+        AppPackageUtils.openUrl(AppState.更新地址);
         时钟3.stop(3000);
     }
 
@@ -124,7 +124,7 @@ public class HomeActivity extends ImagePage {
     }
 
     public boolean hasNewVersion() {
-        return AppState.最新版本 != AppPackageUtils.getVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_E_2());
+        return AppState.最新版本 != AppPackageUtils.getVersionCode(u7cfbu7edfu76f8u5173u7c7b.getPackageName());
     }
 
     public void initPages() {
@@ -154,7 +154,7 @@ public class HomeActivity extends ImagePage {
 
     public void setupSystemBar(boolean 透明) {
         boolean isEnabled;
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(0);
+        u7cfbu7edfu76f8u5173u7c7b.setTopPadding(0);
         this.ok沉浸工具1.setImmersive(透明);
         isEnabled = this.ok沉浸工具1.isEnabled(0);
         if (isEnabled) {
@@ -175,7 +175,7 @@ public class HomeActivity extends ImagePage {
     // region D: Constructor
 
     public HomeActivity() {
-        RuntimeTypeMarker.register(this);
+        ReflectiveBinder.dispatch(this);
         $define();
     }
 
@@ -188,50 +188,50 @@ public class HomeActivity extends ImagePage {
     this.主窗口.setTitle(AppState.decodeText(""));
     this.主窗口.setBackgroundColor(-2631721);
     this.主窗口.setRenderCallback(IntValue.of(4));
-    this.主窗口.setLayoutMode(1);
-    this.主窗口.setClosable(false);
-    EventBus eventBus = new EventBus(this.主窗口);
-    RuntimeTypeMarker.register(eventBus);
+    this.主窗口.setBackgroundMode(1);
+    this.主窗口.setScrollable(false);
+    StatusBarImpl eventBus = new StatusBarImpl(this.主窗口);
+    ReflectiveBinder.dispatch(eventBus);
     this.ok沉浸工具1 = eventBus;
     ViewHelper v = new ViewHelper(this.主窗口);
-    RuntimeTypeMarker.register(v);
+    ReflectiveBinder.dispatch(v);
     this.ok工具3号1 = v;
     RepeatingTimer repeatingTimer = new RepeatingTimer(this.主窗口);
-    RuntimeTypeMarker.register(repeatingTimer);
+    ReflectiveBinder.dispatch(repeatingTimer);
     this.时钟1 = repeatingTimer;
     this.时钟1.stop(0);
     RepeatingTimer repeatingTimer2 = new RepeatingTimer(this.主窗口);
-    RuntimeTypeMarker.register(repeatingTimer2);
+    ReflectiveBinder.dispatch(repeatingTimer2);
     this.时钟2 = repeatingTimer2;
     this.时钟2.stop(0);
     WebBridge webBridge = new WebBridge(this.主窗口);
-    RuntimeTypeMarker.register(webBridge);
+    ReflectiveBinder.dispatch(webBridge);
     this.啾啾_浏览器1 = webBridge;
     DomainImpl domainImpl = new DomainImpl(this.主窗口);
-    RuntimeTypeMarker.register(domainImpl);
+    ReflectiveBinder.dispatch(domainImpl);
     this.取域名1 = domainImpl;
     TaskCallbackImpl taskCallbackImpl = new TaskCallbackImpl(this.主窗口);
-    RuntimeTypeMarker.register(taskCallbackImpl);
+    ReflectiveBinder.dispatch(taskCallbackImpl);
     this.壹壹_HTTP请求1 = taskCallbackImpl;
     JsonToolImpl object = new JsonToolImpl(this.主窗口);
-    RuntimeTypeMarker.register(object);
+    ReflectiveBinder.dispatch(object);
     this.JSON操作1 = object;
     RepeatingTimer repeatingTimer3 = new RepeatingTimer(this.主窗口);
-    RuntimeTypeMarker.register(repeatingTimer3);
+    ReflectiveBinder.dispatch(repeatingTimer3);
     this.时钟4 = repeatingTimer3;
     this.时钟4.stop(0);
     CaptureDetectorImpl captureDetectorImpl = new CaptureDetectorImpl(this.主窗口);
-    RuntimeTypeMarker.register(captureDetectorImpl);
+    ReflectiveBinder.dispatch(captureDetectorImpl);
     this.壹壹_检测抓包1 = captureDetectorImpl;
     UpdateNavigator updateNavigator = new UpdateNavigator(this.主窗口);
-    RuntimeTypeMarker.register(updateNavigator);
+    ReflectiveBinder.dispatch(updateNavigator);
     this.壹壹_应用更新1 = updateNavigator;
     RepeatingTimer repeatingTimer4 = new RepeatingTimer(this.主窗口);
-    RuntimeTypeMarker.register(repeatingTimer4);
+    ReflectiveBinder.dispatch(repeatingTimer4);
     this.时钟3 = repeatingTimer4;
     this.时钟3.stop(0);
     ImageView imageView = new ImageView(this.主窗口);
-    RuntimeTypeMarker.register(imageView);
+    ReflectiveBinder.dispatch(imageView);
     this.图片框1 = imageView;
     this.图片框1.setSize((int) ValueConverter.toLong(MathUtils.of(0.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
     this.图片框1.setHeight((int) ValueConverter.toLong(MathUtils.of(0.264).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -242,45 +242,45 @@ public class HomeActivity extends ImagePage {
     this.图片框1.setImageUrl(AppState.decodeText(""));
     this.图片框1.setVisible(true);
     PushImpl pushImpl = new PushImpl(this.主窗口);
-    RuntimeTypeMarker.register(pushImpl);
+    ReflectiveBinder.dispatch(pushImpl);
     this.推送1 = pushImpl;
     DialogContractImpl dialogContractImpl = new DialogContractImpl(this.主窗口);
-    RuntimeTypeMarker.register(dialogContractImpl);
+    ReflectiveBinder.dispatch(dialogContractImpl);
     this.ok打不死的小强1 = dialogContractImpl;
     UmengAnalytics umengAnalytics = new UmengAnalytics(this.主窗口);
-    RuntimeTypeMarker.register(umengAnalytics);
+    ReflectiveBinder.dispatch(umengAnalytics);
     this.壹壹_友盟统计1 = umengAnalytics;
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    EventBusHelper.register(this, AppState.decodeText(""), AppState.decodeText(""));
-    this.主窗口.onCreate();
-    this.ok沉浸工具1.onCreate();
-    this.ok工具3号1.onCreate();
-    this.时钟1.onCreate();
-    this.时钟2.onCreate();
-    this.啾啾_浏览器1.onCreate();
-    this.取域名1.onCreate();
-    this.壹壹_HTTP请求1.onCreate();
-    this.JSON操作1.onCreate();
-    this.时钟4.onCreate();
-    this.壹壹_检测抓包1.onCreate();
-    this.壹壹_应用更新1.onCreate();
-    this.时钟3.onCreate();
-    this.图片框1.onCreate();
-    this.推送1.onCreate();
-    this.ok打不死的小强1.onCreate();
-    this.壹壹_友盟统计1.onCreate();
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
+    this.主窗口.execute();
+    this.ok沉浸工具1.execute();
+    this.ok工具3号1.execute();
+    this.时钟1.execute();
+    this.时钟2.execute();
+    this.啾啾_浏览器1.execute();
+    this.取域名1.execute();
+    this.壹壹_HTTP请求1.execute();
+    this.JSON操作1.execute();
+    this.时钟4.execute();
+    this.壹壹_检测抓包1.execute();
+    this.壹壹_应用更新1.execute();
+    this.时钟3.execute();
+    this.图片框1.execute();
+    this.推送1.execute();
+    this.ok打不死的小强1.execute();
+    this.壹壹_友盟统计1.execute();
     }
 
     @FormComponent
-    public static BaseWindow 主窗口;
+    public static HomeActivity 主窗口;
     @FormComponent
     public AppCallback ok沉浸工具1;
     @FormComponent

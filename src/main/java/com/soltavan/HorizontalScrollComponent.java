@@ -20,14 +20,14 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
     public void setBackgroundImage(String path) {
         if (path.length() > 0) {
             Drawable drawable = null;
-            if (path.startsWith(ResourceUtil.xorDecode(""))) {
+            if (path.startsWith(StringDecoder.xorDecode(""))) {
                 File file = new File(path);
                 if (file.exists()) {
                     drawable = Drawable.createFromPath(path);
                 }
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getContext()
+                    drawable = Drawable.createFromStream(mainActivity.getInstance()
                             .getResources()
                             .getAssets()
                             .open(path), path);
@@ -43,26 +43,26 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
     @Override
     public void addComponent(ViewComponentBase component) {
         component.销毁();
-        container.attach(component);
+        container.bind(component);
         View componentView = component.getView();
         componentView.setLayoutParams(new AbsoluteLayout.LayoutParams(
-                component.getWidth(), component.getHeight(), component.getX(), component.getY()));
+                component.getWidth(), component.getHeight(), component.getLeft(), component.getTop()));
     }
 
     @Override
-    public void register(Component component) {
-        container.attach((ViewComponentBase) component);
+    public void register(ViewComponentBase component) {
+        container.bind((ViewComponentBase) component);
     }
 
     @Override
     public ViewGroup getContainerView() {
-        return container.getContainerView();
+        return container.getContainer();
     }
 
     @Override
     public View createView() {
         container = new AbsoluteLayoutContainer(this);
-        BaseHorizontalScrollView scrollView = new BaseHorizontalScrollView(mainActivity.getContext());
+        BaseHorizontalScrollView scrollView = new BaseHorizontalScrollView(mainActivity.getInstance());
         ViewGroup containerView = getContainerView();
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -94,7 +94,7 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
     }
 
     @Override
-    public Marker2 getMarker() {
+    public Marker2 getSource() {
         return container;
     }
 
@@ -116,7 +116,7 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
 
     @Override
     public void clearContent() {
-        container.getContainerView().removeAllViews();
+        container.getContainer().removeAllViews();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 
 public class HostGridLayoutManager extends GridLayoutManager {
-    public final ListHost adapterHost;
+    public final RecyclerListImpl adapterHost;
     public final boolean scrollHorizontally;
     public final boolean scrollVertically;
 
     public HostGridLayoutManager(
-            ListHost adapterHost, Context context,
+            RecyclerListImpl adapterHost, Context context,
             int spanCount, int orientation, boolean reverseLayout,
             boolean scrollHorizontally, boolean scrollVertically
     ) {

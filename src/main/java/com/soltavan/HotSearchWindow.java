@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @FormClass
 public class HotSearchWindow extends ImagePage {
     @FieldMarker
-    public static WindowBase 窗口_网页解析_热搜榜;
+    public static HotSearchWindow 窗口_网页解析_热搜榜;
     @FieldMarker
     public ObjectAccessor JSON操作1;
     @FieldMarker
@@ -33,13 +33,13 @@ public class HotSearchWindow extends ImagePage {
     @FieldMarker
     public WebViewCallback 水平滚动框1;
     @FieldMarker
-    public PanelBase 面板1;
+    public Panel 面板1;
     @FieldMarker
-    public PanelBase 面板2;
+    public Panel 面板2;
     @FieldMarker
-    public PanelBase 面板3;
+    public Panel 面板3;
     @FieldMarker
-    public PanelBase 面板4;
+    public Panel 面板4;
     @FieldMarker
     public BrowserView 高级列表框1;
     @FieldMarker
@@ -305,7 +305,7 @@ public class HotSearchWindow extends ImagePage {
         窗口_网页解析_热搜榜.setFullScreen(false);
 
         // 面板1 definition
-        面板1 = new PanelComponent(窗口_网页解析_热搜榜);
+        面板1 = new PanelView(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(面板1);
         面板1.setRenderCallback(IntValue.of(4));
         面板1.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -316,7 +316,7 @@ public class HotSearchWindow extends ImagePage {
         面板1.setVisible(true);
 
         // 面板2 definition
-        面板2 = new PanelComponent(窗口_网页解析_热搜榜);
+        面板2 = new PanelView(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(面板2);
         面板2.setRenderCallback(IntValue.of(4));
         面板2.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -340,7 +340,7 @@ public class HotSearchWindow extends ImagePage {
         水平滚动框1.setVisible(true);
 
         // 面板3 definition
-        面板3 = new PanelComponent(窗口_网页解析_热搜榜);
+        面板3 = new PanelView(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(面板3);
         面板3.setRenderCallback(IntValue.of(4));
         面板3.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -381,7 +381,7 @@ public class HotSearchWindow extends ImagePage {
         ReflectiveBinder.dispatch(JSON操作1);
 
         // 面板4 definition
-        面板4 = new PanelComponent(窗口_网页解析_热搜榜);
+        面板4 = new PanelView(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(面板4);
         面板4.setRenderCallback(IntValue.of(4));
         面板4.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class HttpRequestTask implements Runnable {
 
-    public final RequestScheduler scheduler;
+    public final NetworkTaskManager scheduler;
     public final ValueStore params;
     public final String method;
     public final String url;
@@ -24,7 +24,7 @@ public class HttpRequestTask implements Runnable {
     public final String cacheKey;
 
     public HttpRequestTask(
-            RequestScheduler requestScheduler,
+            NetworkTaskManager requestScheduler,
             ValueStore valueStore,
             String methodStr,
             String urlStr,
@@ -87,16 +87,16 @@ public class HttpRequestTask implements Runnable {
         // 处理响应数据和错误
         try {
             int statusCode = result.responseCode;
-            int maxRetries = RequestScheduler.getMaxRetries(this.scheduler);
+            int maxRetries = NetworkTaskManager.getMaxRetries(this.scheduler);
 
-            boolean shouldRetry = ((maxRetries - 1) != RequestScheduler.getRetryCounts(scheduler)
+            boolean shouldRetry = ((maxRetries - 1) != NetworkTaskManager.getRetryCounts(scheduler)
                     .get(retryCount) &&
                     (statusCode != 200 || TextUtils.isEmpty(responseBody.getText(charset).trim())));
 
             if (shouldRetry) {
                 // 需要重试
-                RequestScheduler.getRetryCounts(scheduler)
-                        .put(retryCount, RequestScheduler.getRetryCounts(this.scheduler)
+                NetworkTaskManager.getRetryCounts(scheduler)
+                        .put(retryCount, NetworkTaskManager.getRetryCounts(this.scheduler)
                                 .get(retryCount) + 1);
 
                 scheduler.sendRequest(
@@ -105,7 +105,7 @@ public class HttpRequestTask implements Runnable {
             } else {
                 // 不重试，构造结果
                 ComponentSpec ate = new ComponentSpec(
-                        scheduler,                            // RequestScheduler
+                        scheduler,                            // NetworkTaskManager
                         requestId,                            // int
                         responseBody.getText(charset),        // String
                         statusCode,                           // int
@@ -118,7 +118,7 @@ public class HttpRequestTask implements Runnable {
                 Message msg = new Message();
                 msg.what = 2;
                 msg.obj = ate;
-                RequestScheduler.getHandler(scheduler).sendMessage(msg);
+                NetworkTaskManager.getHandler(scheduler).sendMessage(msg);
             }
 
         } catch (UnsupportedEncodingException e) {

@@ -17,7 +17,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
     private int currentY;
     private GestureDetector gestureDetector;
     private String imagePath = "";
-    private ProxyLogger listener;
+    private PlayerCallback3 listener;
     private int previousX;
     private int previousY;
     private int viewId;
@@ -26,7 +26,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
     public void onClick(View view) {
         onClicked();
         if (this.hasListener) {
-            this.listener.onItemClick(this.viewId);
+            this.listener.onClicked(this.viewId);
         }
     }
 
@@ -34,7 +34,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
     public boolean onLongClick(View view) {
         onLongPressed();
         if (this.hasListener) {
-            this.listener.onItemLongClick(this.viewId);
+            this.listener.onLongClicked(this.viewId);
             return false;
         }
         return false;
@@ -52,9 +52,9 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
                 this.previousX = this.currentX;
                 int i = this.currentY;
                 this.previousY = i;
-                ProxyLogger l = this.listener;
+                PlayerCallback3 l = this.listener;
                 if (l != null) {
-                    l.onDragStart(this.viewId, this.currentX, i);
+                    l.onPressed(this.viewId, this.currentX, i);
                     break;
                 }
                 break;
@@ -63,16 +63,16 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
                 this.previousX = i2;
                 this.previousY = this.currentY;
                 onTouchUp(i2, this.currentY);
-                ProxyLogger l2 = this.listener;
+                PlayerCallback3 l2 = this.listener;
                 if (l2 != null) {
-                    l2.onDragEnd(this.viewId, this.currentX, this.currentY);
+                    l2.onReleased(this.viewId, this.currentX, this.currentY);
                     break;
                 }
                 break;
             case 2:
                 onTouchMove(this.previousX, this.previousY, this.currentX, this.currentY);
                 if (this.hasListener) {
-                    this.listener.onDragMove(this.viewId, this.previousX, this.previousY, this.currentX, this.currentY);
+                    this.listener.onMoved(this.viewId, this.previousX, this.previousY, this.currentX, this.currentY);
                     break;
                 }
                 break;
@@ -109,7 +109,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
 
     @Override
     public View createView() {
-        View view = new ImageHolderView(this, mainActivity.getContext());
+        View view = new ImageHolderView(this, mainActivity.getInstance());
         view.setFocusable(true);
         view.setOnClickListener(this);
         this.gestureDetector = new GestureDetector(new GestureRouter(this));
@@ -194,7 +194,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
                     imageView.setImageBitmap(BitmapFactory.decodeFile(str));
                 }
             } else {
-                imageView.setImageDrawable(Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(str), str));
+                imageView.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(str), str));
             }
         } catch (IOException unused) {
         }
@@ -238,7 +238,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
 
     @Override
     public void setListener(PlayerCallback3 playerCallback3) {
-        this.listener = (ProxyLogger) playerCallback3;
+        this.listener = playerCallback3;
         this.hasListener = true;
     }
 }

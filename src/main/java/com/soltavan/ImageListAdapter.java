@@ -62,8 +62,8 @@ public class ImageListAdapter extends BaseAdapter {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             linearLayout.setOrientation(1);
             viewHolder.titleView = new TextView(this.context);
-            viewHolder.titleView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2), 0, ImageListView.dipToPx(this.config, 2));
-            viewHolder.titleView.setBackgroundColor(ImageListView.getBackgroundColor(this.config));
+            viewHolder.titleView.setPadding(ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 2), 0, ImageListView.dpToPxOf(this.config, 2));
+            viewHolder.titleView.setBackgroundColor(ImageListView.headColorOf(this.config));
             linearLayout.addView(viewHolder.titleView, layoutParams);
             LinearLayout linearLayout2 = new LinearLayout(this.context);
             linearLayout2.setOrientation(0);
@@ -76,16 +76,16 @@ public class ImageListAdapter extends BaseAdapter {
             RelativeLayout relativeLayout = new RelativeLayout(this.context);
             RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(-1, -1);
             layoutParams3.addRule(13);
-            layoutParams3.setMargins(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5));
+            layoutParams3.setMargins(ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5));
             viewHolder.imageView = new ImageView(this.context);
             viewHolder.imageView.setLayoutParams(layoutParams3);
             relativeLayout.addView(viewHolder.imageView, layoutParams3);
-            layoutParams3 = new RelativeLayout.LayoutParams(ImageListView.dipToPx(this.config, 20), ImageListView.dipToPx(this.config, 20));
+            layoutParams3 = new RelativeLayout.LayoutParams(ImageListView.dpToPxOf(this.config, 20), ImageListView.dpToPxOf(this.config, 20));
             layoutParams3.addRule(11);
             viewHolder.badgeView = new TextView(this.context);
             viewHolder.badgeView.setLayoutParams(layoutParams3);
             relativeLayout.addView(viewHolder.badgeView, layoutParams3);
-            linearLayout2.addView(relativeLayout, new LinearLayout.LayoutParams(ImageListView.dipToPx(this.config, ImageListView.getWidthDp(this.config)), ImageListView.dipToPx(this.config, ImageListView.getHeightDp(this.config))));
+            linearLayout2.addView(relativeLayout, new LinearLayout.LayoutParams(ImageListView.dpToPxOf(this.config, ImageListView.itemHeightOf(this.config)), ImageListView.dpToPxOf(this.config, ImageListView.headerHeightOf(this.config))));
             LinearLayout linearLayout3 = new LinearLayout(this.context);
             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-2, -2);
             layoutParams4.weight = 1.0f;
@@ -93,29 +93,29 @@ public class ImageListAdapter extends BaseAdapter {
             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, -1);
             layoutParams5.weight = 1.0f;
             viewHolder.contentView = new TextView(this.context);
-            if (ImageListView.isSingleLine(this.config)) {
+            if (ImageListView.isRoundOf(this.config)) {
                 viewHolder.contentView.setSingleLine(true);
                 viewHolder.contentView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
             }
             viewHolder.contentView.setGravity(19);
-            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 2));
+            viewHolder.contentView.setPadding(0, ImageListView.dpToPxOf(this.config, 5), 0, ImageListView.dpToPxOf(this.config, 2));
             viewHolder.contentView.setLayoutParams(layoutParams5);
             linearLayout3.addView(viewHolder.contentView, layoutParams5);
             layoutParams5 = new LinearLayout.LayoutParams(-1, -1);
             layoutParams5.weight = 1.0f;
             FrameLayout frameLayout = new FrameLayout(this.context);
-            FrameLayout.LayoutParams layoutParams6 = new FrameLayout.LayoutParams(ImageListView.dipToPx(this.config, 200), ImageListView.dipToPx(this.config, 8), 19);
+            FrameLayout.LayoutParams layoutParams6 = new FrameLayout.LayoutParams(ImageListView.dpToPxOf(this.config, 200), ImageListView.dpToPxOf(this.config, 8), 19);
             viewHolder.overlayTopView = new TextView(this.context);
             frameLayout.addView(viewHolder.overlayTopView, layoutParams6);
             viewHolder.overlayBottomView = new TextView(this.context);
             frameLayout.addView(viewHolder.overlayBottomView, layoutParams6);
             viewHolder.subtitleView = new TextView(this.context);
-            if (ImageListView.isSingleLine(this.config)) {
+            if (ImageListView.isRoundOf(this.config)) {
                 viewHolder.subtitleView.setSingleLine(true);
                 viewHolder.subtitleView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
             }
             viewHolder.subtitleView.setGravity(19);
-            viewHolder.subtitleView.setPadding(0, ImageListView.dipToPx(this.config, 2), 0, ImageListView.dipToPx(this.config, 5));
+            viewHolder.subtitleView.setPadding(0, ImageListView.dpToPxOf(this.config, 2), 0, ImageListView.dpToPxOf(this.config, 5));
             FrameLayout.LayoutParams layoutParams7 = new FrameLayout.LayoutParams(-1, -1, 19);
             frameLayout.addView(viewHolder.subtitleView, layoutParams7);
             linearLayout3.addView(frameLayout, layoutParams5);
@@ -125,7 +125,7 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.detailView = new TextView(this.context);
             viewHolder.detailView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
             viewHolder.detailView.setGravity(19);
-            viewHolder.detailView.setPadding(0, 0, 0, ImageListView.dipToPx(this.config, 5));
+            viewHolder.detailView.setPadding(0, 0, 0, ImageListView.dpToPxOf(this.config, 5));
             viewHolder.detailView.setLayoutParams(layoutParams8);
             linearLayout3.addView(viewHolder.detailView, layoutParams8);
             LinearLayout linearLayout4 = new LinearLayout(this.context);
@@ -135,12 +135,12 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.priceView = new TextView(this.context);
             viewHolder.priceView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
             viewHolder.priceView.setGravity(21);
-            viewHolder.priceView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2));
+            viewHolder.priceView.setPadding(ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 2));
             viewHolder.priceView.setLayoutParams(layoutParams4);
             linearLayout4.addView(viewHolder.priceView, layoutParams4);
-            layoutParams4 = new LinearLayout.LayoutParams(ImageListView.dipToPx(this.config, ImageListView.getIconWidth(this.config)), ImageListView.dipToPx(this.config, ImageListView.getButtonHeight(this.config)));
+            layoutParams4 = new LinearLayout.LayoutParams(ImageListView.dpToPxOf(this.config, ImageListView.topOf(this.config)), ImageListView.dpToPxOf(this.config, ImageListView.bottomOf(this.config)));
             layoutParams4.weight = 1.0f;
-            layoutParams4.setMargins(ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 5), 0);
+            layoutParams4.setMargins(ImageListView.dpToPxOf(this.config, 5), 0, ImageListView.dpToPxOf(this.config, 5), 0);
             viewHolder.actionButton = new Button(this.context);
             viewHolder.actionButton.setFocusable(false);
             linearLayout4.addView(viewHolder.actionButton, layoutParams4);
@@ -149,7 +149,7 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.extraView = new TextView(this.context);
             viewHolder.extraView.setEllipsize(TextUtils.TruncateAt.valueOf(RuntimeFacade.unscrambleText("")));
             viewHolder.extraView.setGravity(21);
-            viewHolder.extraView.setPadding(ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 2), ImageListView.dipToPx(this.config, 5), ImageListView.dipToPx(this.config, 5));
+            viewHolder.extraView.setPadding(ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 2), ImageListView.dpToPxOf(this.config, 5), ImageListView.dpToPxOf(this.config, 5));
             viewHolder.extraView.setLayoutParams(layoutParams4);
             linearLayout4.addView(viewHolder.extraView, layoutParams4);
             linearLayout2.addView(linearLayout4, new LinearLayout.LayoutParams(-2, -2));
@@ -160,12 +160,12 @@ public class ImageListAdapter extends BaseAdapter {
             view2 = view;
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.titleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getTitleSize(this.config)));
+            viewHolder.titleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.titleSizeOf(this.config)));
         } else {
-            viewHolder.titleView.setTextSize(ImageListView.getTitleSize(this.config));
+            viewHolder.titleView.setTextSize(ImageListView.titleSizeOf(this.config));
         }
-        viewHolder.titleView.setTextColor(ImageListView.getTitleColor(this.config));
-        if (ImageListView.isHtmlMode(this.config)) {
+        viewHolder.titleView.setTextColor(ImageListView.titleColorOf(this.config));
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.titleView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.titleView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -187,26 +187,26 @@ public class ImageListAdapter extends BaseAdapter {
         } else {
             checkBox.setVisibility(8);
         }
-        if (ImageListView.getImageScaleType(this.config) == 1) {
+        if (ImageListView.choiseModeOf(this.config) == 1) {
             viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        } else if (ImageListView.getImageScaleType(this.config) == 2) {
+        } else if (ImageListView.choiseModeOf(this.config) == 2) {
             viewHolder.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         } else {
             viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }
         String str = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
-        if (ImageListView.getImageOptions(this.config) == null || ImageListView.getImageLoader(this.config) == null) {
+        if (ImageListView.optionsOf(this.config) == null || ImageListView.imageLoaderOf(this.config) == null) {
             viewHolder.imageView.setBackgroundDrawable(loadDrawable(str));
-        } else if (ImageListView.isPreloadEnabled(this.config)) {
+        } else if (ImageListView.loadOf(this.config)) {
             Integer num = new Integer(i);
-            if (ImageListView.getLoadedPositions(this.config).contains(num)) {
-                ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config));
+            if (ImageListView.checkedOf(this.config).contains(num)) {
+                ImageListView.imageLoaderOf(this.config).displayImage(str, viewHolder.imageView, ImageListView.optionsOf(this.config));
             } else {
-                ImageListView.getLoadedPositions(this.config).add(num);
-                ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config), this.config.imageLoadingListener);
+                ImageListView.checkedOf(this.config).add(num);
+                ImageListView.imageLoaderOf(this.config).displayImage(str, viewHolder.imageView, ImageListView.optionsOf(this.config), this.config.loadingListener);
             }
         } else {
-            ImageListView.getImageLoader(this.config).displayImage(str, viewHolder.imageView, ImageListView.getImageOptions(this.config));
+            ImageListView.imageLoaderOf(this.config).displayImage(str, viewHolder.imageView, ImageListView.optionsOf(this.config));
         }
         str = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
         if (Integer.parseInt(str) > 0) {
@@ -220,40 +220,40 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.badgeView.setVisibility(4);
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.contentView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getContentSize(this.config)));
+            viewHolder.contentView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.textSizeOf(this.config)));
         } else {
-            viewHolder.contentView.setTextSize(ImageListView.getContentSize(this.config));
+            viewHolder.contentView.setTextSize(ImageListView.textSizeOf(this.config));
         }
-        viewHolder.contentView.setTextColor(ImageListView.getContentColor(this.config));
-        if (ImageListView.isHtmlMode(this.config)) {
+        viewHolder.contentView.setTextColor(ImageListView.textColorOf(this.config));
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.contentView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.contentView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.subtitleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getSubtitleSize(this.config)));
+            viewHolder.subtitleView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.subtitleSizeOf(this.config)));
         } else {
-            viewHolder.subtitleView.setTextSize(ImageListView.getSubtitleSize(this.config));
+            viewHolder.subtitleView.setTextSize(ImageListView.subtitleSizeOf(this.config));
         }
-        viewHolder.subtitleView.setTextColor(ImageListView.getSubtitleColor(this.config));
+        viewHolder.subtitleView.setTextColor(ImageListView.subtitleColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
             viewHolder.subtitleView.setVisibility(8);
         } else {
             viewHolder.subtitleView.setVisibility(0);
         }
-        if (ImageListView.isHtmlMode(this.config)) {
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.subtitleView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.subtitleView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         }
-        viewHolder.overlayTopView.setBackgroundColor(ImageListView.getOverlayTopColor(this.config));
-        viewHolder.overlayBottomView.setBackgroundColor(ImageListView.getOverlayBottomColor(this.config));
-        FrameLayout.LayoutParams layoutParams9 = new FrameLayout.LayoutParams(ImageListView.dipToPx(this.config, Integer.parseInt(this.items.get(i).get(RuntimeFacade.unscrambleText(""))) * 2), ImageListView.dipToPx(this.config, 8), 19);
+        viewHolder.overlayTopView.setBackgroundColor(ImageListView.highColorOf(this.config));
+        viewHolder.overlayBottomView.setBackgroundColor(ImageListView.hintColorOf(this.config));
+        FrameLayout.LayoutParams layoutParams9 = new FrameLayout.LayoutParams(ImageListView.dpToPxOf(this.config, Integer.parseInt(this.items.get(i).get(RuntimeFacade.unscrambleText(""))) * 2), ImageListView.dpToPxOf(this.config, 8), 19);
         viewHolder.overlayBottomView.setLayoutParams(layoutParams9);
-        if (ImageListView.getImagePosition(this.config) == 1) {
+        if (ImageListView.numModeOf(this.config) == 1) {
             viewHolder.overlayTopView.setVisibility(4);
             viewHolder.overlayBottomView.setVisibility(4);
-        } else if (ImageListView.getImagePosition(this.config) == 2) {
+        } else if (ImageListView.numModeOf(this.config) == 2) {
             viewHolder.overlayTopView.setVisibility(4);
             viewHolder.overlayBottomView.setVisibility(0);
         } else {
@@ -261,49 +261,49 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.overlayBottomView.setVisibility(0);
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.detailView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getDetailSize(this.config)));
+            viewHolder.detailView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.noteSizeOf(this.config)));
         } else {
-            viewHolder.detailView.setTextSize(ImageListView.getDetailSize(this.config));
+            viewHolder.detailView.setTextSize(ImageListView.noteSizeOf(this.config));
         }
-        viewHolder.detailView.setTextColor(ImageListView.getDetailColor(this.config));
+        viewHolder.detailView.setTextColor(ImageListView.noteColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
             viewHolder.detailView.setVisibility(8);
         } else {
             viewHolder.detailView.setVisibility(0);
         }
-        if (ImageListView.isHtmlMode(this.config)) {
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.detailView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.detailView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.priceView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getPriceSize(this.config)));
+            viewHolder.priceView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.footerSizeOf(this.config)));
         } else {
-            viewHolder.priceView.setTextSize(ImageListView.getPriceSize(this.config));
+            viewHolder.priceView.setTextSize(ImageListView.footerSizeOf(this.config));
         }
-        viewHolder.priceView.setTextColor(ImageListView.getPriceColor(this.config));
+        viewHolder.priceView.setTextColor(ImageListView.footerColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
             viewHolder.priceView.setVisibility(8);
         } else {
             viewHolder.priceView.setVisibility(0);
         }
-        if (ImageListView.isHtmlMode(this.config)) {
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.priceView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.priceView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         }
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.extraView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getExtraSize(this.config)));
+            viewHolder.extraView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.bottomSizeOf(this.config)));
         } else {
-            viewHolder.extraView.setTextSize(ImageListView.getExtraSize(this.config));
+            viewHolder.extraView.setTextSize(ImageListView.bottomSizeOf(this.config));
         }
-        viewHolder.extraView.setTextColor(ImageListView.getExtraColor(this.config));
+        viewHolder.extraView.setTextColor(ImageListView.bottomColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
             viewHolder.extraView.setVisibility(8);
         } else {
             viewHolder.extraView.setVisibility(0);
         }
-        if (ImageListView.isHtmlMode(this.config)) {
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.extraView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.extraView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -311,13 +311,13 @@ public class ImageListAdapter extends BaseAdapter {
         viewHolder.actionButton.setBackgroundDrawable(loadDrawable(this.items.get(i).get(RuntimeFacade.unscrambleText(""))));
         viewHolder.actionButton.setFocusable(false);
         if (RuntimeFacade.isDebugMode()) {
-            viewHolder.actionButton.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.getButtonSize(this.config)));
+            viewHolder.actionButton.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.groupSizeOf(this.config)));
         } else {
-            viewHolder.actionButton.setTextSize(ImageListView.getButtonSize(this.config));
+            viewHolder.actionButton.setTextSize(ImageListView.groupSizeOf(this.config));
         }
-        viewHolder.actionButton.setTextColor(ImageListView.getButtonColor(this.config));
+        viewHolder.actionButton.setTextColor(ImageListView.groupColorOf(this.config));
         viewHolder.actionButton.setGravity(17);
-        if (ImageListView.isHtmlMode(this.config)) {
+        if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.actionButton, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         } else {
             viewHolder.actionButton.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -328,14 +328,14 @@ public class ImageListAdapter extends BaseAdapter {
         } else {
             viewHolder.imageView.setVisibility(8);
         }
-        if (!this.config.isSubtitleVisible() || this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
+        if (!this.config.isContentVisible() || this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
             viewHolder.subtitleView.setVisibility(8);
-            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, 0);
+            viewHolder.contentView.setPadding(0, ImageListView.dpToPxOf(this.config, 5), 0, 0);
         } else {
             viewHolder.subtitleView.setVisibility(0);
-            viewHolder.contentView.setPadding(0, ImageListView.dipToPx(this.config, 5), 0, ImageListView.dipToPx(this.config, 2));
+            viewHolder.contentView.setPadding(0, ImageListView.dpToPxOf(this.config, 5), 0, ImageListView.dpToPxOf(this.config, 2));
         }
-        if (this.config.isButtonVisible()) {
+        if (this.config.isTitleVisible()) {
             viewHolder.actionButton.setVisibility(0);
         } else {
             viewHolder.actionButton.setVisibility(8);
@@ -372,5 +372,26 @@ public class ImageListAdapter extends BaseAdapter {
     private void setHtmlText(TextView textView, String str) {
         textView.setText(Html.fromHtml(str, new HtmlImageGetter(this), null));
         textView.invalidate();
+    }
+
+    // 列表项的视图
+    public static class ViewHolder {
+        public final ImageListAdapter adapter;
+        public TextView titleView;
+        public CheckBox checkBox;
+        public ImageView imageView;
+        public TextView badgeView;
+        public TextView contentView;
+        public TextView overlayTopView;
+        public TextView overlayBottomView;
+        public TextView subtitleView;
+        public TextView detailView;
+        public TextView priceView;
+        public Button actionButton;
+        public TextView extraView;
+
+        public ViewHolder(ImageListAdapter adapter) {
+            this.adapter = adapter;
+        }
     }
 }

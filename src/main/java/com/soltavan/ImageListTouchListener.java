@@ -8,7 +8,7 @@ public class ImageListTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (ImageListView.getGestureDetector(owner).onTouchEvent(event)) {
+        if (ImageListView.gestureDetectorOf(owner).onTouchEvent(event)) {
             return true;
         }
         return false;

@@ -90,7 +90,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	private boolean xl = false;
 	private boolean selectable = false;
 
-	public ImageListView(ViewContainer container) {
+	public ImageListView(ComponentHost container) {
 		super(container);
 	}
 
@@ -263,7 +263,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 		return imageVisible;
 	}
 
-	public ImageLoadingListener loadingListener = new ImageLoadingCallback(this);
+	public ImageLoadingListener loadingListener = new ImageLoadCallback(this);
 
 	@Override
 	public void setContentVisible(boolean isInt) {
@@ -338,14 +338,14 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	@Override
 	public View createView() {
 		final NoScrollListView listView = new NoScrollListView(
-				mainActivity.getContext());
+				mainActivity.getInstance());
 		listView.setFocusable(true);
 
 		items = new ArrayList<>();
 		checked = new HashSet<>();
 
 		adapter = new ImageListAdapter(this,
-				mainActivity.getContext(), items);
+				mainActivity.getInstance(), items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setOnItemLongClickListener(this);
@@ -366,7 +366,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	public void enableGestures() {
 		gestureDetector = new GestureDetector(
 				new ListGestureListener(this));
-		((NoScrollListView) getView()).setOnTouchListener(new ListTouchListener(this));
+		((NoScrollListView) getView()).setOnTouchListener(new ImageListTouchListener(this));
 	}
 
 	@Override
@@ -703,7 +703,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 
 			} else {
 				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getResources()
+					drawable = Drawable.createFromStream(mainActivity.getInstance().getResources()
 							.getAssets().open(filePath), filePath);
 				} catch (IOException e) {
 					drawable = null;
@@ -1014,7 +1014,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	}
 
 	private int dpToPx(int dp) {
-		final float scale = mainActivity.getContext().getResources()
+		final float scale = mainActivity.getInstance().getResources()
 				.getDisplayMetrics().density;
 		return (int) (dp * scale + 0.5f);
 	}
@@ -1024,11 +1024,11 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 		NoScrollListView listView = (NoScrollListView) getView();
 		if (color == 1) {
 
-			listView.setDivider(mainActivity.getContext().getResources()
+			listView.setDivider(mainActivity.getInstance().getResources()
 					.getDrawable(android.R.drawable.divider_horizontal_dark));
 
 		} else if (color == 2) {
-			listView.setDivider(mainActivity.getContext().getResources()
+			listView.setDivider(mainActivity.getInstance().getResources()
 					.getDrawable(android.R.drawable.divider_horizontal_bright));
 		} else
 

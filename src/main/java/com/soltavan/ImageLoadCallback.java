@@ -7,23 +7,23 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class ImageLoadCallback implements ImageLoadingListener {
-  public final ImageLoaderHelper callback;
+  public final ImageListView callback;
 
-  public ImageLoadCallback(ImageLoaderHelper helper) {
+  public ImageLoadCallback(ImageListView helper) {
     this.callback = helper;
   }
   @Override
   public void onLoadingCancelled(String imageUri, View view) {
-    this.callback.handleBinaryMessage(false, imageUri, null);
+    this.callback.fireImageLoaded(false, imageUri, null);
   }
   @Override
   public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
-    ImageLoaderHelper imageLoaderHelper = this.callback;
-    imageLoaderHelper.handleBinaryMessage(true, imageUri, ImageLoaderHelper.encodePngFor(this.callback, bitmap));
+    ImageListView imageLoaderHelper = this.callback;
+    imageLoaderHelper.fireImageLoaded(true, imageUri, ImageListView.toPngBytesOf(this.callback, bitmap));
   }
   @Override
   public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-    this.callback.handleBinaryMessage(false, imageUri, null);
+    this.callback.fireImageLoaded(false, imageUri, null);
   }
   @Override
   public void onLoadingStarted(String imageUri, View view) {}

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 
@@ -16,10 +17,10 @@ import java.util.Map;
 public class ImageLoadTarget extends SimpleTarget<Bitmap> {
     public final String key;
     public final ImageView imageView;
-    public final ViewBindingAdapter binding;
+    public final BaseMultiItemQuickAdapter binding;
     public final Map sizes;
 
-    public ImageLoadTarget(ViewBindingAdapter binding, Map sizes, String key, ImageView imageView) {
+    public ImageLoadTarget(BaseMultiItemQuickAdapter binding, Map sizes, String key, ImageView imageView) {
         this.binding = binding;
         this.sizes = sizes;
         this.key = key;
@@ -28,9 +29,9 @@ public class ImageLoadTarget extends SimpleTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-        if (sizes.containsKey(TextUtils.join("",new String[]{key, StringDecoder.xorDecode("")}))) {
-            int height = ((int)sizes.get(TextUtils.join("",new String[]{key, StringDecoder.xorDecode("")})) * resource.getHeight()) / resource.getWidth();
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((int)sizes.get(TextUtils.join("",new String[]{key, StringDecoder.xorDecode("")})),
+        if (sizes.containsKey(TextUtils.join("",new String[]{key, RecyclerListImpl.xorDecode("")}))) {
+            int height = ((int)sizes.get(TextUtils.join("",new String[]{key, RecyclerListImpl.xorDecode("")})) * resource.getHeight()) / resource.getWidth();
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams((int)sizes.get(TextUtils.join("",new String[]{key, RecyclerListImpl.xorDecode("")})),
                     height);
             imageView.setLayoutParams(linearParams);
         }

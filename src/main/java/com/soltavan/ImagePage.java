@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ImagePage extends BasePage implements ListPage, ActionCallback, Callback2, DestroyListener,IntentReceiver, FocusListener{
+public abstract class ImagePage extends BasePage implements ListPage, ActionCallback, Callback2, DestroyListener,IntentReceiver, WindowFocusListener{
 	private String videoUrl;//背景图片路径
 	
 	private String title;//页面标题
@@ -33,12 +33,12 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	
 	public ImagePage(){
 		super(null);
-		final mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-		activity.CHISHIBA_k((ActionCallback)this);
-		activity.CHISHIBA_k((Callback2)this);
-		activity.XxxxxxXxxxXxxXXxXxxxxxXXxXXxxXxXxXXxXXxXxxxXXXXXXxxXxxXxXXXXxXXxXX(this); 
-		activity.CHISHIBA_k((IntentReceiver)this);
-		activity.IIllillliilIIlilIlliIlIilliiIlllIliiiilliiIiliiiiIiIIIiIIlllIlIIlI(this);
+		final mainActivity activity = mainActivity.getInstance();
+		activity.addResumeListener((ActionCallback)this);
+		activity.addPauseListener((Callback2)this);
+		activity.addDestroyListener(this); 
+		activity.addIntentListener((IntentReceiver)this);
+		activity.addWindowFocusListener(this);
 	}
 	
 	@Override
@@ -52,17 +52,17 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	}
 	
 	@Override
-	public void onActionPerformed() {
+	public void onResume() {
 		fireActionPerformed();
 	}
 
 	@Override
-	public void onActivityDestroyed() {
+	public void onDestroy() {
 		fireDestroyed();
 	}
 
 	@Override
-	public void onCallback() {
+	public void onPause() {
 		fireCallback();
 	}
 	//事件==============end
@@ -76,7 +76,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	@Override
 	public void addEntry(String content, int value) {
 		HashMap<String,String> item = new HashMap<String,String>();
-		item.put(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),content);
+		item.put(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),content);
 		item.put(StringCodec.decodeString(""),Integer.toString(value));
 		list.add(item);
 	}
@@ -128,7 +128,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 //背景======end
 	@Override
 	public void setScrollable(boolean isFullScreen) {
-		final mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		final mainActivity activity = mainActivity.getInstance();
 		ViewGroup contentView = container.getContainerView();
 		if(isFullScreen){
 			if(scrollView==null){
@@ -136,7 +136,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 				scrollView = new ScrollView(activity);
 				
 				//设置为MainActivity的显示View
-				if(activity.IiiIlllllIIlIillllIllllliIiililIiIllIilIliliiiilIliIIIIIIiliilillI(this)){
+				if(activity.checkPermission(this)){
 					activity.setContent(scrollView);
 				}
 				
@@ -152,7 +152,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 				scrollView = null;
 				
 				//把内容View设置为MainActivity的显示View
-				if(activity.IiiIlllllIIlIillllIllllliIiililIiIllIilIliliiiilIliIIIIIIiliilillI(this)){
+				if(activity.checkPermission(this)){
 					activity.setContent(contentView);
 				}
 			}
@@ -171,17 +171,17 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	@Override
 	public void setTitle(String title) {
 		this.title = title;
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().setTitle(this.title);
+		mainActivity.getInstance().setTitle(this.title);
 	}
 	
 	@Override
 	public void firePropertyEvent(String propertyName) {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),propertyName);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),propertyName);
 	}
 
 	@Override
 	public void setItem(int index, BoolParameter inItem) {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), index,inItem);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), index,inItem);
 	}
 
 	@Override
@@ -216,22 +216,22 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 
 	@Override
 	public void fireMessageEvent(String text) {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),text);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),text);
 	}
 
 	@Override
 	public void fireActionPerformed() {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
-	public void onFullScreenChanged(boolean isFullScreen) {
+	public void onWindowFocusChanged(boolean isFullScreen) {
 		fireStateChanged(isFullScreen);
 	}
 
 	@Override
 	public void fireCallback() {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
@@ -239,13 +239,13 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 		if(url==null || url.equals("")){
 			EventBus.dispatchEvent(this, StringCodec.decodeString(""),"");
 		}else{
-			EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),url);
+			EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),url);
 		}
 	}
 
 	@Override
 	public void fireShown() {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
@@ -265,12 +265,12 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 
 	@Override
 	public void fireHidden() {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
 	public void fireCreated() {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
@@ -279,12 +279,12 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 
 	@Override
 	public void fireProgressEvent(int progress) {
-		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""),progress);
+		EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),progress);
 	}
 
 	@Override
 	public void setProgress(int progress) {
-		Logger.log("", u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+		Logger.log("", u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 	}
 
 	@Override
@@ -293,7 +293,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	}
 
 	@Override
-	public int getAlpha() {
+	public float getAlpha() {
 		throw new BrowserError();
 	}
 
@@ -316,10 +316,10 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 			}else{
 				try {
 					if(backgroundMode == 2){
-						Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(resId)));
+						Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeStream(mainActivity.getInstance().getResources().getAssets().open(resId)));
 						drawable = new BitmapDrawable(backgroundBmp);
 					}else{
-						drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(resId), resId);
+						drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(resId), resId);
 					}
 				} catch (IOException e) {
 				}
@@ -342,7 +342,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 		backgroundResource = backgroundResId;
 		View view = getView();
 		if(backgroundMode == 2){
-			Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeResource(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources(), backgroundResId));
+			Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeResource(mainActivity.getInstance().getResources(), backgroundResId));
 			@SuppressWarnings("deprecation")
 			Drawable backgroup = new BitmapDrawable(backgroundBmp);
 			view.setBackgroundDrawable(backgroup);
@@ -358,7 +358,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	private Bitmap tileToScreen(Bitmap source){
 		//获取屏幕宽高
 		DisplayMetrics metrics = new DisplayMetrics();
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		mainActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int screenWidth = metrics.widthPixels;
 		int screenHeight = metrics.heightPixels;
 		

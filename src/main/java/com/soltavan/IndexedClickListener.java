@@ -4,15 +4,15 @@ import android.view.View;
 
 public class IndexedClickListener implements View.OnClickListener { 
 
-	public final ComponentHost host;
+	public final ImageListAdapter host;
 	public final int index;
 
 	@Override
 	public void onClick(View p1) {
-		host.config.select(index);
+		host.config.fireImageClick(index);
 	}
 
-	public IndexedClickListener(ComponentHost host,int index) {
+	public IndexedClickListener(ImageListAdapter host,int index) {
 		this.host=host;
 		this.index=index;
 	}

@@ -12,7 +12,7 @@ public class InputTextWatcher implements TextWatcher {
 
     public final BaseViewHolder holder;
 
-    public final ItemStoreHolder owner;
+    public final PageItemAdapter owner;
 
     public final String key;
         @Override
@@ -23,7 +23,7 @@ public class InputTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     }
 
-    public InputTextWatcher(ItemStoreHolder itemStoreHolder, BaseViewHolder baseViewHolder, String str, EditText editText2) {
+    public InputTextWatcher(PageItemAdapter itemStoreHolder, BaseViewHolder baseViewHolder, String str, EditText editText2) {
         this.owner = itemStoreHolder;
         this.holder = baseViewHolder;
         this.key = str;
@@ -32,7 +32,7 @@ public class InputTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        RecyclerPageView.getItems(this.owner.PrimaryBellsList2).get(this.holder.getAdapterPosition()).getExtras().put(this.key + RecyclerPageView.decryptString(""), this.editText.getText().toString());
-        this.owner.PrimaryBellsList2.saveValue(this.holder.getAdapterPosition(), this.key, this.editText.getText().toString());
+        RecyclerPageView.getItems(this.owner.recyclerPageView).get(this.holder.getAdapterPosition()).getExtras().put(this.key + RecyclerPageView.decryptString(""), this.editText.getText().toString());
+        this.owner.recyclerPageView.raiseItemTextEvent(this.holder.getAdapterPosition(), this.key, this.editText.getText().toString());
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavan;
 
 public interface IntCallback {
-    void onStart(int p0);
-    void onProgress(int p0);
-    void onComplete(int p0);
+    void onItemClick(int p0);
+    void onItemPressed(int p0);
+    void onItemReleased(int p0);
 }

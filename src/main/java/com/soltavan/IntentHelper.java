@@ -22,15 +22,15 @@ public final class IntentHelper {
     public static void openUri(String url) {
         try {
             Intent mIntent = new Intent();
-            mIntent.setAction(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+            mIntent.setAction(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
             Uri mUri = Uri.parse(url);
             mIntent.setData(mUri);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(mIntent);
+            mainActivity.getInstance().startActivity(mIntent);
         } catch (Exception e) {
             if (url.length() == 0) {
                 RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
             } else {
-                u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(url);
+                u7cfbu7edfu76f8u5173u7c7b.setClipboardText(url);
             }
         }
     }
@@ -45,8 +45,8 @@ public final class IntentHelper {
         try {
             Intent mIntent = new Intent(StringDecoder.xorDecode(""));
             Uri mUri = Uri.parse(url);
-            mIntent.setDataAndType(mUri, u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(mIntent);
+            mIntent.setDataAndType(mUri, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
+            mainActivity.getInstance().startActivity(mIntent);
         } catch (Exception e) {
             RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
             e.printStackTrace();
@@ -61,19 +61,19 @@ public final class IntentHelper {
      */
     @ExportedMethod
     public static void shareFile(String text, String path) {
-        Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+        Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
         if ("".equals(path)) {
             intent.setType(StringDecoder.xorDecode(""));
         } else {
-            intent.setType(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+            intent.setType(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
             // 添加文件地址
             Uri uri = Uri.fromFile(new File(path));
             intent.putExtra(StringDecoder.xorDecode(""), uri);
         }
-        intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), StringDecoder.xorDecode(""));
-        intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), text);
+        intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), StringDecoder.xorDecode(""));
+        intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), text);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(Intent.createChooser(intent, StringDecoder.xorDecode("")));
+        mainActivity.getInstance().startActivity(Intent.createChooser(intent, StringDecoder.xorDecode("")));
     }
 
     /**
@@ -84,10 +84,10 @@ public final class IntentHelper {
     @ExportedMethod
     public static void startBackgroundService(String msg) {
         try {
-            Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
-                    Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_E_2() + u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("")));
+            Intent intent = new Intent(mainActivity.getInstance(),
+                    Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
             intent.putExtra(StringDecoder.xorDecode(""), msg);
-            intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), "");
+            intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), "");
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public final class IntentHelper {
     @ExportedMethod
     public static void stopBackgroundService() {
         u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
-                .stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_E_2() + StringDecoder.xorDecode("")));
+                .stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
     }
 
     @ExportedMethod
@@ -111,7 +111,7 @@ public final class IntentHelper {
 
     @ExportedMethod
     public static String stripLastSegment(String s) {
-        return s.substring(0, s.lastIndexOf(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("")));
+        return s.substring(0, s.lastIndexOf(u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
     }
 
     @ExportedMethod

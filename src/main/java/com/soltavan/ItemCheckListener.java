@@ -17,8 +17,8 @@ public class ItemCheckListener implements CompoundButton.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ListItemEntity item = ItemStore.getItems(bean.helper).get(holder.getAdapterPosition());
-        item.getExtras().put(key + ItemStore.xorDecode(""), isChecked);
-        bean.helper.onItemChecked(holder.getAdapterPosition(), key, isChecked);
+        ListItemEntity item = ((ListItemEntity) RecyclerListImpl.getItems(bean.helper).get(holder.getAdapterPosition()));
+        item.getExtras().put(key + RecyclerListImpl.xorDecode(""), isChecked);
+        bean.helper.childCheckedChanged(holder.getAdapterPosition(), key, isChecked);
     }
 }

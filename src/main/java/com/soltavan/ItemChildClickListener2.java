@@ -12,7 +12,7 @@ public class ItemChildClickListener2 implements BaseQuickAdapter.OnItemChildClic
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int index) {
         RecyclerPageView owner = this.owner;
-        owner.itemChildClicked(index, (String) RecyclerPageView.getTextIds(owner).get(view.getId()));
+        owner.raiseItemEvent(index, (String) RecyclerPageView.getTextIds(owner).get(view.getId()));
     }
 
     public ItemChildClickListener2(RecyclerPageView recyclerPageView) {

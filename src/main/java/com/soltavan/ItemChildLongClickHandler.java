@@ -5,9 +5,9 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongClickListener {
-    public final ItemListPresenter presenter;
+    public final RecyclerListImpl presenter;
 
-    public ItemChildLongClickHandler(ItemListPresenter presenter) {
+    public ItemChildLongClickHandler(RecyclerListImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -17,8 +17,8 @@ public class ItemChildLongClickHandler implements BaseQuickAdapter.OnItemChildLo
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
         // Look up the name registered for the clicked child view's id
-        presenter.onItemLongClicked(position,
-                (String) ItemListPresenter.getIdNames(presenter).get(view.getId()));
+        presenter.childLongClicked(position,
+                (String) RecyclerListImpl.getIdNames(presenter).get(view.getId()));
         // Returning false reports the long click as not consumed.
         return false;
     }

@@ -10,7 +10,7 @@ public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildL
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
         RecyclerPageView recyclerPageView = this.host;
-        recyclerPageView.onChildLongClick(n, ((MultiItemData)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
+        recyclerPageView.raiseItemCodeEvent(n, ((ListItem)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
         return false;
     }
 

@@ -6,15 +6,15 @@ import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemClickAdapterListener implements BaseQuickAdapter.OnItemClickListener {
 
-    public final ItemListView adapter;
+    public final RecyclerListImpl adapter;
 
-    public ItemClickAdapterListener(ItemListView listView) {
+    public ItemClickAdapterListener(RecyclerListImpl listView) {
         adapter = listView;
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
-        ItemListView listView = this.adapter;
-        listView.onItemSelected(position, ((ListItemEntity) ItemListView.getItems(listView).get(position)).getItemType());
+        RecyclerListImpl listView = this.adapter;
+        listView.itemClicked(position, ((ListItemEntity) RecyclerListImpl.getItems(listView).get(position)).getItemType());
     }
 }

@@ -17,16 +17,16 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        AdvancedPlayActivity.XxxxXxXXXXXXXxXXXxxxxXXxxxxxXxxxxXxxxxxXxXXxXxxXxxXxXXxxXXxXXxxXxX(activity, position);
-        Device device = ((DeviceItem) AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(activity).getItem(position)).getDevice();
+        activity.devicePosition = position;
+        Device device = ((DeviceItem) activity.deviceAdapter.getItem(position)).getDevice();
 
-        Uri.parse(AdvancedPlayActivity.CAONIMAxB);
+        Uri.parse(AdvancedPlayActivity.videoUrl);
 
-        activity.CHISHIBA_k(device);
+        activity.playAlternateOnDevice(device);
 
-        activity.CHISHIBA_k(device, AdvancedPlayActivity.CAONIMAxB);
-        activity.CHISHIBA_E(device);
+        activity.playOnDeviceUrl(device, AdvancedPlayActivity.videoUrl);
+        activity.playOnDevice(device);
 
-        AdvancedPlayActivity.lIIiiliIIiIlIliIIililiIIIlllIIlllIlIiiIlillIiIiIlllIlIlilIIlliilll(activity).dismiss();
+        activity.dialog.dismiss();
     }
 }

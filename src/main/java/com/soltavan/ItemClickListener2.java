@@ -10,7 +10,7 @@ public class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
         RecyclerPageView recyclerPageView = this.host;
-        recyclerPageView.onChildClick(n, ((MultiItemData)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
+        recyclerPageView.raiseItemNumberEvent(n, ((ListItem)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
     }
 
     public ItemClickListener2(RecyclerPageView recyclerPageView) {

@@ -13,7 +13,7 @@ public class ItemClickListener5 implements BaseQuickAdapter.OnItemClickListener 
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        itemHandler.handleItemClick(position
-        , ((ListItem) RecyclerListView.getItems(itemHandler).get(position)).getItemType());
+        itemHandler.CHISHIBA_N(position
+        , ((MultiItemData3) RecyclerListView.getItems(itemHandler).get(position)).getItemType());
     }
 }

@@ -5,14 +5,14 @@ import java.util.Collections;
 
 @RuntimeTypeMarker
 public final class ItemList {
-    private ArrayList<ListItem> items;
+    private ArrayList<Value> items;
     
     public ItemList() {
-        items = new ArrayList<ListItem>();
+        items = new ArrayList<Value>();
     }
     
     @ExportedMethod
-    public void addItem(final ListItem item) {
+    public void addItem(final Value item) {
         items.add(item);
     }
     
@@ -32,7 +32,7 @@ public final class ItemList {
     }
     
     @ExportedMethod
-    public ListItem getItem(final int index) {
+    public Value getItem(final int index) {
         try {
             return items.get(index);
         } catch (IndexOutOfBoundsException e) {
@@ -41,14 +41,14 @@ public final class ItemList {
     }
     
     @ExportedMethod
-    public void setItem(final int index, final ListItem item) {
+    public void setItem(final int index, final Value item) {
         if (index < items.size()) {
             items.set(index, item);
         }
     }
     
     @ExportedMethod
-    public void insertItem(final int index, final ListItem item) {
+    public void insertItem(final int index, final Value item) {
         items.add(index, item);
     }
     

@@ -12,7 +12,7 @@ public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.setItemValue(position, (String) ConfigHost.getItemMap(owner).get(view.getId()));
+        owner.notifyEventAt(position, (String) ConfigHost.getIdMap(owner).get(view.getId()));
         return false;
     }
 }

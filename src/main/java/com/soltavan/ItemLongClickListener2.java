@@ -8,7 +8,7 @@ public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.onChildLongClick(position, (String) RecyclerPageView.getTextIds(owner).get(view.getId()));
+        owner.raiseItemActionEvent(position, (String) RecyclerPageView.getTextIds(owner).get(view.getId()));
         return false;
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemLongClickListener3 implements BaseQuickAdapter.OnItemChildLongClickListener {
-    public final ItemListPage owner;
+    public final RecyclerListImpl owner;
 
-    public ItemLongClickListener3(ItemListPage owner) {
+    public ItemLongClickListener3(RecyclerListImpl owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleLongClick(position,
-                ((ListItemEntity) ItemListPage.getItems(owner).get(position)).getItemType());
+        owner.itemLongClicked(position,
+                ((ListItemEntity) RecyclerListImpl.getItems(owner).get(position)).getItemType());
         return false;
     }
 }

@@ -17,18 +17,18 @@ public class ItemSeekBarTrackingListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ListDataHelper.getItems(host.helper).get(viewHolder.getAdapterPosition())
-                .getExtras().put(key + ListDataHelper.xorDecode(""), progress);
-        host.helper.updateProgress(viewHolder.getAdapterPosition(), key, progress);
+        ((ListItemEntity) RecyclerListImpl.getItems(host.helper).get(viewHolder.getAdapterPosition()))
+                .getExtras().put(key + RecyclerListImpl.xorDecode(""), progress);
+        host.helper.childProgressChanged(viewHolder.getAdapterPosition(), key, progress);
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        host.helper.beginProgressDrag(viewHolder.getAdapterPosition(), key);
+        host.helper.childSelected(viewHolder.getAdapterPosition(), key);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        host.helper.saveProgress(viewHolder.getAdapterPosition(), key, seekBar.getProgress());
+        host.helper.childValueChanged(viewHolder.getAdapterPosition(), key, seekBar.getProgress());
     }
 }

@@ -36,15 +36,15 @@ public class ItemTextWatcher implements TextWatcher {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // 获取当前条目对应的数据模型
-            ListItemEntity item = ListItemStore.getItems(bindingAdapter.helper).get(holder.getAdapterPosition());
+            ListItemEntity item = (ListItemEntity) RecyclerListImpl.getItems(bindingAdapter.helper).get(holder.getAdapterPosition());
 
             // 将新输入的值存入扩展字段中
             item.getExtras().put(new StringBuilder().insert(0, keyPrefix)
-                    .append(ListItemStore.xorDecode("")).toString(),
+                    .append(RecyclerListImpl.xorDecode("")).toString(),
                     editText.getText().toString());
 
             // 通知辅助对象更新当前条目数据
-            bindingAdapter.helper.updateItemValue(
+            bindingAdapter.helper.childTextChanged(
                     holder.getAdapterPosition(),
                     keyPrefix,
                     editText.getText().toString()

@@ -18,16 +18,16 @@ public final class JsonHelper {
                 String url1 = "";
                 JSONObject json1 = ja.getJSONObject(i);
                 int id = i + 1;
-                String id1 = u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("") + id + ConstantStrings.decodeString("");
+                String id1 = u7cfbu7edfu76f8u5173u7c7b.xorDecode("") + id + ConstantStrings.decodeString("");
                 try {
-                    String mediaMirrorUrl = json1.getString(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+                    String mediaMirrorUrl = json1.getString(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
                     url1 = mediaMirrorUrl;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 ValueStore item = new ValueStore();
                 item.putEntry(ConstantStrings.decodeString(""), StringValue.of(url1));
-                item.putEntry(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), StringValue.of(id1));
+                item.putEntry(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), StringValue.of(id1));
                 list.addItem(ItemWrapper.wrap(item));
             }
         } catch (Exception e) {
@@ -69,5 +69,10 @@ public final class JsonHelper {
             out[i] = (char) (input.charAt(i) ^ 0x62); // 解密
         }
         return new String(out);
+    }
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decode(String s) {
+        return s;
     }
 }

@@ -225,7 +225,7 @@ public class JsonObjectAccessor extends BaseDelegateHolder implements ObjectAcce
         return element;
     }
 
-    public JsonObjectAccessor(HolderContext context) {
+    public JsonObjectAccessor(ComponentHost context) {
         super(context);
     }
 }

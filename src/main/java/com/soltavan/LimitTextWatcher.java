@@ -11,8 +11,8 @@ public class LimitTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        if (EditTextView.getInputCount(this.owner) < 6) {
-            EditTextView.setState(this.owner, EditTextView.getInputCount(this.owner) + 1);
+        if (EditTextView.getState(this.owner) < 6) {
+            EditTextView.setState(this.owner, EditTextView.getState(this.owner) + 1);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString(ColorUtils.xorDecode(""), editable.toString());

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au
 
 public class LinearPanel
 extends ViewComponentBase
-implements RecordListener,
+implements BottomNavBar,
 IntCallback {
     public LinearLayout childContainer;
 
@@ -16,7 +16,7 @@ IntCallback {
     public void setItemIcon(int index, String icon) {
         try {
             Qieliekeshi item = (Qieliekeshi)this.childContainer.getChildAt(index);
-            item.setIcon(icon);
+            item.setImage(icon);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -37,9 +37,9 @@ IntCallback {
         item.setText(text);
         item.setSecondaryVisible(secondaryVisible);
         item.setContainerSize(width, height);
-        item.setIcon(icon);
+        item.setImage(icon);
         item.setTextColor(textColor);
-        item.setSelectedTextColor(selectedTextColor);
+        item.setTextSize(selectedTextColor);
         this.childContainer.addView(item, params);
     }
 
@@ -85,7 +85,7 @@ IntCallback {
     public void setItemSelectedTextColor(int index, int color) {
         try {
             Qieliekeshi item = (Qieliekeshi)this.childContainer.getChildAt(index);
-            item.setSelectedTextColor(color);
+            item.setTextSize(color);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -154,7 +154,7 @@ IntCallback {
         }
     }
 
-    public LinearPanel(PageHost host) {
+    public LinearPanel(ComponentHost host) {
         super(host);
     }
 

@@ -2,26 +2,26 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ListControl extends ListCommands {
+public interface ListControl extends ViewComponent {
 
     @ExportedMethod
-    void setValue(String value);
+    void setTextSize(int size);
 
     @ExportedMethod
-    void setValue(int value);
+    void setMarqueeRepeatLimit(int repeatLimit);
 
     @ExportedMethod
-    void setRowSpacing(int value);
-
-    @ExportedMethod
-    void setColumnCount(int value);
-
-    @ExportedMethod
-    void setColumnWidth(int value);
-
-    @ExportedMethod
-    void setFocusable(boolean value);
+    void setFocusableInTouchMode(boolean focusable);
 
     @ApiRefresh
-    void refresh();
+    void clicked();
+
+    @ExportedMethod
+    void setText(String text);
+
+    @ExportedMethod
+    void setGravity(int alignment);
+
+    @ExportedMethod
+    void setTextColor(int color);
 }

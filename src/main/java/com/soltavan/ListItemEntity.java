@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ListItemEntity implements MultiItemEntity {
-	public final RefreshableList owner;
+	public final RecyclerListImpl owner;
 	public int itemType;
 	public Map<String, Object> extras;
 	@Override
@@ -15,5 +15,5 @@ public class ListItemEntity implements MultiItemEntity {
 	}
 	public ListItemEntity setExtras(Map<String, Object> extras) { this.extras = extras; return this; }
 	public Map<String, Object> getExtras() { return extras; }
-	public ListItemEntity(RefreshableList owner, int itemType) { super(); this.owner = owner; extras = new HashMap<>(); this.itemType = itemType; }
+	public ListItemEntity(RecyclerListImpl owner, int itemType) { super(); this.owner = owner; extras = new HashMap<>(); this.itemType = itemType; }
 }

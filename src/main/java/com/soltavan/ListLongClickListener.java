@@ -13,8 +13,8 @@ public class ListLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        int type = ((ListEntry) RecyclerListView2.getItems(controller).get(position)).getItemType();
-        controller.handleLongClick(position, type);
+        int type = ((ItemData) RecyclerListView2.getItems(controller).get(position)).getItemType();
+        controller.fireScrollStateEvent(position, type);
         return false;
     }
 }

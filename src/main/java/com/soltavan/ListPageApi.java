@@ -6,264 +6,264 @@ package com.soltavan;
  */
 @RuntimeTypeMarker
 @ComponentMarker
-public interface ListPageApi extends BaseListApi {
+public interface ListPageApi extends ViewComponent {
     /**
      * Each method carries exactly one marker: exported, internal or accessor. Many methods share a
      * shape, such as (int, String, int) or (int, int), so the marker is often the only thing that
      * sets them apart.
      */
     @ExportedMethod
-    void putInt(int id, String name, int value);
+    void setIntValue(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void putBoolean(int id, String name, boolean value);
+    void setBooleanValue(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    int lookupInt(int id);
-
-    @InternalMethod
-    void bindName(int id, String name);
-
-    @InternalMethod
-    void bindNameValue(int id, String name, String value);
+    int getItemType(int index);
 
     @ExportedMethod
-    void setPair(int first, int second);
+    void raiseItemEvent(int pageIndex, String functionName);
 
     @ExportedMethod
-    void setFlag(int id, String name, boolean value);
+    void setStringValue(int pageIndex, String varName, String value);
 
     @ExportedMethod
-    void attachView(ViewComponentBase viewBase);
+    void notifyItemRangeRemoved(int positionStart, int itemCount);
 
     @ExportedMethod
-    float getFloat(int id, String name, String key);
+    void setBooleanFlag(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    int getInt(int id, String name, String key);
+    void setEmptyView(ViewComponentBase bv);
 
     @ExportedMethod
-    String getString(int id, String name, String key);
-
-    @InternalMethod
-    void setTriple(int first, int second, int third);
+    float getFloatValue(int pageIndex, String varName, String valueType);
 
     @ExportedMethod
-    void putFloat(int id, String name, float value);
+    int getIntValue(int pageIndex, String varname, String valueType);
 
     @ExportedMethod
-    void putIntValues(int id, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7);
+    String getStringValue(int pageIndex, String varName, String valueType);
 
     @ExportedMethod
-    void putObject(int id, String name, String key, Object value);
+    void raiseItemResultEvent(int pageIndex, int requestCode, int resultCode);
 
     @ExportedMethod
-    void applyFlag(int id, boolean flag, int first, int second);
+    void setFloatValue(int pageIndex, String varName, float value);
 
     @ExportedMethod
-    void configureMode(boolean first, int value, boolean second, boolean third);
+    void putGradientDrawable(int pageIndex, String varName, int color, int cornerRadius, int stroke, int strokeColor, int gradientType, int gradientStartColor, int gradientEndColor);
 
     @ExportedMethod
-    void configureOptions(boolean first, boolean second, int value, boolean third, boolean fourth);
+    void setValue(int pageIndex, String varname, String valueType, Object value);
 
     @ExportedMethod
-    void setFlags(boolean first, boolean second, boolean third, boolean fourth);
+    void setLoadAnimation(final int position, boolean isFirstOnly, int notDoAnimationCount, int duration);
 
     @ExportedMethod
-    boolean getBoolean(int id, String name, String key);
+    void setSpanLayout(boolean isHorizontal, int span, boolean isReverse, boolean enableScroll);
 
     @ExportedMethod
-    void updatePair(int first, int second);
+    void setGridLayout(boolean isHorizontal, boolean isReverse, int span, boolean itemHeightIqualAsWidth, boolean enableScroll);
 
     @ExportedMethod
-    void updateInt(int id, String name, int value);
+    void setLinearLayout(boolean isHorizontal, boolean isReverse, boolean stackFromEnd, boolean enableScroll);
 
     @ExportedMethod
-    void updateBoolean(int id, String name, boolean value);
-
-    @InternalMethod
-    void removeName(int id, String name);
+    boolean getBooleanValue(int pageIndex, String varname, String valueType);
 
     @ExportedMethod
-    void setText(int id, String name, String value);
+    void notifyItemRangeInserted(int positionStart, int itemCount);
 
     @ExportedMethod
-    void applyPair(int first, int second);
+    void setIntNumber(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void applyInt(int id, String name, int value);
+    void setBooleanState(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    void applyBoolean(int id, String name, boolean value);
+    void raiseItemActionEvent(int pageIndex, String action);
 
     @ExportedMethod
-    void setEnabled(boolean enabled);
+    void removeValue(int pageIndex, String varname, String valueType);
+
+    @ExportedMethod
+    void notifyItemRangeChanged(int positionStart, int itemCount);
+
+    @ExportedMethod
+    void setIntState(int pageIndex, String varName, int value);
+
+    @ExportedMethod
+    void setBooleanOption(int pageIndex, String varName, boolean value);
+
+    @ExportedMethod
+    void setRefreshEnabled(boolean enable);
 
     /**
      * storeInt is internal while storeBoolean, with the matching shape, is exported. Moving a
      * marker changes only that one method.
      */
-    @InternalMethod
-    void storeInt(int id, String name, int value);
+    @ExportedMethod
+    void setIntSetting(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void storeBoolean(int id, String name, boolean value);
+    void setBooleanSwitch(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    void setVisible(boolean visible);
+    void setRefreshing(boolean swipeRefreshing);
 
     @ExportedMethod
-    void writeInt(int id, String name, int value);
+    void setDpValue(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void writeBoolean(int id, String name, boolean value);
+    void setBooleanSetting(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    void reset();
+    void clearItems();
 
     /**
      * assignPair is internal, but assignInt and assignBoolean are exported. The linkPair and
      * markBoolean groups are split the same way.
      */
-    @InternalMethod
-    void assignPair(int first, int second);
+    @ExportedMethod
+    void insertItem(int index, int itemType);
 
     @ExportedMethod
-    void assignInt(int id, String name, int value);
+    void setIntOption(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void assignBoolean(int id, String name, boolean value);
+    void setBooleanMark(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    void registerView(ViewComponentBase viewBase);
+    void addFooterView(ViewComponentBase bv);
 
     /**
      * The accessor marker appears only on no-argument methods that return a String or an int.
      */
-    @AccessorMethod
-    String getLabel();
+    @Property
+    String getNameTag();
 
     @ExportedMethod
-    void setMode(int mode);
+    void setPageNumber(int pageNumber);
 
-    @AccessorMethod
-    String getTitle();
-
-    @ExportedMethod
-    void selectIndex(int index);
+    @Property
+    String getKeyTag();
 
     @ExportedMethod
-    void selectName(String name);
+    void notifyItemRemoved(int position);
 
     @ExportedMethod
-    void setLevel(int level);
+    void setEmptyLayout(String layoutName);
 
-    @AccessorMethod
-    String getDescription();
+    @ExportedMethod
+    void notifyItemInserted(int index);
+
+    @Property
+    String getTypeTag();
 
     /**
      * getCount, getSize and getIndex also take no arguments and return int, yet they are exported
      * rather than accessor-marked.
      */
     @ExportedMethod
-    int getCount();
+    int findLastCompletelyVisibleItemPosition();
 
-    @AccessorMethod
-    String getCountText();
+    @Property
+    String getKindTag();
 
-    @AccessorMethod
-    int getType();
+    @Property
+    int findLastVisibleItemPosition();
 
-    @AccessorMethod
-    String getTag();
-
-    @ExportedMethod
-    void notifyInt(int id, String name, int value);
-
-    @InternalMethod
-    void postName(int id, String name);
+    @Property
+    String getLabelTag();
 
     @ExportedMethod
-    void postValue(int id, String name, String value);
+    void setIntAttribute(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void sendValue(int id, String name, String value);
+    void raiseItemCommandEvent(int index, String action);
 
     @ExportedMethod
-    void detachView(ViewComponentBase viewBase);
+    void setStringText(int pageIndex, String varName, String value);
 
     @ExportedMethod
-    void emitValue(int id, String name, String value);
+    void setStringAttribute(int pageIndex, String varName, String value);
 
     @ExportedMethod
-    int resolveInt(int value);
+    void removeFooterView(ViewComponentBase bv);
 
     @ExportedMethod
-    void setBounds(int left, int top, int right, int bottom);
+    void raiseItemTextEvent(int pageIndex, String functionName, String value);
 
     @ExportedMethod
-    void setState(int id, boolean state);
-
-    @InternalMethod
-    void linkPair(int first, int second);
+    int addItem(int itemType);
 
     @ExportedMethod
-    void linkInt(int id, String name, int value);
+    void addSpacingDecoration(int left, int top, int right, int bottom);
 
     @ExportedMethod
-    void linkBoolean(int id, String name, boolean value);
+    void scrollToPosition(int position, boolean smoothScroll);
 
     @ExportedMethod
-    void updateView(ViewComponentBase viewBase);
+    void raiseItemNumberEvent(int pageIndex, int value);
 
     @ExportedMethod
-    int convertInt(int value);
+    void setIntLevel(int pageIndex, String varName, int value);
 
     @ExportedMethod
-    void markPair(int first, int second);
-
-    @InternalMethod
-    void markBoolean(int id, String name, boolean value);
+    void setBooleanAttribute(int pageIndex, String varName, boolean value);
 
     @ExportedMethod
-    void refreshView(ViewComponentBase viewBase);
+    void removeHeaderView(ViewComponentBase bv);
 
     @ExportedMethod
-    void clear();
-
-    @AccessorMethod
-    String getName();
+    int countItemsOfType(int itemType);
 
     @ExportedMethod
-    void publishInt(int id, String name, int value);
-
-    @AccessorMethod
-    String getPath();
+    void raiseItemCodeEvent(int pageIndex, int requestCode);
 
     @ExportedMethod
-    void setSize(int size);
+    void raiseItemStateEvent(int pageIndex, String action, boolean index);
 
     @ExportedMethod
-    int getSize();
-
-    @InternalMethod
-    void release();
+    void addHeaderView(ViewComponentBase bv);
 
     @ExportedMethod
-    void setStyle(int style);
+    void notifyDataSetChanged();
 
-    @InternalMethod
-    void recordInt(int id, String name, int value);
-
-    @ExportedMethod
-    boolean isReady();
-
-    @AccessorMethod
-    String getKey();
+    @Property
+    String getFieldTag();
 
     @ExportedMethod
-    int getIndex();
+    void raiseItemValueEvent(int pageIndex, String functionName, int value);
 
-    @AccessorMethod
-    String getValue();
+    @Property
+    String getSlotTag();
+
+    @ExportedMethod
+    void notifyItemChanged(int index);
+
+    @ExportedMethod
+    int getItemCount();
+
+    @ExportedMethod
+    void raiseEvent();
+
+    @ExportedMethod
+    void removeItem(int position);
+
+    @ExportedMethod
+    void raiseItemIndexEvent(int pageIndex, String action, int index);
+
+    @ExportedMethod
+    boolean isRefreshing();
+
+    @Property
+    String getEntryTag();
+
+    @ExportedMethod
+    int getDefaultValue();
+
+    @Property
+    String getPropertyTag();
 }

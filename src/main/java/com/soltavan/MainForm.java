@@ -10,7 +10,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @RuntimeTypeMarker
 public class MainForm extends ImagePage {
 
-	@FieldMarker public static Window 播放设置;
+	@FieldMarker public static MainForm 播放设置;
 
 	@FieldMarker public PlayerControl2 图片框1;
 	@FieldMarker public WidgetControl 标签1;

@@ -93,7 +93,7 @@ public class MainPage extends ImagePage {
 		面板1.setAlpha2((int) NumberConverter.toNumber(DoubleValue.of(1.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setColor(-16742145);
 		面板1.setVisible(true);
-		CardPanelView cardPanel1View = new CardPanelView(API播放);
+		CardPanel cardPanel1View = new CardPanel(API播放);
 		ComponentRegistry.register(cardPanel1View);
 		(清明_卡片面板1 = (FloatControl) cardPanel1View).setLeft((int) NumberConverter.toNumber(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		清明_卡片面板1.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.923).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -199,7 +199,7 @@ public class MainPage extends ImagePage {
 		标签6.setTextSize(9.0f);
 		标签6.setAlpha(255);
 		标签6.setVisible(true);
-		ImageBoxView imageBox1View = new ImageBoxView(API播放);
+		ImageComponent imageBox1View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox1View);
 		(图片框1 = (PlayerControl2) imageBox1View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.078).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框1.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.237).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -254,7 +254,7 @@ public class MainPage extends ImagePage {
 		标签9.setTextSize(8.0f);
 		标签9.setAlpha(255);
 		标签9.setVisible(true);
-		ImageBoxView imageBox2View = new ImageBoxView(API播放);
+		ImageComponent imageBox2View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox2View);
 		(图片框2 = (PlayerControl2) imageBox2View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.547).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框2.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.237).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -324,7 +324,7 @@ public class MainPage extends ImagePage {
 		标签13.setTextSize(9.0f);
 		标签13.setAlpha(255);
 		标签13.setVisible(true);
-		EditBoxView editBox1View = new EditBoxView(API播放);
+		EditTextView editBox1View = new EditTextView(API播放);
 		ComponentRegistry.register(editBox1View);
 		(编辑框1 = (PlaybackControl2) editBox1View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.078).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		编辑框1.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.385).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -342,7 +342,7 @@ public class MainPage extends ImagePage {
 		编辑框1.setHint2("");
 		编辑框1.setAlpha(255);
 		编辑框1.setVisible(true);
-		ImageBoxView imageBox3View = new ImageBoxView(API播放);
+		ImageComponent imageBox3View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox3View);
 		(图片框3 = (PlayerControl2) imageBox3View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.656).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框3.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.53).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -352,7 +352,7 @@ public class MainPage extends ImagePage {
 		图片框3.setScaleType(3);
 		图片框3.setImageUrl(AppState.decodeText(""));
 		图片框3.setVisible(true);
-		ImageBoxView imageBox4View = new ImageBoxView(API播放);
+		ImageComponent imageBox4View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox4View);
 		(图片框4 = (PlayerControl2) imageBox4View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.766).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框4.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.501).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -395,7 +395,7 @@ public class MainPage extends ImagePage {
 		高级列表框1.setHeaderHeight(50);
 		高级列表框1.setFooterHeight(55);
 		高级列表框1.setPadding(35);
-		ImageBoxView imageBox5View = new ImageBoxView(API播放);
+		ImageComponent imageBox5View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox5View);
 		(图片框5 = (PlayerControl2) imageBox5View).setLeft((int) NumberConverter.toNumber(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框5.setTop((int) NumberConverter.toNumber(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -405,7 +405,7 @@ public class MainPage extends ImagePage {
 		图片框5.setScaleType(1);
 		图片框5.setImageUrl(AppState.decodeText(""));
 		图片框5.setVisible(true);
-		ImageBoxView imageBox6View = new ImageBoxView(API播放);
+		ImageComponent imageBox6View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox6View);
 		(图片框6 = (PlayerControl2) imageBox6View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框6.setTop((int) NumberConverter.toNumber(DoubleValue.of(0.149).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -458,7 +458,7 @@ public class MainPage extends ImagePage {
 		ok大师选择框1.setWidth((int) NumberConverter.toNumber(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		ok大师选择框1.setAlpha2((int) NumberConverter.toNumber(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok大师选择框1.setVisible(true);
-		ImageBoxView imageBox7View = new ImageBoxView(API播放);
+		ImageComponent imageBox7View = new ImageComponent(API播放);
 		ComponentRegistry.register(imageBox7View);
 		(图片框7 = (PlayerControl2) imageBox7View).setLeft((int) NumberConverter.toNumber(DoubleValue.of(0.4).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		图片框7.setTop((int) NumberConverter.toNumber(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

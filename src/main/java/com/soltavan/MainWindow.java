@@ -7,7 +7,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class MainWindow extends ImagePage {
 
     @FieldMarker
-    public static Browser 浏览器;
+    public static MainWindow 浏览器;
     @FieldMarker
     public PageCallback2 ok大师选择框1;
     @FieldMarker
@@ -98,7 +98,7 @@ public class MainWindow extends ImagePage {
         } else {
             浏览框1.stopLoading();
             浏览框1.clearHistory();
-            App.switchWindow(App.decodeString(""));
+            App.窗口跳转(App.decodeString(""));
         }
     }
 
@@ -182,7 +182,7 @@ public class MainWindow extends ImagePage {
      */
     public void 浏览框1$即将跳转(String url, ReferenceValue cancel) {
 
-        int value = cancel.getValue();
+        int value = cancel.get();
 
         try {
             if (TextUtils.takeFirst(url, 7).equals(App.decodeString(""))
@@ -197,7 +197,7 @@ public class MainWindow extends ImagePage {
             RuntimeFacade.showToast(App.decodeString(""));
         }
 
-        cancel.setValue(value);
+        cancel.set(value);
     }
 
     public void 浏览框1$接口事件(String s) {
@@ -226,29 +226,29 @@ public class MainWindow extends ImagePage {
     }
 
     public void 浏览器$按下某键(int keyCode, BoolParameter eventConsumed) {
-        boolean flag = eventConsumed.getValue();
+        boolean flag = eventConsumed.getFlag();
         // 4 为返回键
         if (keyCode == 4) {
             handleBack(false);
         }
-        eventConsumed.setValue(flag);
+        eventConsumed.setFlag(flag);
     }
 
     /**
      * 进入视频全屏
      */
     public void 浏览框1$全屏视频_显示全屏() {
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(0);
+        u7cfbu7edfu76f8u5173u7c7b.setScreenOrientation(0);
         面板1.setVisible(true);
         面板1.setLeft(0);
         面板1.setTop(0);
         面板1.setWidth(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j());
-        面板1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI());
+        面板1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight());
     }
 
     public void showLoadingDialog() {
         面板_加载.clear();
-        面板_加载.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI());
+        面板_加载.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight());
         面板_加载.setVisible(true);
         面板_加载.setBackgroundColor(-8421505);
         面板_加载.setErrorListener(啾啾_gif图片框1);
@@ -268,7 +268,7 @@ public class MainWindow extends ImagePage {
      */
     public void 图片框1$被单击() {
         String u = 浏览框1.getUrl();
-        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_E_3())
+        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion())
                 .compare(ByteValue.of((byte) 30)) > 0) {
             if (IntValue.of(TextUtils.find(u, App.decodeString(""), 0)).compare(ByteValue.of((byte) -1)) != 0
                     || IntValue.of(TextUtils.find(u, App.decodeString(""), 0)).compare(ByteValue.of((byte) -1)) != 0
@@ -340,7 +340,7 @@ public class MainWindow extends ImagePage {
     public void 圆形图片框_悬浮上层$被单击() {
         String u = 浏览框1.getUrl();
 
-        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_E_3())
+        if (IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion())
                 .compare(ByteValue.of((byte) 30)) > 0) {
             if (IntValue.of(TextUtils.find(u, App.decodeString(""), 0)).compare(ByteValue.of((byte) -1)) != 0
                     || IntValue.of(TextUtils.find(u, App.decodeString(""), 0)).compare(ByteValue.of((byte) -1)) != 0
@@ -386,7 +386,7 @@ public class MainWindow extends ImagePage {
     }
 
     public void 浏览框1$全屏视频_隐藏全屏() {
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(1);
+        u7cfbu7edfu76f8u5173u7c7b.setScreenOrientation(1);
         面板1.setVisible(false);
     }
 
@@ -415,7 +415,7 @@ public class MainWindow extends ImagePage {
         浏览器.setCacheMode(1);
         浏览器.setEnabled(false);
 
-        PanelWidget panel = new PanelWidget(浏览器);
+        PanelView panel = new PanelView(浏览器);
         ReflectiveBinder.dispatch(panel);
         面板_父面板 = panel;
         面板_父面板.setRenderCallback(IntValue.of(4));
@@ -450,7 +450,7 @@ public class MainWindow extends ImagePage {
         ReflectiveBinder.dispatch(jsBridgeImpl);
         清明_模拟网页操作1 = jsBridgeImpl;
 
-        PanelWidget panel2 = new PanelWidget(浏览器);
+        PanelView panel2 = new PanelView(浏览器);
         ReflectiveBinder.dispatch(panel2);
         面板1 = panel2;
         面板1.setRenderCallback(IntValue.of(4));
@@ -479,7 +479,7 @@ public class MainWindow extends ImagePage {
                 .times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         浏览框1.setVisible(true);
 
-        ImageWidget imageWidget = new ImageWidget(浏览器);
+        ImageComponent imageWidget = new ImageComponent(浏览器);
         ReflectiveBinder.dispatch(imageWidget);
         图片框1 = imageWidget;
         图片框1.setLeft((int) NumberConversions.toDouble(DoubleValue.of(0.781)
@@ -524,7 +524,7 @@ public class MainWindow extends ImagePage {
                 .times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         ok大师选择框1.setVisible(true);
 
-        PanelWidget panelWidget = new PanelWidget(浏览器);
+        PanelView panelWidget = new PanelView(浏览器);
         ReflectiveBinder.dispatch(panelWidget);
         面板_加载 = panelWidget;
         面板_加载.setRenderCallback(IntValue.of(4));

@@ -37,12 +37,12 @@ public class MapListAdapter extends BaseAdapter
     TextView tv = (TextView) convertView;
     if (tv == null)
     {
-      tv = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+      tv = new TextView(mainActivity.getInstance());
       tv.setPadding(15, 15, 15, 15);
       tv.setGravity(4);
     }
     Map data = (Map) DialogUtil.getDialogItems().get(position);
-    tv.setText((CharSequence) data.get(u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("")));
+    tv.setText((CharSequence) data.get(u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
     tv.setTextSize(0, RuntimeFacade.scaleValue(9.0F));
     return tv;
   }

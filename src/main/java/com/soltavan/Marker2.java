@@ -1,5 +1,5 @@
 package com.soltavan;
 
-@NotType_u6574_u4f53
+@RuntimeTypeMarker
 public interface Marker2 {
 }

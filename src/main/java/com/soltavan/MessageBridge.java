@@ -2,22 +2,22 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface MessageBridge extends BaseComponent {
+public interface MessageBridge extends DelegateInterface {
     @ExportedMethod
-    void notifyMessage(String event, String data, boolean sticky);
+    void startUpdateActivity4(String appName, String versionName, boolean forceUpdate);
 
     @ExportedMethod
-    void postMessage(String event, String data, boolean delayed);
+    void startUpdateActivity2(String appName, String versionName, boolean forceUpdate);
 
     @ExportedMethod
-    void notifyStatus(String status, String reason, boolean force);
+    void startUpdateActivity3(String appName, String versionName, boolean forceUpdate);
 
     @NoArgMethod
-    void finishSession();
+    void notifyUpdateCompleted();
 
     @NoArgMethod
-    void clearMessages();
+    void notifyUpdateFailed();
 
     @ExportedMethod
-    void sendMessage(String event, String data, boolean sticky);
+    void startUpdateActivity(String appName, String versionName, boolean forceUpdate);
 }

@@ -6,7 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class MovieCategoryPage extends ImagePage
 {
 	@FieldMarker
-	public static CategoryView 分类_电影;
+	public static MovieCategoryPage 分类_电影;
 	@FieldMarker
 	public Panel 面板1;
 	@FieldMarker
@@ -20,7 +20,7 @@ public class MovieCategoryPage extends ImagePage
 	@FieldMarker
 	public PageController ok新Tab特效1;
 	@FieldMarker
-	public Toolkit 壹壹_综合工具1;
+	public SystemApi 壹壹_综合工具1;
 	@FieldMarker
 	public WidgetControl 标签2;
 	@FieldMarker
@@ -551,7 +551,7 @@ public class MovieCategoryPage extends ImagePage
 		//java类实例化
 		SystemHelper systemHelper = new SystemHelper(分类_电影);
 		ReflectiveBinder.dispatch(systemHelper);
-		壹壹_综合工具1 = (Toolkit) systemHelper;
+		壹壹_综合工具1 = (SystemApi) systemHelper;
 		//java类实例化
 		TextViewComponent label2View = new TextViewComponent(分类_电影);
 		ReflectiveBinder.dispatch(label2View);

@@ -74,7 +74,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
       if (!imgurl.contains(RecyclerPageFragment.decodeString("")) && !imgurl.contains(RecyclerPageFragment.decodeString(""))) {
         img.setImageDrawable(RecyclerPageFragment.getDrawable(appContext, imgurl)); 
       } 
-      Glide.with(RecyclerPageFragment.getContext(appContext)).load(imgurl).asBitmap().transform(new RoundedCornerTransformation2(this, RecyclerPageFragment.getContext(appContext), RecyclerPageFragment.toPixels(appContext, appContext.currentIndex))).into(new ImageLoadTarget2(this, props, resName, img)); 
+      Glide.with(RecyclerPageFragment.getContext(appContext)).load(imgurl).asBitmap().transform(new RoundedCornerTransformation2(this, RecyclerPageFragment.getContext(appContext), RecyclerPageFragment.toPixels(appContext, appContext.currentIndex))).into(new ImageLoadTarget(this, props, resName, img)); 
     } 
 
     // set attributes
@@ -147,7 +147,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
       // 保存到数据holder中
       ((MultiItemData2) RecyclerPageFragment.getItems(appContext).get(holder.getAdapterPosition())).getData().put(resName + RecyclerPageFragment.decodeString(""), seekbar.getProgress());
     } 
-    seekbar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, holder, resName));
+    seekbar.setOnSeekBarChangeListener(new ItemSeekBarListener(this, holder, resName));
     // view attributes
     applyViewAttributes(seekbar, resName, holder, props); 
   }

@@ -29,7 +29,7 @@ public class MultiItemData implements MultiItemEntity {
         return this;
     }
 
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> getAttributes() {
         return messageEntity;
     }
 }

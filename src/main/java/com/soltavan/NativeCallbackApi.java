@@ -2,244 +2,244 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface NativeCallbackApi extends RuntimeComponent {
+public interface NativeCallbackApi extends ViewComponent {
 
     @ExportedMethod
-    public void setItemBackground(int jsonResId);
+    void notifyItemUpdated(int position);
 
     @ExportedEvent
-    public void addItem(int index, String label, int value);
+    void onChildProgressChanged(int position, String key, int value);
 
     @ExportedMethod
-    public int getItemState(int id);
+    int addItem(int itemType);
 
     @ExportedMethod
-    public void setItemPosition(int x, int y);
+    void insertItem(int position, int itemType);
 
     @ExportedMethod
-    public void setItemText(int id, String text, int value);
+    void setItemTextStyle(int position, String key, int value);
 
     @ExportedMethod
-    public void setItemIcon(int id, String text, int value);
+    void setItemImageResource(int position, String key, int value);
 
     @ExportedEvent
-    public void refreshAll();
+    void onRefresh();
 
     @ExportedMethod
-    public void setBounds(int left, int top, int right, int bottom);
+    void setItemSpacing(int startDp, int topDp, int endDp, int bottomDp);
 
     @ExportedMethod
-    public void setEnabledAt(int index, boolean enabled);
+    void scrollToItem(int position, boolean smooth);
 
     @ExportedMethod
-    public void setTextColor(int id, int color);
+    void notifyItemsInserted(int positionStart, int itemCount);
 
     @ExportedMethod
-    public void setTextStyle(int id, String text, int value);
+    void setItemBackgroundColor(int position, String key, int value);
 
     @ExportedMethod
-    public void hideAll();
+    void notifyDataChanged();
 
     @ExportedEvent
-    public void insertItem(int index, String label, int id);
+    void onChildValueChanged(int position, String key, int value);
 
     @ExportedMethod
-    public int getItemValue(int id);
+    int countItemsOfType(int itemType);
 
     @ExportedMethod
-    public void setItemLabel(int id, String text, int value);
+    void setItemTextColor(int position, String key, int value);
 
     @ExportedMethod
-    public void setItemData(int id, String key, String value);
+    void setItemText(int position, String key, String value);
 
     @ExportedMethod
-    public void attachView(ViewComponentBase view);
+    void removeHeader(ViewComponentBase child);
 
     @ExportedMethod
-    public void notifyChanged();
+    void clearItems();
 
     @ExportedMethod
-    public void setItemFlag(int id, String name, boolean flag);
+    void setItemSingleLine(int position, String key, boolean value);
 
     @ExportedMethod
     public void setItemTag(int id, String key, String value);
 
     @ExportedMethod
-    public void detachView(ViewComponentBase view);
+    void removeFooter(ViewComponentBase child);
 
     @ExportedEvent
-    public void removeItem(int index, String label);
+    void onChildLongClick(int position, String key);
 
     @ExportedMethod
-    public void removeView(ViewComponentBase view);
+    void addHeader(ViewComponentBase child);
 
     @Property
-    public String getTitle();
+    String getLabelText();
 
     @ExportedMethod
     public void setItemChecked(int id, String key, boolean value);
 
     @ExportedMethod
-    public int getChildCount();
+    int getDefaultValue();
 
     @Property
-    public String getSubtitle();
+    String getCategoryName();
 
     @ExportedEvent
-    public void replaceItem(int index, String a, String b);
+    void onChildTextChanged(int position, String key, String text);
 
     @ExportedMethod
-    public void swapView(ViewComponentBase view);
+    void addFooter(ViewComponentBase child);
 
     @ExportedMethod
-    public void setCaption(String text);
+    void setEmptyLayout(String layoutName);
 
     @Property
-    public String getText();
+    String getTitleText();
 
     @ExportedMethod
-    public void setItemSummary(int id, String label, String text);
+    void setItemImagePath(int position, String key, String value);
 
     @ExportedEvent
-    public void setItemName(int id, String name);
+    void onChildSelected(int position, String key);
 
     @ExportedMethod
-    public int getRowCount();
+    int getItemCount();
 
     @ExportedMethod
     public void setItemVisible(int id, String name, boolean visible);
 
     @Property
-    public String getName();
+    String getDisplayName();
 
     @ExportedMethod
-    public void setFocusable(boolean focusable);
+    void setRefreshEnabled(boolean enable);
 
     @Property
-    public int getMaxLength();
+    int findLastCompletelyVisiblePosition();
 
     @Property
-    public String getDefaultText();
+    String getCaptionText();
 
     @ExportedMethod
-    public void selectItem(int id);
+    void removeItem(int position);
 
     @ExportedEvent
-    public void setItemWidth(int min, int max);
+    void onItemLongClick(int position, int itemType);
 
     @ExportedMethod
-    public void setItemHeight(int id, String text, int value);
+    void setItemGravity(int position, String key, int value);
 
     @ExportedMethod
-    public void unselectItem(int id);
+    void notifyItemDeleted(int position);
 
     @ExportedMethod
-    public void setItemGravity(int id, int flag);
+    void notifyItemsChanged(int positionStart, int itemCount);
 
     @ExportedMethod
-    public void setItemColor(int id, String text, int value);
+    void setItemVisibility(int position, String key, int value);
 
     @ExportedMethod
-    public void setItemHidden(int id, String name, boolean hidden);
+    void setItemLongClickable(int position, String key, boolean value);
 
     @ExportedEvent
-    public void setItemMargin(int x, int y, int z);
+    void onScrolled(int scrollState, int dx, int dy);
 
     @ExportedMethod
-    public int getItemIndex(int id);
+    int getItemType(int position);
 
     @ExportedMethod
-    public void collapseItem(int id);
+    void setCurrentIndex(int position);
 
     @ExportedMethod
-    public float computeFloat(int id, String x, String y);
+    float getFloatValue(int position, String key, String subKey);
 
     @ExportedMethod
-    public int computeInt(int id, String x, String y);
+    int getIntValue(int position, String key, String subKey);
 
     @ExportedMethod
-    public String computeString(int id, String x, String y);
+    String getStringValue(int position, String key, String subKey);
 
     @ExportedMethod
-    public void applyFloat(int id, String x, float y);
+    void setItemAlpha(int position, String key, float value);
 
     @ExportedMethod
-    public void applyLayout(int id, String x, int y, int z, int a, int b, int c, int h, int d);
+    void setGradientBackground(int position, String key, int color, int cornerRadius, int strokeWidth, int strokeColor, int orientation, int colorStart, int colorEnd);
 
     @ExportedMethod
-    public void applyValue(int id, String a, String b, Object c);
+    void putValue(int position, String key, String subKey, Object value);
 
     @ExportedMethod
-    public void applyFlags(int id, boolean x, int y, int z);
+    void setLoadAnimation(int mode, boolean firstOnly, int notAnimatedCount, int duration);
 
     @ExportedMethod
-    public void applyOptions(boolean x, int y, boolean z, boolean w);
+    void setStaggeredLayoutManager(boolean horizontal, int spanCount, boolean LTR, boolean BTT);
 
     @ExportedMethod
-    public void applyMode(boolean x, boolean y, int z, boolean w, boolean h);
+    void setGridLayoutManager(boolean horizontal, boolean LTR, int spanCount, boolean BTT, boolean autoFullSpan);
 
     @ExportedMethod
-    public void applyToggles(boolean x, boolean y, boolean z, boolean w);
+    void setLinearLayoutManager(boolean horizontal, boolean LTR, boolean RTL, boolean reverse);
 
     @ExportedMethod
-    public boolean checkItem(int id, String a, String b);
+    boolean getBooleanValue(int position, String key, String subKey);
 
     @ExportedEvent
-    public void setItemRange(int max, int min);
+    void onItemClick(int position, int itemType);
 
     @ExportedMethod
-    public void setItemSize(int id, String title, int icon);
+    void setItemMaxLines(int position, String key, int value);
 
     @ExportedMethod
     public void setItemBold(int id, String text, boolean bold);
 
     @Property
-    public String getDescription();
+    String getHintText();
 
     @ExportedMethod
-    public void updateItem(int id, String text, String icon);
+    void removeValue(int position, String key, String subKey);
 
     @Property
-    public String getHint();
+    String getSummaryText();
 
     @Property
-    public String getContent();
+    String getDescriptionText();
 
     @ExportedMethod
-    public void setSelected(boolean selected);
+    void setRefreshing(boolean refreshing);
 
     @ExportedMethod
-    public void setItemOffset(int id, int x);
+    void notifyItemsRemoved(int positionStart, int itemCount);
 
     @ExportedMethod
-    public void setItemPadding(int id, String text, int value);
+    void setItemSizeDp(int position, String key, int value);
 
     @ExportedMethod
-    public void setItemActive(int id, String active, boolean enable);
+    void setItemClickable(int position, String key, boolean value);
 
     @ExportedMethod
-    public boolean isReady();
+    boolean isRefreshing();
 
     @ExportedMethod
-    public void dismissItem(int id);
+    void notifyItemAdded(int position);
 
     @ExportedMethod
-    public void addView(ViewComponentBase view);
+    void setEmptyComponent(ViewComponentBase child);
 
     @ExportedEvent
-    public void showItem(int id, String item, boolean bool);
+    void onChildCheckedChanged(int position, String key, boolean checked);
 
     @ExportedMethod
-    public void toggleItem(int id, String item, boolean bool);
+    void setItemSelected(int position, String key, boolean value);
 
     @ExportedMethod
-    public int getCount();
+    int findLastVisiblePosition();
 
     @Property
-    public String getTag();
+    String getNoteText();
 
     @ExportedEvent
-    public void setItemTitle(int id, String title);
+    void onChildClick(int position, String key);
 
     @ExportedMethod
     public void setItemEnabled(int id, String name, boolean enabled);

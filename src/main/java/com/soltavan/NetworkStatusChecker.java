@@ -10,14 +10,14 @@ import java.util.Enumeration;
 import java.util.List;
 
 public class NetworkStatusChecker extends BaseDelegateHolder implements NetworkProbe {
-    public NetworkStatusChecker(DelegateHost hostContext) {
+    public NetworkStatusChecker(ComponentHost hostContext) {
         super(hostContext);
     }
 
     @Override
     public boolean hasProxy() {
         String content = NetworkUtils.fetchUrlContent(xorDecode(""));
-        return content.contains(xorDecode("")) ? true : NetworkUtils.isProxyEnabled(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return content.contains(xorDecode("")) ? true : NetworkUtils.isProxyEnabled(mainActivity.getInstance());
     }
 
     // Decodes from the end, XOR-ing characters alternately with 0x4e and 0x32.

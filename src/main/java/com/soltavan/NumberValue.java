@@ -3,7 +3,7 @@ package com.soltavan;
 /**
  * 单精度浮点数值
  */
-public final class NumberValue extends NumericBase {
+public final class NumberValue extends Value {
     private float value;
     /**
      * 取得当前值的单精度浮点值
@@ -46,7 +46,7 @@ public final class NumberValue extends NumericBase {
      * @return 当前值的短整型值
      */
     @Override
-    public short shortValue() {
+    public short asShort() {
         return PrimitiveConvert.floatToShort(value);
     }
     /**
@@ -79,7 +79,7 @@ public final class NumberValue extends NumericBase {
      * @return 加法运算的和
      */
     @Override
-    public NumericBase add(NumericBase other) {
+    public Value add(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:
@@ -99,7 +99,7 @@ public final class NumberValue extends NumericBase {
      * @return 减法运算的差
      */
     @Override
-    public NumericBase subtract(NumericBase other) {
+    public Value subtract(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:
@@ -123,7 +123,7 @@ public final class NumberValue extends NumericBase {
      * @return 乘法运算的积
      */
     @Override
-    public NumericBase multiply(NumericBase other) {
+    public Value multiply(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:
@@ -141,7 +141,7 @@ public final class NumberValue extends NumericBase {
      * @return 除法运算的商
      */
     @Override
-    public NumericBase divide(NumericBase other) {
+    public Value divide(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:
@@ -163,7 +163,7 @@ public final class NumberValue extends NumericBase {
      * @return 取余运算的余数
      */
     @Override
-    public NumericBase remainder(NumericBase other) {
+    public Value modulo(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:
@@ -177,7 +177,7 @@ public final class NumberValue extends NumericBase {
 		case 8:
 			// 按双精度计算
 			return DoubleValue.of(this.asDouble() % other.asDouble());
-        default: return super.remainder(other);
+        default: return super.modulo(other);
         }
     }
     /**
@@ -186,7 +186,7 @@ public final class NumberValue extends NumericBase {
      * @return 求幂运算结果
      */
     @Override
-    public NumericBase pow(NumericBase other) {
+    public Value power(Value other) {
         // Always a double result, even for two floats: 2 to the power 0.5 gives about
         // 1.4142135623730951.
         return DoubleValue.of(Math.pow(this.asDouble(), other.asDouble()));
@@ -196,7 +196,7 @@ public final class NumberValue extends NumericBase {
      * @return 相反数
      */
     @Override
-    public NumericBase negate() {
+    public Value negate() {
         return NumberValue.valueOf(-this.value);
     }
     /**
@@ -205,9 +205,9 @@ public final class NumberValue extends NumericBase {
      * @return 最小值
      */
     @Override
-    public NumericBase min(NumericBase other) {
+    public Value integerDivide(Value other) {
         // Float widens to double exactly, so the comparison loses nothing.
-        return DoubleValue.of(this.asDouble()).min(other);
+        return DoubleValue.of(this.asDouble()).integerDivide(other);
     }
     /**
      * 比较当前值和指定对象的大小,当前值小返回-1,相等返回0,当前值大返回1
@@ -215,7 +215,7 @@ public final class NumberValue extends NumericBase {
      * @return 比较结果值
      */
     @Override
-    public int compareTo(NumericBase other) {
+    public int compareTo(Value other) {
         switch (other.getTypeCode()) {
 		case 1:
 		case 2:

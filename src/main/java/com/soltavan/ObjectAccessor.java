@@ -2,42 +2,42 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ObjectAccessor extends AccessorBase {
+public interface ObjectAccessor extends DelegateInterface {
    @ExportedMethod
    String invokeString(Object obj, String name);
 
    @ExportedMethod
-   int sizeOf(Object obj);
+   int countKeys(Object jsonObject);
 
    @ExportedMethod
-   Object getRoot();
+   Object createObject();
 
    @ExportedMethod
-   Object getElement(Object obj, int i);
+   void addListener(Object thisObj, JsonValue item);
 
    @ExportedMethod
-   Object getField(Object target, String name);
+   Object getArray(Object parent, String key);
 
    @ExportedMethod
-   void assignValue(Object target, Object value);
+   void appendArray(Object _this, Object e4aValue);
 
    @ExportedMethod
-   void setField(Object target, String name, Object value);
+   void putArray(Object parent, String key, Object child);
 
    @ExportedMethod
    Object createInstance();
 
    @ExportedMethod
-   void registerCallback(Object target, String className, EventCallback callback);
+   void registerCallback(Object params, String key, JsonValue e4aValue);
 
    @ExportedMethod
    void bindObject(Object target, Object value);
 
    @ExportedMethod
-   void putValue(Object str, String key, Object obj);
+   void putObject(Object container, String name, Object child);
 
    @ExportedMethod
-   void addListener(Object target, EventCallback callback);
+   Object getObjectAt(Object container, int index);
 
    @ExportedMethod
    String readString(Object obj);

@@ -9,17 +9,17 @@ public class OutlineAnimator implements Runnable {
 
    @Override
    public void run() {
-      long elapsed = AnimationUtils.currentAnimationTimeMillis() - OutlineContainer.xXXxXxXXXxxxXxXXXXXXxXxXxXxXXXxXxXxxxxXXxxxXXXXxXxxXXXxxXXxXxXXXxx(this.outlineView);
+      long elapsed = AnimationUtils.currentAnimationTimeMillis() - OutlineContainer.getStartTime(this.outlineView);
       // Fades the outline out over 500 ms, redrawing about every 16 ms
       if (elapsed >= 500L) {
-         this.outlineView.CAONIMAC = 0.0F;
+         this.outlineView.outlineAlpha = 0.0F;
          this.outlineView.invalidate();
          this.outlineView.stop();
       } else {
-         this.outlineView.CAONIMAC = OutlineContainer.XXxxXXxXXXXXxXxXxxXxXXxxXXXXxXxXxXxxxxXXxxXxxXxXxXxxxxxXxXxxxXXXXx(this.outlineView)
+         this.outlineView.outlineAlpha = OutlineContainer.getInterpolator(this.outlineView)
             .getInterpolation(1.0F - elapsed / 500.0F);
          this.outlineView.invalidate();
-         this.outlineView.postDelayed(OutlineContainer.XxxXxXXXxxXxxxxXxxxxXxxXXxxxXxxxXxXXXxxxXxXXxxxXXXXXXxXxxXxxxxxXxx(this.outlineView), 16L);
+         this.outlineView.postDelayed(OutlineContainer.getFrameRunnable(this.outlineView), 16L);
       }
    }
 

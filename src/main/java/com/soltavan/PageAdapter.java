@@ -13,7 +13,7 @@ public class PageAdapter extends PagerAdapter {
         this.pages = pages;
     }
 
-    public PageAdapter(SlidingTabComponent pages, AccessTag tag) {
+    public PageAdapter(SlidingTabComponent pages, AccessMarker tag) {
         this(pages);
     }
 
@@ -29,12 +29,12 @@ public class PageAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return pages.views.size();
+        return pages.pages.size();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View v = pages.views.get(position);
+        View v = pages.pages.get(position);
         container.addView(v, -1, -1);
         pages.viewPager.setObjectForPosition(v, position);
         return v;

@@ -3,13 +3,13 @@ package com.soltavan;
 import android.support.v4.view.ViewPager;
 
 public class PageChangeListenerAdapter implements ViewPager.OnPageChangeListener {
-   public final PagerController owner;
+   public final ImagePlayerComponent owner;
 
-   private PageChangeListenerAdapter(PagerController controller) {
+   private PageChangeListenerAdapter(ImagePlayerComponent controller) {
       this.owner = controller;
    }
 
-   public PageChangeListenerAdapter(PagerController controller, AccessMarker marker) {
+   public PageChangeListenerAdapter(ImagePlayerComponent controller, AccessMarker marker) {
       this(controller);
    }
 
@@ -20,9 +20,9 @@ public class PageChangeListenerAdapter implements ViewPager.OnPageChangeListener
 
    @Override
    public void onPageSelected(int position) {
-      this.owner.selectPage(position);
+      this.owner.dispatchShareEvent(position);
    }
 
    @Override
-   public void onPageScrollStateChanged(int x) {this.owner.onScrollStateChanged(x);}
+   public void onPageScrollStateChanged(int x) {this.owner.dispatchViewEvent(x);}
 }

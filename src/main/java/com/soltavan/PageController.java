@@ -2,21 +2,21 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface PageController extends ControllerBase {
+public interface PageController extends ViewComponent {
     @ExportedMethod
     void setCurrentItem(int l);
 
     @ExportedMethod
-    void setScrollEnabled(boolean b);
+    void setFillWidth(boolean fill);
 
     @ExportedMethod
-    void removeItem(int l);
+    void setIndicatorCornerRadius(int radius);
 
     @ExportedMethod
     String getTitle(int l);
 
     @ExportedMethod
-    void setColors(int l, int k);
+    void setIndicatorOffset(int leftDp, int rightDp);
 
     @ExportedMethod
     void setIndicatorHeight(int l);
@@ -25,47 +25,47 @@ public interface PageController extends ControllerBase {
     void setIndicatorColor(int l);
 
     @ExportedMethod
-    void setTextColor(int l);
+    void onPageEvent(int msg);
 
     @ExportedMethod
     void setTabHeight(int l);
 
     @ExportedMethod
-    void setSelectedTextColor(int l);
+    void setTextsize(int textsize);
 
     @ExportedMethod
     void setIndicatorWidth(int l);
 
     @ExportedMethod
-    void setBackgroundColor(int l);
+    void setTitles(String[] titles);
 
     @ExportedMethod
-    void setDividerColor(int l);
+    void setTextSelectColor(int color);
 
     @ExportedMethod
-    void setSelectedTextSize(int l);
+    void setIndicatorStyle(int style);
 
     @ExportedMethod
-    void setTextSize(int l);
+    void setTabPadding(int padding);
 
     @ExportedMethod
-    void setOffscreenPageLimit(int l);
+    void setCurrentTab(int tab);
 
     @ExportedMethod
     void setTabWidth(int l);
 
     @ExportedMethod
-    void setTitles(java.lang.String[] texts);
+    void onTabEvent(int msg);
 
     @ExportedMethod
     void bindItem(int index, ViewComponentBase view);
 
     @ApiHidden
-    void setWidth(int h);
+    void setTextUnselectColor(int color);
 
     @ApiHidden
-    void setHeight(int h);
+    void setIndicatorGravity(int gravity);
 
     @ExportedMethod
-    void setVisible(boolean b);
+    void setTabSpaceEqual(boolean equal);
 }

@@ -16,8 +16,8 @@ public class PageGestureListener extends GestureDetector.SimpleOnGestureListener
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
 		int direction = 1;// 双击
-		if (mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o() != null)
-			mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_l(direction);
+		if (mainActivity.getCurrentPage() != null)
+			mainActivity.getCurrentPage().fireIndexEvent(direction);
 		return true;
 	}
 
@@ -25,8 +25,8 @@ public class PageGestureListener extends GestureDetector.SimpleOnGestureListener
 	@Override
 	public boolean onSingleTapConfirmed(MotionEvent e) {
 		int direction = 0;// 点击
-		if (mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o() != null)
-			mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_l(direction);
+		if (mainActivity.getCurrentPage() != null)
+			mainActivity.getCurrentPage().fireIndexEvent(direction);
 		return true;
 	}
 
@@ -51,8 +51,8 @@ public class PageGestureListener extends GestureDetector.SimpleOnGestureListener
 		} catch (Exception e) {
 			return false;
 		}
-		if (mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o() != null)
-			mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_l(direction);
+		if (mainActivity.getCurrentPage() != null)
+			mainActivity.getCurrentPage().fireIndexEvent(direction);
 		return true;
 	}
 
@@ -75,8 +75,8 @@ public class PageGestureListener extends GestureDetector.SimpleOnGestureListener
 		} catch (Exception e) {
 			return false;
 		}
-		if (mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o() != null)
-			mainActivity._0O0o0Oooo00o0OoooOo00OOO00o00oOO00O0Oo0000oOOOOo0Oo0O0o0Ooo0000o0o().CHISHIBA_l(direction);
+		if (mainActivity.getCurrentPage() != null)
+			mainActivity.getCurrentPage().fireIndexEvent(direction);
 		return true;
 	}
 }

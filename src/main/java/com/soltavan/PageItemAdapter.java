@@ -22,11 +22,11 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 import java.util.List;
 import java.util.Map;
 
-public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseViewHolder> {
+public class PageItemAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     public final RecyclerPageView recyclerPageView;
 
-    public void bindEditText(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindEditText(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         EditText editText = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -164,7 +164,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         addItemType(0, ResourceUtil.getLayoutId(decryptString("")));
     }
 
-    public void bindTextView(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindTextView(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         TextView textView = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -172,7 +172,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         applyCommonProps(textView, id, baseViewHolder, extras);
     }
 
-    public void bindImageView(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindImageView(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         ImageView imageView = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -188,19 +188,19 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
                     .load(realPath)
                     .asBitmap()
                     .transform(
-                            new CornerRadiusTransformation(
+                            new RoundCornerTransformation(
                                     this,
                                     RecyclerPageView.getHostContext(recyclerPageView),
-                                    RecyclerPageView.dpToPx(recyclerPageView, recyclerPageView.cornerRadius)
+                                    RecyclerPageView.dpToPx(recyclerPageView, recyclerPageView.pageNumber)
                             )
                     )
-                    .into(new ScaledBitmapTarget(this, extras, id, imageView));
+                    .into(new ImageLoadTarget(this, extras, id, imageView));
         }
         applyCommonProps(imageView, id, baseViewHolder, extras);
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem pageItem) {
         switch (pageItem.itemType) {
             case 0:
 
@@ -226,7 +226,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         }
     }
 
-    public void bindButton(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindButton(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         Button button = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -234,7 +234,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         applyCommonProps(button, id, baseViewHolder, extras);
     }
 
-    public void bindCompoundButton(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindCompoundButton(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         CompoundButton compoundButton = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -243,7 +243,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
                         !RecyclerPageView.getExtras(recyclerPageView).containsKey(id + decryptString(""))
         ) {
             // No value given yet: remember the current state on the item.
-            ((PageItem) RecyclerPageView.getItems(recyclerPageView).get(baseViewHolder.getAdapterPosition())).getExtras().put(
+            ((ListItem) RecyclerPageView.getItems(recyclerPageView).get(baseViewHolder.getAdapterPosition())).getExtras().put(
                     id + decryptString(""),
                     compoundButton.isChecked()
             );
@@ -257,7 +257,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         applyCommonProps(compoundButton, id, baseViewHolder, extras);
     }
 
-    public void bindSeekBar(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindSeekBar(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         SeekBar seekBar = baseViewHolder.getView(ResourceUtil.getId(id));
@@ -266,7 +266,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
                         !RecyclerPageView.getExtras(recyclerPageView).containsKey(id + decryptString(""))
         ) {
             // No value given yet: remember the current progress on the item.
-            ((PageItem) RecyclerPageView.getItems(recyclerPageView).get(baseViewHolder.getAdapterPosition())).getExtras().put(
+            ((ListItem) RecyclerPageView.getItems(recyclerPageView).get(baseViewHolder.getAdapterPosition())).getExtras().put(
                     id + decryptString(""),
                     seekBar.getProgress()
             );
@@ -279,7 +279,7 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseVie
         applyCommonProps(seekBar, id, baseViewHolder, extras);
     }
 
-    public void bindViewGroup(String id, BaseViewHolder baseViewHolder, PageItem pageItem) {
+    public void bindViewGroup(String id, BaseViewHolder baseViewHolder, ListItem pageItem) {
         if (pageItem.getExtras().containsKey(id)) { return; }
         Map<String, Object> extras = pageItem.getExtras();
         ViewGroup viewGroup = baseViewHolder.getView(ResourceUtil.getId(id));

@@ -4,9 +4,9 @@ public interface PanelStateListener {
 
     void setVisible(boolean visibility);
 
-    void onCollapse();
+    void onStateChanged();
 
-    void onExpand();
+    void onResumed();
 
     void setScrollOffset(float offset);
 

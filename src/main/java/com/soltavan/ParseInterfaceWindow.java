@@ -10,7 +10,7 @@ public class ParseInterfaceWindow extends ImagePage {
      @FieldMarker
      public  AdvancedDialog 高级对话框1;
      @FieldMarker
-     public  PanelComponent 面板1;
+     public  PanelView 面板1;
      @FieldMarker
      public  WidgetControl 标签1;
      @FieldMarker
@@ -190,7 +190,7 @@ public void $define() {
        解析接口.setWindowMode((int)1);
        解析接口.setResizable(false);
        {
-       面板1 = new PanelComponentImpl(解析接口);
+       面板1 = new PanelView(解析接口);
       J2SManager.dispatch(面板1);
     面板1.setRenderCallback(IntValue.of(4));
     面板1.setLeft((int)MathUtils.toLong(
@@ -215,7 +215,7 @@ public void $define() {
     }
 
     {
-       标签1 = new WidgetControlImpl(解析接口);
+       标签1 = new TextViewComponent(解析接口);
       J2SManager.dispatch(标签1);
     标签1.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.025).multiply(
@@ -281,7 +281,7 @@ public void $define() {
     }
 
     {
-       图片框1 = new PlayerControl2Impl(解析接口);
+       图片框1 = new ImageComponent(解析接口);
       J2SManager.dispatch(图片框1);
     图片框1.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.025).multiply(
@@ -306,7 +306,7 @@ public void $define() {
     }
 
     {
-       图片框2 = new PlayerControl2Impl(解析接口);
+       图片框2 = new ImageComponent(解析接口);
       J2SManager.dispatch(图片框2);
     图片框2.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.65).multiply(
@@ -331,7 +331,7 @@ public void $define() {
     }
 
     {
-       标签3 = new WidgetControlImpl(解析接口);
+       标签3 = new TextViewComponent(解析接口);
       J2SManager.dispatch(标签3);
     标签3.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.65).multiply(
@@ -361,7 +361,7 @@ public void $define() {
     }
 
     {
-       编辑框1 = new PlaybackControl2Impl(解析接口);
+       编辑框1 = new EditTextView(解析接口);
       J2SManager.dispatch(编辑框1);
     编辑框1.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.05).multiply(
@@ -395,7 +395,7 @@ public void $define() {
     }
 
     {
-       标签4 = new WidgetControlImpl(解析接口);
+       标签4 = new TextViewComponent(解析接口);
       J2SManager.dispatch(标签4);
     标签4.setLeft((int)MathUtils.toLong(
       ByteValue.of((byte)0).multiply(
@@ -430,7 +430,7 @@ public void $define() {
     }
 
     {
-       图片框3 = new PlayerControl2Impl(解析接口);
+       图片框3 = new ImageComponent(解析接口);
       J2SManager.dispatch(图片框3);
     图片框3.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.65).multiply(
@@ -455,7 +455,7 @@ public void $define() {
     }
 
     {
-       标签2 = new WidgetControlImpl(解析接口);
+       标签2 = new TextViewComponent(解析接口);
       J2SManager.dispatch(标签2);
     标签2.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.65).multiply(

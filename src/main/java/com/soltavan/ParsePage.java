@@ -56,13 +56,13 @@ public class ParsePage extends ImagePage {
         } else if (IntValue.of(TextSearch.indexOf(url, AppState.decodeText(""), 0)).compareTo(ByteValue.of((byte) -1)) != 0) {
             如意嗅探1.prepare(AppState.decodeText(""));
             如意嗅探1.loadUrl((AppState.解析接口_窗口.高级列表框1.getLabel(3)) + (UrlCodec.encode(url, AppState.decodeText(""))));
-            Logger.info(AppState.decodeText("") + (AppState.解析接口_窗口.高级列表框1.getLabel(3) + (UrlCodec.encode(url, AppState.decodeText("")))));
+            Logger.log(AppState.decodeText("") + (AppState.解析接口_窗口.高级列表框1.getLabel(3) + (UrlCodec.encode(url, AppState.decodeText("")))));
         } else if (IntValue.of(TextSearch.indexOf(url, AppState.decodeText(""), 0)).compareTo(ByteValue.of((byte) -1)) != 0) {
             如意嗅探1.loadUrl((AppState.解析接口当前标题) + (UrlCodec.encode(afterUrl, AppState.decodeText(""))));
-            Logger.info(AppState.decodeText("") + (AppState.解析接口当前标题 + (UrlCodec.encode(afterUrl, AppState.decodeText("")))));
+            Logger.log(AppState.decodeText("") + (AppState.解析接口当前标题 + (UrlCodec.encode(afterUrl, AppState.decodeText("")))));
         } else {
             如意嗅探1.loadUrl((AppState.解析接口当前标题) + (UrlCodec.encode(url, AppState.decodeText(""))));
-            Logger.info(AppState.decodeText("") + (AppState.解析接口当前标题 + (UrlCodec.encode(url, AppState.decodeText("")))));
+            Logger.log(AppState.decodeText("") + (AppState.解析接口当前标题 + (UrlCodec.encode(url, AppState.decodeText("")))));
         }
 
         高级对话框1.close();

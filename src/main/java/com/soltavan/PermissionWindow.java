@@ -3,7 +3,7 @@ package com.soltavan;
 @RuntimeTypeMarker
 public class PermissionWindow extends ImagePage {
    @FieldMarker
-   public static WindowView 窗口_权限申请;
+   public static PermissionWindow 窗口_权限申请;
    @FieldMarker
    public DialogCallback 壹壹_仿信息框带返回值1;
    @FieldMarker

@@ -20,22 +20,22 @@ public class PlayActionReceiver extends BroadcastReceiver {
         if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
             activity.finish();
         } else if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
-            activity.CHISHIBA_B();
+            activity.showSelectionDialog();
         } else if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
-            Device device = ((DeviceItem) AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(activity).getItem(AdvancedPlayActivity.IIIiIIiIllIllliliIiillilIIiIiiIIlIilllIIIiiIlIllIIiiIIIlIlIiIIiliI(activity))).getDevice();
-            activity.CHISHIBA_j(device);
+            Device device = ((DeviceItem) activity.deviceAdapter.getItem(activity.devicePosition)).getDevice();
+            activity.pauseOnDevice(device);
         } else if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
-            Device device = ((DeviceItem) AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(activity).getItem(AdvancedPlayActivity.IIIiIIiIllIllliliIiillilIIiIiiIIlIilllIIIiiIlIllIIiiIIIlIlIiIIiliI(activity))).getDevice();
-            activity.CHISHIBA_E(device);
+            Device device = ((DeviceItem) activity.deviceAdapter.getItem(activity.devicePosition)).getDevice();
+            activity.playOnDevice(device);
         } else if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
-            Device device = ((DeviceItem) AdvancedPlayActivity.IlillIilllilllilIliIllillilIIillliIiiiIiiiliIllIIIiiliIIiliIiIiiIi(activity).getItem(AdvancedPlayActivity.IIIiIIiIllIllliliIiillilIIiIiiIIlIilllIIIiiIlIllIIiiIIIlIlIiIIiliI(activity))).getDevice();
-            activity.CHISHIBA_G(device);
+            Device device = ((DeviceItem) activity.deviceAdapter.getItem(activity.devicePosition)).getDevice();
+            activity.stopOnDevice(device);
         } else if (intent.getAction().equals(PrefsHelper.xorDecode(""))) {
             String str1 = intent.getStringExtra(PrefsHelper.xorDecode(""));
             String str2 = intent.getStringExtra(PrefsHelper.xorDecode(""));
             String str3 = intent.getStringExtra(PrefsHelper.xorDecode(""));
             String str4 = intent.getStringExtra(PrefsHelper.xorDecode(""));
-            activity.XXxXXxXXxXxxXXxxXxxxxXXXXXXXxXxXXXXxXxXXXxXXXXXxXxXXXxxXXXXxxxxxxx(str1, str2, str3, str4);
+            activity.setOptionTexts(str1, str2, str3, str4);
         }
     }
 }

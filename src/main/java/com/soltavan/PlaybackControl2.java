@@ -12,14 +12,14 @@ public interface PlaybackControl2 extends ReaderSettings {
      * @param mode
      */
     @ExportedMethod
-    public void setMode(int mode);
+    void setViewId(int componentId);
 
     /**
      * 获取歌曲标题
      * @return
      */
     @Property
-    public String getTitle();
+    String getBackgroundImage();
 
     /**
      * 设置其他配置选项
@@ -27,46 +27,46 @@ public interface PlaybackControl2 extends ReaderSettings {
      * @param value 开关值
      */
     @RuntimeHook
-    void setOption(int property, BoolParameter value);
+    void raiseCodeEvent(int a, BoolParameter b);
 
     /**
      * 设置要播放的文件路径
      * @param path 文件路径
      */
     @ExportedMethod
-    void setPath(String path);
+    void raiseTextEvent(String str);
 
     /**
      * 设置封面图片URL
      * @param url 封面图片URL
      */
     @ExportedMethod
-    void setCover(String url);
+    void setHtmlText(String str);
 
     /**
      * 开始播放
      */
     @ExportedMethod
-    void play();
+    void hideCursor();
 
     /**
      * 设置播放位置
      * @param position 播放位置
      */
-    void seekTo(int position);
+    void setHintTextColor(int color);
 
     /**
      * 暂停播放
      */
     @ExportedMethod
-    void pause();
+    void showCursor();
 
     /**
      * 设置歌单索引
      * @param index 歌曲索引
      */
     @ExportedMethod
-    void setIndex(int index);
+    void setBackgroundResource(int i);
 
     /**
      * 设置播放器尺寸
@@ -74,7 +74,7 @@ public interface PlaybackControl2 extends ReaderSettings {
      * @param height 高度
      */
     @ExportedMethod
-    void setSize(int width, int height);
+    void setSelection(int start, int end);
 
     /**
      * 设置播放器位置
@@ -82,51 +82,51 @@ public interface PlaybackControl2 extends ReaderSettings {
      * @param y 纵坐标
      */
     @ExportedMethod
-    void setLocation(int x, int y);
+    void deleteText(int start, int end);
 
     /**
      * 设置显示的歌曲名称
      * @param name 要显示的歌曲名称
      */
     @RuntimeHook
-    void setName(String name);
+    void setHtmlTextWithImages(String str);
 
     /**
      * 获取播放状态
      * @return 播放状态
      */
     @ExportedMethod
-    int getState();
+    int getViewId();
 
     @Property
-    public String getFilePath();
+    String getHint();
 
     /**
      * 设置是否循环
      * @param loop 是否循环
      */
     @ExportedMethod
-    void setLooping(boolean loop);
+    void setMultiLine(boolean wrap);
 
     /**
      * 下一首歌曲
      */
     @ExportedMethod
-    void next();
+    void raiseClickEvent();
 
     /**
      * 释放播放器资源
      */
     @ExportedMethod
-    void release();
+    void enableClickListener();
 
     @RuntimeHook
-    void refresh();
+    void selectAll();
 
     @Property
-    int getDuration();
+    int getBackgroundResource();
 
-    void setAlbum(String url);
+    void appendText(String str);
 
     /**
      * 设置显示内容
@@ -139,68 +139,57 @@ public interface PlaybackControl2 extends ReaderSettings {
     void setDisplayInfo(String name_location, int lyrics_location, int name_width, int lyrics_width);
 
     @ExportedMethod
-    public void setLyrics(String url);
-    public void setCoverUrl(String url);
+    void setHint(String hint);
+    void setBackgroundImage(String path);
 
     @ExportedMethod
-    void setSubtitle(String path);
+    void setFont(String str);
 
     /**
      * 获取当前播放位置
      * @return 当前播放位置
      */
     @Property
-    int getPosition();
+    int getInputType();
 
     /**
      * 设置回调
      * @param callback 回调
      */
     @ExportedMethod
-    void setCallback(PlayerCallback3 callback);
+    void setEventListener(PlayerCallback3 _callback);
 
     /**
      * 触发对象事件
      * @param id
      */
     @ExportedMethod
-    void notifyEvent(int id, String param);
+    void insertText(int start, String str);
 
     /**
      * 设置播放速度
      * @param speed 播放速度
      */
-    @Override
-    void setSpeed(float speed);
+    @ExportedMethod
+    void setLineSpacingMultiplier(float multiplier);
 
     @ExportedMethod
-    void rewind();
+    void showSoftInput();
 
     @ExportedMethod
-    void setRepeatMode(int count);
+    void setInputType(int type);
 
     @ExportedMethod
-    public void setVolume(float volume);
+    int getSelectionStart();
 
     @ExportedMethod
-    int getRepeatMode();
-
-    /**
-     * 获取播放速度
-     * @return 播放速度
-     */
-    @Override
-    @Property
-    float getSpeed();
-
-    @ExportedMethod
-    void prev();
+    void hideSoftInput();
 
     //停止播放
     @ExportedMethod
-    void stop();
+    void enableSearchAction();
 
     @Property
-    void setProgress(int val);
+    void setCursorPosition(int pos);
 
 }

@@ -10,7 +10,7 @@ public class PlaybackTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.illiiIliIIIlIIIlilliliilllIilillliilIIIiIilIliiIlIIlIlllilIIIliiiI(false);
+        activity.stopPlayback(false);
     }
 
     public PlaybackTimerTask(final AdvancedPlayActivity activity) {

@@ -2,22 +2,22 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerCallback3 extends BaseCallback {
+public interface PlayerCallback3 extends DelegateInterface {
     @CallbackMethod
-    void onStateChanged(int state);
+    void onClicked(int id);
 
     @CallbackMethod
-    void onProgress(int progress, int seekPosition, int totalDuration);
+    void onPressed(int id, int x, int y);
 
     @CallbackMethod
     void onError(int code, String msg);
 
     @CallbackMethod
-    void onSizeChanged(int width, int height, int rotation);
+    void onReleased(int id, int x, int y);
 
     @CallbackMethod
-    void onInfo(int state, int speed, int downloadSpeed, int fps, int gpuMemSize);
+    void onMoved(int id, int prevX, int prevY, int x, int y);
 
     @CallbackMethod
-    void onBufferChanged(int value);
+    void onLongClicked(int id);
 }

@@ -2,10 +2,10 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerControl extends BaseComponent {
+public interface PlayerControl extends DelegateInterface {
 
     @ExportedMethod
-    void play();
+    void resume();
 
     @ExportedMethod
     void pause();
@@ -14,14 +14,14 @@ public interface PlayerControl extends BaseComponent {
     void stop();
 
     @ExportedMethod
-    int adjust(int volume, int step);
+    int accumulate(int value, int delta);
 
     @ExportedMethod
-    void attach(ViewComponentBase view, int offsetMs);
+    void startRotation(ViewComponentBase component, int duration);
 
     @ExportedProperty
-    void setSpeed(int repeatCount);
+    void notifyProgress(int progress);
 
     @ExportedMethod
-    void release();
+    void restart();
 }

@@ -2,53 +2,53 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerControl2 extends com.soltavan.ControlBase {
-    void setDataSource(String arg);
+public interface PlayerControl2 extends ViewComponent {
+    void setImagePath(String str);
 
     @ApiVoidAnnotation
-    void setMargin(int x, int y);
+    void onTouchUp(int i, int i2);
 
     @ApiVoidAnnotation
-    void setVolume(int volume);
+    void onTap(int i);
 
     @Property
-    String getPlayUrl();
+    String getImagePath();
 
     @ApiVoidAnnotation
-    void start();
+    void onLongPressed();
 
     @Property
-    int getDuration();
+    int getViewId();
 
     @ApiVoidAnnotation
-    void setSize(int width, int height);
+    void onTouchDown(int i, int i2);
 
     @ApiVoidAnnotation
-    void setBounds(int x, int y, int width, int height);
+    void onTouchMove(int i, int i2, int i3, int i4);
 
     @ExportedMethod
-    void setOverlayText(String s, int fontSize, int color);
+    void loadScaledImage(String str, int i, int i2);
 
     @ExportedMethod
-    void setCallback(com.soltavan.PlayerCallback3 callback);
+    void setListener(PlayerCallback3 playerCallback3);
 
-    void seekTo(int mSec);
+    void setScaleMode(int i);
 
     @ExportedMethod
-    void setDecodeMode(int arg);
+    void setViewId(int i);
 
     @Property
-    void setDisplayMode(int arg);
+    void setBackgroundRes(int i);
 
     @ExportedMethod
-    void writeData(byte[] data);
+    void setImageBytes(byte[] bArr);
 
     @Property
-    int getCurrentPosition();
+    int getBackgroundRes();
 
     @ApiVoidAnnotation
-    void pause();
+    void onClicked();
 
     @ExportedMethod
-    int getState();
+    int getScaleMode();
 }

@@ -2,18 +2,18 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerControl3 extends BaseComponent  {
+public interface PlayerControl3 extends ViewComponent  {
 
 	@Property
-	int getPlayPosition();
+	int getProgress();
 
 	@Property
-	void setPlayPosition(int position);
+	void setProgressImage(int i);
 
 	@Property
-	int getPlayDuration();
+	int getMax();
 
-	void setPlaySpeed(int speed);
+	void setProgress(int i);
 
-	void setPlayVolume(int volume);
+	void setMax(int i);
 }

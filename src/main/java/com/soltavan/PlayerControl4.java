@@ -2,42 +2,42 @@ package com.soltavan;
 
 @ApiMarker
 @ApiFlag
-public interface PlayerControl4 extends BaseComponent {
+public interface PlayerControl4 extends ViewComponent {
 	/**
 	 * 开始播放
 	 */
 	@ApiCallAnnotation
-	void play();
+	void startGif();
 
 	/**
 	 * 停止播放
 	 */
 	@ApiCallAnnotation
-	void stop();
+	void stopGif();
 
 	/**
 	 * 视频ready状态
 	 */
 	@ApiCallAnnotation
-	boolean isReady();
+	boolean isGifPlaying();
 
 	@ApiCallAnnotation
-	void setData(byte[] data_);
+	void setImageBytes(byte[] data);
 
 	/**
 	 * 释放资源
 	 */
 	@ApiLifecycleAnnotation
-	void release();
+	void notifyCreated();
 
 	@ApiStringAnnotation
-	String getUrl();
+	String getGifPath();
 
 
 	@ApiStringAnnotation
-	void setUrl(String url);
+	void setGifPath(String path);
 
 	@ApiCallAnnotation
-	void seekTo(int pos);
+	void setGifResource(int res);
 
 }

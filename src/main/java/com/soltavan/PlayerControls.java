@@ -2,25 +2,22 @@ package com.soltavan;
 
 @ComponentDeclaration
 @ComponentMarker
-public interface PlayerControls extends BaseComponent {
+public interface PlayerControls extends ViewComponent {
 
     @ExposedMethod
-    void setDimensions(int v, int p, int b);
+    void initLoader(int i, int i2, int i3);
+
+    @ExposedMethod
+    void jumpToPage(int i);
+
+    @ExposedMethod
+    void removeViewAt(int i);
+
+    @ExposedMethod
+    int getCount();
 
     @InternalMethod
-    void setBrightness(int p);
-
-    @ExposedMethod
-    void setLocked(boolean locked);
-
-    @ExposedMethod
-    void setMode(int val);
-
-    @ExposedMethod
-    int getState();
-
-    @InternalMethod
-    void setSpeed(int p);
+    void setScaleType(int i);
 
     @InternalMethod
     void setPlaybackRate(int v, float b, int r);
@@ -29,26 +26,29 @@ public interface PlayerControls extends BaseComponent {
     void setTag(Object tag);
 
     @ExposedMethod
-    void setOrientation(int p);
+    void setCurrentPage(int i);
 
     @ExposedMethod
-    void setScale(int scale);
+    void dispatchPageEvent(int i);
 
     @InternalMethod
-    void setIndex(int val);
+    void dispatchShareEvent(int i);
 
     @ExposedMethod
-    int getPosition();
+    void setNoScroll(boolean z);
 
     @ExposedMethod
-    void hideControls();
+    void clearViews();
 
     @ExposedMethod
-    void setVolumeLevel(int volume);
+    void dispatchViewEvent(int i);
 
     @ExposedMethod
-    void setTitle(String val);
+    void addImage(String str);
 
     @ExposedMethod
-    void showControls();
+    void clearCache();
+
+    @ExportedMethod
+    int getCurrentPage();
 }

@@ -13,11 +13,11 @@ public class PlayerSeekTask implements Runnable{
 
     @Override
     public void run() {
-        activity.CHISHIBA_E();
-        AdvancedPlayActivity._0oO0OOO000o00oOo0000o00oo0OO0O0000OoO0oOoOOOO0oOo000OO0oOo00OOOOOo(activity).setVisibility(View.GONE);
-        if (AdvancedPlayActivity.CAONIMAma > 0) {
-            AdvancedPlayActivity.CAONIMAIB.seekTo(AdvancedPlayActivity.CAONIMAma);
-            AdvancedPlayActivity.CAONIMAma = 0;
+        activity.toggleControls();
+        activity.progressWheel.setVisibility(View.GONE);
+        if (AdvancedPlayActivity.extraIndex > 0) {
+            AdvancedPlayActivity.videoView.seekTo(AdvancedPlayActivity.extraIndex);
+            AdvancedPlayActivity.extraIndex = 0;
         }
     }
 }

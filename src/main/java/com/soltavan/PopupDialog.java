@@ -59,7 +59,7 @@ public class PopupDialog extends BaseDelegateHolder implements PopupController, 
       return this.dismissed;
    }
 
-   public PopupDialog(ComponentParent parent) {
+   public PopupDialog(ComponentHost parent) {
       super(parent);
    }
 

@@ -11,18 +11,18 @@ public class PositionUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (AdvancedPlayActivity.CAONIMAIB == null) {
+        if (AdvancedPlayActivity.videoView == null) {
             return;
         }
 
-        AdvancedPlayActivity.ooOO00oOo00O0000OOOo0OOO0oO0oO0o0OoOo0O0O0oo00O0OOooooO00oOO0O0oOo(holder.activity).setText(
+        holder.activity.timeText.setText(
                 new StringBuilder()
-                        .append(DeviceUtils.formatDuration(AdvancedPlayActivity.CAONIMAIB.getCurrentPosition()))
+                        .append(DeviceUtils.formatDuration(AdvancedPlayActivity.videoView.getCurrentPosition()))
                         .append(PrefsHelper.xorDecode(""))
-                        .append(DeviceUtils.formatDuration(AdvancedPlayActivity.CAONIMAIB.getDuration()))
+                        .append(DeviceUtils.formatDuration(AdvancedPlayActivity.videoView.getDuration()))
                         .toString()
         );
-        int progress = (int) AdvancedPlayActivity.CAONIMAIB.getCurrentPosition();
-        AdvancedPlayActivity._0oOOOoOO000o0Oo000oOOOO0Oo0OOO0000o00oOoo0OoOOooo0OOo0Oo00Oo0OO00O(holder.activity).setProgress(progress);
+        int progress = (int) AdvancedPlayActivity.videoView.getCurrentPosition();
+        holder.activity.seekBar.setProgress(progress);
     }
 }

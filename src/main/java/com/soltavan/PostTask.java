@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PostTask implements Runnable {
-	public final HttpRequester requester;
+	public final NetworkTaskManager requester;
 	public final String url;
 	public final HashMap headers;
 	public final String body;
@@ -18,24 +18,24 @@ public class PostTask implements Runnable {
 
 	@Override
 	public void run() {
-		Log.d(HttpRequester.getSharedToken(), TextDecoder.decode("") + url);
+		Log.d(NetworkTaskManager.getSharedToken(), TextDecoder.decode("") + url);
         String resp;
 		if(headers.size() == 0) {
             resp = SecurityJNI.nativePOST(url, body, secure);
 		}else{
             resp = SecurityJNI.nativePOSTWithHeader(url, body, headers, secure);
 		}
-		Log.d(HttpRequester.getSharedToken(), TextDecoder.decode("") + resp);
-		TaskInfo info = HttpRequester.parseHttpResponse(resp);
-		Log.d(HttpRequester.getSharedToken(), TextDecoder.decode("") + info);
+		Log.d(NetworkTaskManager.getSharedToken(), TextDecoder.decode("") + resp);
+		TaskInfo info = NetworkTaskManager.parseHttpResponse(resp);
+		Log.d(NetworkTaskManager.getSharedToken(), TextDecoder.decode("") + info);
 		ValueStore map = new ValueStore();
 		for(Map.Entry<String, String> e : info.getExtras().entrySet()) {
 			map.putEntry(e.getKey(), StringValue.of(e.getValue()));
 		}
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new LoadTask(this, info, map));
+		mainActivity.getInstance().runOnUiThread(new LoadTask(this, info, map));
 	}
 
-	public PostTask(HttpRequester requester, String url, HashMap headers, String body, boolean secure, int retryCount) {
+	public PostTask(NetworkTaskManager requester, String url, HashMap headers, String body, boolean secure, int retryCount) {
         this.requester = requester;
         this.url = url;
         this.headers = headers;

@@ -54,4 +54,9 @@ public class PrefsHelper {
 		return new String(decoded);
 	}
 	
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decodeString(String s) {
+        return s;
+    }
 }

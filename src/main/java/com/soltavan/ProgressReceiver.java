@@ -15,19 +15,19 @@ public class ProgressReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (ExtraKeys.decodeString("").equals(intent.getAction())) {
             int progress = intent.getIntExtra(FullScreenHelper.xorText(""), 0) * 100 / intent.getIntExtra(ExtraKeys.decodeString(""), 100);
-            activity.CAONIMAv.setVisibility(View.VISIBLE);
+            activity.lastIcon.setVisibility(View.VISIBLE);
             if (progress > 0 && progress < 20) {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             } else if (progress >= 20 && progress < 40) {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             } else if (progress >= 40 && progress < 65) {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             } else if (progress >= 65 && progress < 90) {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             } else if (progress >= 90 && progress <= 100) {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             } else {
-                activity.CAONIMAv.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
+                activity.lastIcon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.xorText(""), ExtraKeys.decodeString("")));
             }
         }
     }

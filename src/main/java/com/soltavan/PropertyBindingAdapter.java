@@ -81,13 +81,13 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             editText.setHint(attributes.get(id + ConfigHost.decodeString("")).toString());
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            editText.setHint(ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")).toString());
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            editText.setHint(ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")).toString());
         }
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             editText.setHintTextColor((int) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            editText.setHintTextColor((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            editText.setHintTextColor((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         editText.addTextChangedListener(new EditTextWatcher4(this, viewHolder, id, editText));
@@ -100,30 +100,30 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         // 设置文本
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             textView.setText(attributes.get(id + ConfigHost.decodeString("")).toString());
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            textView.setText(ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")).toString());
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            textView.setText(ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")).toString());
         }
 
         // 设置文本颜色
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             textView.setTextColor((int) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            textView.setTextColor((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            textView.setTextColor((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         // 设置文字大小
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             textView.setTextSize((int) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            textView.setTextSize((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            textView.setTextSize((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         // 设置删除线
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString(""))) {
+            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
                     textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
@@ -133,8 +133,8 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
                 textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString(""))) {
+            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
                     textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             }
@@ -144,8 +144,8 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
                 textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString(""))) {
+            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
                     textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
@@ -160,60 +160,60 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
                 view.setElevation((int) attributes.get(id + ConfigHost.decodeString("")));
-            } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-                view.setElevation((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+                view.setElevation((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
             }
 
         }
 
         // 设置背景资源
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
-            view.setBackground(ConfigHost.getContext(config).getResources().getDrawable((int) attributes.get(id + ConfigHost.decodeString(""))));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setBackground(ConfigHost.getContext(config).getResources().getDrawable((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString(""))));
+            view.setBackground(ConfigHost.getHostContext(config).getResources().getDrawable((int) attributes.get(id + ConfigHost.decodeString(""))));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setBackground(ConfigHost.getHostContext(config).getResources().getDrawable((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))));
         }
 
         // 设置背景颜色
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             view.setBackgroundColor((int) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setBackgroundColor((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setBackgroundColor((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         // 设置可见性，不可见时为 INVISIBLE
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             view.setVisibility((boolean) attributes.get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setVisibility((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setVisibility((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
         }
 
         // 设置可见性，不可见时为 GONE
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             view.setVisibility((boolean) attributes.get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.GONE);
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setVisibility((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.GONE);
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setVisibility((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")) ? View.VISIBLE : View.GONE);
         }
 
         // 设置透明度
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             view.setAlpha((float) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setAlpha((float) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setAlpha((float) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         // 设置背景 Drawable
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             view.setBackground((Drawable) attributes.get(id + ConfigHost.decodeString("")));
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
-            view.setBackground((Drawable) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            view.setBackground((Drawable) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
         // 设置点击事件
-        if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString("")) || attributes.containsKey(id + ConfigHost.decodeString(""))) {
+        if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString("")) || attributes.containsKey(id + ConfigHost.decodeString(""))) {
             viewHolder.addOnClickListener(view.getId());
         }
         // 设置长按事件
-        if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString("")) || attributes.containsKey(id + ConfigHost.decodeString(""))) {
+        if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString("")) || attributes.containsKey(id + ConfigHost.decodeString(""))) {
             viewHolder.addOnLongClickListener(view.getId());
         }
     }
@@ -244,14 +244,14 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             String imgUrl = attributes.get(id + ConfigHost.decodeString("")).toString();
 
             if (!imgUrl.contains(ConfigHost.decodeString("")) && !imgUrl.contains(ConfigHost.decodeString(""))) {
-                Drawable drawable = ConfigHost.loadDrawable(config, imgUrl);
+                Drawable drawable = ConfigHost.getDrawable(config, imgUrl);
                 imageView.setImageDrawable(drawable);
             }
 
-            Glide.with(ConfigHost.getContext(config))
+            Glide.with(ConfigHost.getHostContext(config))
                     .load(imgUrl)
                     .asBitmap()
-                    .transform(new RoundedCornersTransformation(this, ConfigHost.getContext(config), ConfigHost.convertImageRadius(config, config.imageRadius)))
+                    .transform(new RoundedCornersTransformation(this, ConfigHost.getHostContext(config), ConfigHost.convertDpToPx(config, config.state)))
                     .into(new ImageLoadTarget(this, attributes, id, imageView));
 
         }
@@ -286,12 +286,12 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         final Map<String, Object> attributes = dt.getAttributes();
         SeekBar seekBar = (SeekBar) viewHolder.getView(ResourceUtil.getId(id));
         if (!attributes.containsKey(id + ConfigHost.decodeString(""))
-                && !ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
+                && !ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
             //都没有时把当前进度写回数据
-            ((MultiItemData) ConfigHost.getItemList(config).get(viewHolder.getAdapterPosition())).getAttributes().put(id + ConfigHost.decodeString(""), seekBar.getProgress());
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
+            ((MultiItemData) ConfigHost.getItems(config).get(viewHolder.getAdapterPosition())).getAttributes().put(id + ConfigHost.decodeString(""), seekBar.getProgress());
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
             //按通用属性赋值
-            seekBar.setProgress((int) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+            seekBar.setProgress((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         } else {
             //按配置表来配置
             seekBar.setProgress((int) attributes.get(id + ConfigHost.decodeString("")));
@@ -314,12 +314,12 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
 
 
         if (!attributes.containsKey(id + ConfigHost.decodeString(""))
-                && !ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
+                && !ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
             //都没有时把当前选中状态写回数据
-            ((MultiItemData) ConfigHost.getItemList(config).get(viewHolder.getAdapterPosition())).getAttributes().put(id + ConfigHost.decodeString(""), compoundButton.isChecked());
-        } else if (ConfigHost.getCommonAttributes(config).containsKey(id + ConfigHost.decodeString(""))) {
+            ((MultiItemData) ConfigHost.getItems(config).get(viewHolder.getAdapterPosition())).getAttributes().put(id + ConfigHost.decodeString(""), compoundButton.isChecked());
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
             //按通用属性赋值
-            compoundButton.setChecked((boolean) ConfigHost.getCommonAttributes(config).get(id + ConfigHost.decodeString("")));
+            compoundButton.setChecked((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         } else {
             //获取配置表里的值
             compoundButton.setChecked((boolean) attributes.get(id + ConfigHost.decodeString("")));

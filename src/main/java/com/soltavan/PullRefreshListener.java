@@ -7,7 +7,7 @@ public class PullRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
-        this.host.refreshData();
+        this.host.notifyEvent();
     }
 
     public PullRefreshListener(ConfigHost host) {

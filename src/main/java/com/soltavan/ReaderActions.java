@@ -2,17 +2,17 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ReaderActions extends WidgetComponent {
-    void onPageSelected(int position);
-
-    @Property
-    int getCurrentPage();
-
-    @Property
-    boolean isAutoPlay();
+public interface ReaderActions extends DelegateInterface {
+    void setInterval(int millis);
 
     @ExportedEvent
-    void refresh();
+    void onTick();
 
-    void setAutoPlay(boolean enabled);
+    @Property
+    boolean isRunning();
+
+    void setRunning(boolean enabled);
+
+    @ExportedMethod
+    int getInterval();
 }

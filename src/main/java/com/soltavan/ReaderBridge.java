@@ -2,48 +2,48 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ReaderBridge extends BaseComponent {
+public interface ReaderBridge extends ViewComponent {
     @ExportedMethod
-    int getFontSize();
+    int getLastCompletelyVisiblePosition();
 
     @ExportedMethod
-    void setFontSize(int index, int size);
+    void removeItemRange(int positionStart, int itemCount);
 
     @ExportedMethod
-    void setTextValue(int index, String key, int value);
+    void putInt(int ItemIndex, String ValueName, int ValueValue);
 
     @ExportedMethod
-    void setFlag(int index, String key, boolean value);
+    void putBoolean(int ItemIndex, String ValueName, boolean ValueValue);
 
     @ExportedMethod
-    void attachView(ViewComponentBase view);
+    void setEmptyView(ViewComponentBase viewComponent);
 
     @Property
-    String getTitle();
+    String getSeparator();
 
     @ExportedMethod
-    int getColorAt(int index);
+    int addItem(int itemType);
 
     @ExportedMethod
-    void setMargins(int left, int top, int right, int bottom);
+    void setItemSpaces(int left, int top, int right, int bottom);
 
     @ExportedEvent
-    void putText(int index, String key, int value);
+    void notifyEvent(int position, String key, int value);
 
     @ExportedMethod
     void putString(int index, String key, String value);
 
     @ExportedEvent
-    void putFlag(int index, String key, boolean value);
+    void sendEvent(int index, String key, boolean value);
 
     @ExportedMethod
-    void setEnabled(int index, boolean enabled);
+    void scrollTo(int position, boolean isScroll);
 
     @ExportedMethod
-    void setPadding(int index, int padding);
+    void notifyItemRangeInserted(int positionStart, int itemCount);
 
     @ExportedEvent
-    void removeKey(int index, String key);
+    void notifyEvent(int position, String value);
 
     @ExportedMethod
     void storeInt(int index, String key, int value);
@@ -55,118 +55,118 @@ public interface ReaderBridge extends BaseComponent {
     void storeBoolean(int index, String key, boolean value);
 
     @Property
-    String getAuthor();
+    String getTypeSeparator();
 
     @Property
-    String getCover();
+    String getIntSeparator();
 
     @Property
-    String getIsbn();
+    String getFloatSeparator();
 
     @ExportedMethod
-    int getChapterIndex();
+    int getLastVisiblePosition();
 
     @Property
-    int getProgress();
+    int getOffset();
 
     @Property
-    String getBookName();
+    String getStringSeparator();
 
     @ExportedMethod
-    void setOrientation(int orientation);
+    void setState(int state);
 
     @ExportedMethod
-    void setPageMode(int mode);
+    void removeItem(int position);
 
     @ExportedMethod
-    void setNightMode(boolean enabled);
+    void setRefreshEnabled(boolean enable);
 
     @ExportedMethod
-    void setTheme(String theme);
+    void setEmptyLayout(String layoutName);
 
     @ExportedMethod
-    void refreshLayout();
+    void clearItems();
 
     @ExportedMethod
-    int getLineSpacing();
+    int getCount();
 
     @Property
-    String getSubtitle();
+    String getNameSeparator();
 
     @ExportedMethod
-    void setWidth(int index, int width);
+    void notifyItemRangeChanged(int positionStart, int itemCount);
 
     @ExportedEvent
-    void putMeta(int index, String key, int value);
+    void sendEvent(int index, String key, int value);
 
     @ExportedMethod
-    void detachView(ViewComponentBase view);
+    void addFooter(ViewComponentBase footerViewComponent);
 
     @Property
-    String getSummary();
+    String getValueSeparator();
 
     @ExportedMethod
-    boolean isReady();
+    boolean isRefreshing();
 
     @Property
-    String getLanguage();
+    String getKeyPrefix();
 
     @ExportedMethod
-    void setHeight(int index, int height);
+    void addItemAt(int position, int ItemType);
 
     @ExportedMethod
-    void putCount(int index, String key, int value);
+    void setDimension(int ItemIndex, String ValueName, int ValueValue);
 
     @ExportedMethod
-    void putEnabled(int index, String key, boolean value);
+    void commitBoolean(int ItemIndex, String ValueName, boolean ValueValue);
 
     @ExportedMethod
-    void bindView(ViewComponentBase view);
+    void removeFooter(ViewComponentBase footerViewComponent);
 
     @ExportedMethod
-    void unbindView(ViewComponentBase view);
+    void removeHeader(ViewComponentBase footerViewComponent);
 
     @Property
-    String getPath();
+    String getKeySuffix();
 
     @ExportedEvent
-    void setIndex(int index, int value);
+    void notifyEvent(int position, int value);
 
     @ExportedEvent
-    void removeItem(int index, String key);
+    void notifyEventAt(int index, String value);
 
     @ExportedMethod
-    void addItem(int index, String key, int value);
+    void commitInt(int ItemIndex, String ValueName, int ValueValue);
 
     @ExportedMethod
-    void addFlag(int index, String key, boolean value);
+    void applyBoolean(int ItemIndex, String ValueName, boolean ValueValue);
 
     @ExportedEvent
-    void removeValue(int index, String key);
+    void notifyEventOf(int index, String value);
 
     @ExportedMethod
     void updateInt(int index, String key, int value);
 
     @ExportedMethod
-    void updateString(int index, String key, String value);
+    void setString(int ItemIndex, String ValueName, String ValueValue);
 
     @ExportedMethod
     void updateBoolean(int index, String key, boolean value);
 
     @ExportedMethod
-    int getColorValue(int index);
+    int countType(int itemType);
 
     @ExportedMethod
     void saveInt(int index, String key, int value);
 
     @ExportedMethod
-    void saveString(int index, String key, String value);
+    void removeValue(int ItemIndex, String ValueName, String DefValue);
 
     @ExportedMethod
     void saveBoolean(int index, String key, boolean value);
 
     @ExportedEvent
-    void setSize(int index, int size);
+    void notifyEventAt(int index, int value);
 
     @ExportedMethod
     void writeInt(int index, String key, int value);
@@ -175,75 +175,74 @@ public interface ReaderBridge extends BaseComponent {
     void writeBoolean(int index, String key, boolean value);
 
     @ExportedMethod
-    void showView(ViewComponentBase view);
+    void addHeader(ViewComponentBase footerViewComponent);
 
     @Property
-    String getDescription();
+    String getTagSeparator();
 
     @ExportedMethod
-    void setVolume(int volume);
+    void insertItem(int position);
 
     @ExportedMethod
-    void setMuted(boolean muted);
+    void setRefreshing(boolean refreshing);
 
     @ExportedMethod
-    void reset();
+    void notifyDataChanged();
 
     @ExportedMethod
-    void setRotation(int rotation);
+    void changeItem(int position);
 
     @ExportedMethod
-    void setZoom(int zoom);
+    void removeItemAt(int position);
 
     @ExportedEvent
-    void clearAll();
+    void notifyEvent();
 
     @ExportedMethod
-    void setTextSize(int index, String key, float size);
+    void putFloat(int ItemIndex, String ValueName, float ValueValue);
 
     @ExportedMethod
-    void putObject(int index, String key, String name, Object value);
+    void putValue(int ItemIndex, String ValueName, String DefValue, Object ValueValue);
 
     @ExportedMethod
-    void configure(boolean enabled, int mode, boolean visible, boolean animated);
+    void setGridLayout(boolean isColumn, int spanCount, boolean reverse, boolean aroundright);
 
     @ExportedMethod
-    int getStatus(int index);
+    int getItemType(int position);
 
     @ExportedMethod
-    void setLayoutMode(int index, boolean enabled, int width, int height);
+    void setLoadAnimation(int animType, boolean isanimat, int disanimat, int dutration);
 
     @ExportedMethod
-    float getFloat(int index, String key, String name);
+    float getFloatValue(int ItemIndex, String ValueName, String DefValue);
 
     @ExportedMethod
-    void applyLayout(int index, String key, int x, int y, int width, int height, int paddingX, int paddingY,
-            int gravity);
+    void setBackground(int ItemIndex, String ValueName, int BackColor, int Radius, int BorderWidth, int BorderColor, int GradientStyle, int GradientFrom, int GradientTo);
 
     @ExportedMethod
-    void setFlags(boolean enabled, boolean visible, boolean clickable, boolean animated);
+    void setLinearLayout(boolean isColumn, boolean reverse, boolean stackFromEnd, boolean Scrollable);
 
     @ExportedMethod
-    int getInt(int index, String key, String name);
+    int getIntValue(int ItemIndex, String ValueName, String DefValue);
 
     @ExportedEvent
-    void seekTo(int index, int position, int duration);
+    void notifyEvent(int indexStart, int indexEnd, int type);
 
     @ExportedMethod
     void setBoolean(int index, String key, boolean value);
 
     @ExportedMethod
-    void setInt(int index, String key, int value);
+    void applyInt(int ItemIndex, String ValueName, int ValueValue);
 
     @ExportedMethod
-    String getString(int index, String key, String defaultValue);
+    String getStringValue(int ItemIndex, String ValueName, String DefValue);
 
     @ExportedMethod
-    boolean hasKey(int index, String key, String name);
+    boolean getBooleanValue(int ItemIndex, String ValueName, String DefValue);
 
     @ExportedMethod
-    void updateOptions(boolean enabled, boolean visible, int mode, boolean clickable, boolean animated);
+    void setStaggeredGrid(boolean isColumn, boolean scrollIsVer, int spanCount, boolean scrollable, boolean mReverse);
 
     @ExportedEvent
-    void removeEntry(int index, String key, String name);
+    void notifyEvent(int index, String key, String value);
 }

@@ -1,51 +1,51 @@
 package com.soltavan;
 
 @RuntimeTypeMarker
-public  abstract interface ReaderSettings extends SettingsBase {
+public  abstract interface ReaderSettings extends ViewComponent {
 
     @Property
-    int getFontSize();
+    boolean isBold();
 
-    void setFontSize(int fontSize);
+    void setBold(boolean bold);
 
     @Property
-    int getBrightness();
+    int getBackgroundAlpha();
 
     @Property
     int getTextColor();
 
     void setTextColor(int textColor);
 
-    void setBrightness(int brightness);
+    void setBackgroundAlpha(int alpha);
 
     @Property
-    boolean isNightMode();
+    boolean isItalic();
 
-    void setFontFamily(String fontFamily);
-
-    @Property
-    boolean isVolumeKeyPaging();
-
-    void setVolumeKeyPaging(boolean volumeKeyPaging);
-
-    void setLineSpacing(int lineSpacing);
+    void setItalic(boolean italic);
 
     @Property
-    int getLineSpacing();
+    int getHighlightColor();
+
+    void setHighlightColor(int color);
+
+    void setGravity(int gravity);
 
     @Property
-    String getFontFamily();
-
-    void setNightMode(boolean nightMode);
+    int getGravity();
 
     @Property
-    float getPageMargin();
+    String getText();
 
-    void setPageMargin(float pageMargin);
+    void setText(String text);
 
     @Property
-    String getThemeName();
+    float getTextSize();
 
-    void setThemeName(String themeName);
+    void setTextSize(float textSize);
+
+    @Property
+    String getTextString();
+
+    void setTextString(String text);
 
 }

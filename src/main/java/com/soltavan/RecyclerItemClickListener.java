@@ -10,7 +10,7 @@ public class RecyclerItemClickListener implements BaseQuickAdapter.OnItemClickLi
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
         RecyclerPageFragment recyclerPageFragment = this.host;
-        recyclerPageFragment.onChildClick(n, ((MultiItemData2)RecyclerPageFragment.getItems(recyclerPageFragment).get(n)).getItemType());
+        recyclerPageFragment.onItemClick(n, ((MultiItemData2)RecyclerPageFragment.getItems(recyclerPageFragment).get(n)).getItemType());
     }
 
     public RecyclerItemClickListener(RecyclerPageFragment recyclerPageFragment) {

@@ -37,11 +37,11 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
         return new String(c);
     }
 
-    private List<ListItem> items;
+    private List<ListItemEntity> items;
     private RecyclerView recyclerView;
     private Context context;
     private Map<java.lang.String, java.lang.Object> extras;
-    private ItemListAdapter adapter;
+    private ViewBindingAdapter adapter;
     private SparseArray<java.lang.String> idNames;
     private boolean pending = false;
     private LinearLayoutManager layoutManager;
@@ -61,9 +61,9 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
     }
 
     private View initView() {
-        ResourceUtil.init(context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ResourceUtil.init(context = mainActivity.getInstance());
         items = new ArrayList<>();
-        adapter = new ItemListAdapter(this, items);
+        adapter = new ViewBindingAdapter(this, items);
         extras = new HashMap<>();
         idNames = new SparseArray<>();
         recyclerView = new RecyclerView(context);
@@ -77,72 +77,72 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
         idNames.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
         idNames.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickHandler(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemClickListener(new ItemClickAdapterListener(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickListener3(this));
         adapter.setOnItemChildClickListener(new ItemChildClickHandler(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickHandler(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
         recyclerView.addOnScrollListener(new ListScrollHandler(this));
         return recyclerView;
     }
 
     @Override
     public void childClicked(int i, java.lang.String viewName) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName);
     }
 
     @Override
     public void childTextChanged(int i, java.lang.String viewName, java.lang.String value) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName, value);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName, value);
     }
 
     @Override
     public void childSelected(int i, java.lang.String viewName) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName);
     }
 
     @Override
     public void scrolled(int i, int index, int oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, index, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, index, oldVal);
     }
 
     @Override
     public void itemLongClicked(int i, int oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, oldVal);
     }
 
     @Override
     public void childProgressChanged(int i, java.lang.String viewName, int oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
     }
 
     @Override
     public void childValueChanged(int i, java.lang.String viewName, int oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
     }
 
     @Override
     public void reachedBottom() {
-        EventRelay.dispatchEvent(this, xorDecode(""));
+        EventBus.dispatchEvent(this, xorDecode(""));
     }
 
     @Override
     public void itemClicked(int i, int oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, oldVal);
     }
 
     @Override
     public void childCheckedChanged(int i, java.lang.String viewName, boolean oldVal) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName, oldVal);
     }
 
     @Override
     public void childLongClicked(int i, java.lang.String viewName) {
-        EventRelay.dispatchEvent(this, xorDecode(""), i, viewName);
+        EventBus.dispatchEvent(this, xorDecode(""), i, viewName);
     }
 
     @Override
     public void refreshTriggered() {
-        EventRelay.dispatchEvent(this, xorDecode(""));
+        EventBus.dispatchEvent(this, xorDecode(""));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
         return initResetLayout();
     }
 
-    public RecyclerListImpl(ViewContainer context) {
+    public RecyclerListImpl(ComponentHost context) {
         super(context);
     }
 
@@ -248,7 +248,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshHandler(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener2(this));
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,
                 android.R.color.holo_orange_light,
@@ -272,7 +272,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
 
     @Override
     public void useLinearLayoutManager(boolean horizontal, boolean reverse, boolean stackFromEnd, boolean autoMeasure) {
-        HostLinearLayoutManager manager = (HostLinearLayoutManager) (layoutManager = new HostLinearLayoutManager(this,
+        ToggleLinearLayoutManager manager = (ToggleLinearLayoutManager) (layoutManager = new ToggleLinearLayoutManager(this,
                 context, !horizontal ? 1 : 0, reverse, stackFromEnd, autoMeasure));
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
@@ -496,7 +496,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
 
     @Override
     public void useStaggeredGridLayoutManager(boolean horizontal, int spanCount, boolean stackFromEnd, boolean autoMeasure) {
-        HostStaggeredGridLayoutManager manager = new HostStaggeredGridLayoutManager(this, spanCount,
+        ScrollGridLayoutManager manager = new ScrollGridLayoutManager(this, spanCount,
                 !horizontal ? 1 : 0, stackFromEnd, autoMeasure);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
@@ -519,7 +519,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
 
     @Override
     public int addItem(int type) {
-        items.add(new ListItem(this, type));
+        items.add(new ListItemEntity(this, type));
         return items.size() - 1;
     }
 
@@ -621,7 +621,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
     @Override
     public int countItemsOfType(int type) {
         int count = 0;
-        for (ListItem item : items) {
+        for (ListItemEntity item : items) {
             if (item.itemType == type) {
                 count++;
             }
@@ -692,7 +692,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
 
     @Override
     public void insertItem(int index, int type) {
-        items.add(index, new ListItem(this, type));
+        items.add(index, new ListItemEntity(this, type));
     }
 
     @Override

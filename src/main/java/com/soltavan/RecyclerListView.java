@@ -60,7 +60,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     private View initView() {
-        ResourceUtil.init(this.context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ResourceUtil.init(this.context = mainActivity.getInstance());
         this.items = new ArrayList();
         this.adapter = new AttributeAdapter(this, this.items);
         this.valueMap = new HashMap();
@@ -101,27 +101,27 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
         return this.swipeRefreshLayout;
     }
 
-    public static Drawable drawableOf(RecyclerListView view, String path) {
+    public static Drawable getDrawable(RecyclerListView view, String path) {
         return view.loadDrawable(path);
     }
 
-    public static Context contextOf(RecyclerListView view) {
+    public static Context getContext(RecyclerListView view) {
         return view.context;
     }
 
-    public static Map valueMapOf(RecyclerListView view) {
+    public static Map getAttributes(RecyclerListView view) {
         return view.valueMap;
     }
 
-    public static int dpToPxOf(RecyclerListView view, int dp) {
+    public static int getDpPx(RecyclerListView view, int dp) {
         return view.dpToPx(dp);
     }
 
-    public static List itemsOf(RecyclerListView view) {
+    public static List<MultiItemData3> getItems(RecyclerListView view) {
         return view.items;
     }
 
-    public static SparseArray idMapOf(RecyclerListView view) {
+    public static SparseArray<String> getIdMap(RecyclerListView view) {
         return view.idMap;
     }
 
@@ -419,7 +419,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     @Override
     public void CHISHIBA_G(boolean horizontal, boolean reverseLayout, boolean
             horizontalScrollEnabled, boolean stackFromEnd) {
-        this.layoutManager = new ScrollableLinearLayoutManager(this, this.context,
+        this.layoutManager = new ListLayoutManager(this, this.context,
                 !horizontal ? 1 : 0, reverseLayout, horizontalScrollEnabled, stackFromEnd);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.setAdapter(this.adapter);

@@ -48,7 +48,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 	 * @return RecyclerView
 	 */
 	private View initView() {
-		ResourceUtil.init(context = mainActivity.getContext());
+		ResourceUtil.init(context = mainActivity.getInstance());
 		itemList = new ArrayList<>();
 		adapter = new ComponentAdapter(this, itemList);
 		valueMap = new HashMap<>();
@@ -106,7 +106,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		return component.dpToPx(dp);
 	}
 
-	public static List getItems(RecyclerListView2 component) {
+	public static List<ItemData> getItems(RecyclerListView2 component) {
 		return component.itemList;
 	}
 
@@ -213,7 +213,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			valueMap.put(tag + decodeString(""), gradientDrawable);
 		} else {
-			itemList.get(id).getExtras().put(tag + decodeString(""), gradientDrawable);
+			itemList.get(id).getAttrMap().put(tag + decodeString(""), gradientDrawable);
 		}
 	}
 
@@ -293,7 +293,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 
 	@Override
 	public void setGridLayoutManager(boolean stackFromEnd, boolean scrollEnable, int spanCount, boolean smoothScrollAnim, boolean turnAnim) {
-		ScrollControlGridLayoutManager manager = new ScrollControlGridLayoutManager(this, context, spanCount, stackFromEnd ? 0 : 1, scrollEnable, smoothScrollAnim, turnAnim);
+		ScrollableGridLayoutManager manager = new ScrollableGridLayoutManager(this, context, spanCount, stackFromEnd ? 0 : 1, scrollEnable, smoothScrollAnim, turnAnim);
 		recyclerView.setLayoutManager(manager);
 		recyclerView.setAdapter(adapter);
 	}
@@ -427,7 +427,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 
 	@Override
 	public void setToggleScrollGridLayoutManager(boolean lastLookAnim, int spanCount, boolean openPartTexts, boolean showIcon) {
-		ToggleScrollGridLayoutManager layoutManager = new ToggleScrollGridLayoutManager(this, spanCount, lastLookAnim ? 0 : 1, openPartTexts, showIcon);
+		ScrollGridLayoutManager layoutManager = new ScrollGridLayoutManager(this, spanCount, lastLookAnim ? 0 : 1, openPartTexts, showIcon);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(adapter);
 	}
@@ -668,7 +668,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 
 	@Override
 	public void fireChildLongClickEvent(int id, String tag) {
-		EventHelper.dispatchEvent(this, decodeString(""), id, tag);
+		EventBus.dispatchEvent(this, decodeString(""), id, tag);
 	}
 
 	@Override
@@ -739,7 +739,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 
 	@Override
 	public void fireScrollStateEvent(int id, int positionStart) {
-		EventHelper.dispatchEvent(this, decodeString(""), id, positionStart);
+		EventBus.dispatchEvent(this, decodeString(""), id, positionStart);
 	}
 
 
@@ -765,13 +765,13 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			valueMap.put(type + key, value);
 		} else {
-			itemList.get(id).getExtras().put(type + key, value);
+			itemList.get(id).getAttrMap().put(type + key, value);
 		}
 	}
 
 	@Override
 	public void fireScrollEvent(int i, int x, int y) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, x, y);
+		EventBus.dispatchEvent(this, decodeString(""), i, x, y);
 	}
 
 	/**
@@ -785,43 +785,43 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 
 	@Override
 	public void fireValueEvent(int i, String n, int value) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, n, value);
+		EventBus.dispatchEvent(this, decodeString(""), i, n, value);
 	}
 
 	@Override
 	public void fireSwitchEvent(int i, String n, boolean checked) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, n, checked);
+		EventBus.dispatchEvent(this, decodeString(""), i, n, checked);
 	}
 
 	@Override
 	public void fireItemLongClickEvent(int id, String tag, String s) {
-		EventHelper.dispatchEvent(this, decodeString(""), id, tag, s);
+		EventBus.dispatchEvent(this, decodeString(""), id, tag, s);
 	}
 
 
 	@Override
 	public void fireItemClickEvent(int i, String s0) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, s0);
+		EventBus.dispatchEvent(this, decodeString(""), i, s0);
 	}
 
 	@Override
 	public void fireSelectEvent(int i, String position, int value) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, position, value);
+		EventBus.dispatchEvent(this, decodeString(""), i, position, value);
 	}
 
 	@Override
 	public void firePositionEvent(int i, int value) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, value);
+		EventBus.dispatchEvent(this, decodeString(""), i, value);
 	}
 
 	@Override
 	public void fireChildClickEvent(int i, String s) {
-		EventHelper.dispatchEvent(this, decodeString(""), i, s);
+		EventBus.dispatchEvent(this, decodeString(""), i, s);
 	}
 
 	@Override
 	public void fireRefreshEvent() {
-		EventHelper.dispatchEvent(this, decodeString(""));
+		EventBus.dispatchEvent(this, decodeString(""));
 	}
 
 	@Override
@@ -845,7 +845,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			return (String) valueMap.get(type + decodeString("") + key);
 		} else {
-			return (String) itemList.get(id).getExtras().get(type + decodeString("") + key);
+			return (String) itemList.get(id).getAttrMap().get(type + decodeString("") + key);
 		}
 	}
 
@@ -860,7 +860,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			return (Float) valueMap.get(type + decodeString("") + key);
 		} else {
-			return (Float) itemList.get(id).getExtras().get(type + decodeString("") + key);
+			return (Float) itemList.get(id).getAttrMap().get(type + decodeString("") + key);
 		}
 	}
 
@@ -875,7 +875,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			return (Integer) valueMap.get(type + decodeString("") + key);
 		} else {
-			return (Integer) itemList.get(id).getExtras().get(type + decodeString("") + key);
+			return (Integer) itemList.get(id).getAttrMap().get(type + decodeString("") + key);
 		}
 	}
 
@@ -890,7 +890,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			return (Boolean) valueMap.get(type + decodeString("") + key);
 		} else {
-			return (Boolean) itemList.get(id).getExtras().get(type + decodeString("") + key);
+			return (Boolean) itemList.get(id).getAttrMap().get(type + decodeString("") + key);
 		}
 	}
 
@@ -905,7 +905,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		if (id == -1) {
 			valueMap.remove(type + decodeString("") + key);
 		} else {
-			itemList.get(id).getExtras().remove(type + decodeString("") + key);
+			itemList.get(id).getAttrMap().remove(type + decodeString("") + key);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
     private Context context;
 
     private View initView() {
-        context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        context = mainActivity.getInstance();
         ResourceUtil.init(context);
         items = new ArrayList();
         adapter = new MultiItemAdapter(this, items);
@@ -56,8 +56,8 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
         idMap.put(ResourceUtil.getId(decodeString("")), decodeString(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new RecyclerItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickHandler(this));
-        adapter.setOnItemChildClickListener(new ChildClickHandler(this));
+        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
+        adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickForwarder(this));
         recyclerView.addOnScrollListener(new ScrollListener4(this));
 
@@ -112,7 +112,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
         return position == -1 ? (Integer) cache.get(key + decodeString("") + subKey) : (Integer) items.get(position).getData().get(key + decodeString("") + subKey);
     }
 
-    public RecyclerPageFragment(ParentContainer layout) {
+    public RecyclerPageFragment(ComponentHost layout) {
         super(layout);
     }
 
@@ -123,7 +123,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onRefresh() {
-        EventRaiser.dispatchEvent(this, decodeString(""));
+        EventBus.dispatchEvent(this, decodeString(""));
     }
 
     @Override
@@ -266,7 +266,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildLongClick(int position, String key) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key);
+        EventBus.dispatchEvent(this, decodeString(""), position, key);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildCheckedChanged(int position, String key, boolean checked) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key, checked);
+        EventBus.dispatchEvent(this, decodeString(""), position, key, checked);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildProgressChanged(int position, String key, int value) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key, value);
+        EventBus.dispatchEvent(this, decodeString(""), position, key, value);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onItemLongClick(int position, int itemType) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, itemType);
+        EventBus.dispatchEvent(this, decodeString(""), position, itemType);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildValueChanged(int position, String key, int value) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key, value);
+        EventBus.dispatchEvent(this, decodeString(""), position, key, value);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
     @Override
     public void setLinearLayoutManager(boolean horizontal, boolean LTR, boolean RTL, boolean reverse) {
 
-        layoutManager = new CustomLinearLayoutManager(this, context, !horizontal ? 1 : 0, LTR, RTL, reverse);
+        layoutManager = new ScrollableLayoutManager(this, context, !horizontal ? 1 : 0, LTR, RTL, reverse);
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setAdapter(adapter);
@@ -445,7 +445,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildSelected(int position, String key) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key);
+        EventBus.dispatchEvent(this, decodeString(""), position, key);
     }
 
     @Override
@@ -480,7 +480,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onItemClick(int position, int itemType) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, itemType);
+        EventBus.dispatchEvent(this, decodeString(""), position, itemType);
     }
 
     @Override
@@ -497,7 +497,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onChildTextChanged(int position, String key, String text) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key, text);
+        EventBus.dispatchEvent(this, decodeString(""), position, key, text);
     }
 
     @Override
@@ -569,12 +569,12 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
 
     @Override
     public void onScrolled(int scrollState, int dx, int dy) {
-        EventRaiser.dispatchEvent(this, decodeString(""), scrollState, dx, dy);
+        EventBus.dispatchEvent(this, decodeString(""), scrollState, dx, dy);
     }
 
     @Override
     public void onChildClick(int position, String key) {
-        EventRaiser.dispatchEvent(this, decodeString(""), position, key);
+        EventBus.dispatchEvent(this, decodeString(""), position, key);
     }
 
     @Override
@@ -680,7 +680,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
         return new String(chars);
     }
 
-    public static List getItems(RecyclerPageFragment $this) {
+    public static List<MultiItemData2> getItems(RecyclerPageFragment $this) {
         return $this.items;
     }
 

@@ -40,7 +40,7 @@ public class RecyclerPageView
     
     private Map<String, Object> globalValues;
 
-    private ListPageAdapter adapter;
+    private PageItemAdapter adapter;
     
     public int pageNumber = 0;
 
@@ -65,7 +65,7 @@ public class RecyclerPageView
 		return x.hostContext;
 	}
 
-	public static List getItems(RecyclerPageView x)
+	public static List<ListItem> getItems(RecyclerPageView x)
 	{
 		return x.items;
 	}
@@ -76,18 +76,18 @@ public class RecyclerPageView
 	}
 
 	
-	public RecyclerPageView(PageHost host)
+	public RecyclerPageView(ComponentHost host)
 	{
 		super(host);
 	}
 
 	private View initView()
 	{
-		ResourceUtil.init(this.hostContext= mainActivity.getContext());
+		ResourceUtil.init(this.hostContext= mainActivity.getInstance());
 		
 		items = new ArrayList<>();
 		
-		adapter = new ListPageAdapter(this, items);
+		adapter = new PageItemAdapter(this, items);
 		
 		globalValues = new HashMap<>();
 		
@@ -374,7 +374,7 @@ public class RecyclerPageView
     @Override
     public void setSpanLayout(boolean isHorizontal, int span, boolean isReverse, boolean enableScroll)
     {
-		SpanLayoutManager layoutManager = new SpanLayoutManager(this, span, isHorizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, isReverse, enableScroll);
+		ScrollableGridLayoutManager4 layoutManager = new ScrollableGridLayoutManager4(this, span, isHorizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, isReverse, enableScroll);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -719,13 +719,13 @@ public class RecyclerPageView
     @Override
     public void raiseItemEvent(int pageIndex, String functionName)
     {
-        ComponentEventSender.postEvent(this, decryptString(""), pageIndex, functionName);
+        EventBus.dispatchEvent(this, decryptString(""), pageIndex, functionName);
 	}
 
     @Override
     public void raiseItemValueEvent(int pageIndex, String functionName, int value)
     {
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, functionName, value);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, functionName, value);
 	}
 
 	
@@ -762,55 +762,55 @@ public class RecyclerPageView
 	@Override
     public void raiseItemResultEvent(int pageIndex, int requestCode, int resultCode)
     {
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, requestCode, resultCode);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, requestCode, resultCode);
 	}
 
 	@Override
 	public void raiseItemNumberEvent(int pageIndex, int value)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, value);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, value);
 	}
 
     @Override
     public void raiseItemTextEvent(int pageIndex, String functionName, String value)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, functionName, value);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, functionName, value);
 	}
 
 	@Override
 	public void raiseItemIndexEvent(int pageIndex, String action, int index)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, action, index);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, action, index);
 	}
 
 	@Override
 	public void raiseItemCodeEvent(int pageIndex, int requestCode)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, requestCode);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, requestCode);
 	}
 
 	@Override
 	public void raiseItemActionEvent(int pageIndex, String action)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, action);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, action);
 	}
 
 	@Override
 	public void raiseItemCommandEvent(int index, String action)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), index, action);
+		EventBus.dispatchEvent(this, decryptString(""), index, action);
 	}
     
 	@Override
 	public void raiseEvent()
 	{
-		ComponentEventSender.postEvent(this, decryptString(""));
+		EventBus.dispatchEvent(this, decryptString(""));
 	}
 
 	@Override
 	public void raiseItemStateEvent(int pageIndex, String action, boolean index)
 	{
-		ComponentEventSender.postEvent(this, decryptString(""), pageIndex, action, index);
+		EventBus.dispatchEvent(this, decryptString(""), pageIndex, action, index);
 	}
 
     @Override

@@ -5,8 +5,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 public class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
 	@Override
 	public void onRefresh() {
-		owner.refresh();
+		owner.refreshTriggered();
 	}
-	public RefreshListener2(RefreshableList owner) { this.owner = owner; }
-	public final RefreshableList owner;
+	public RefreshListener2(RecyclerListImpl owner) { this.owner = owner; }
+	public final RecyclerListImpl owner;
 }

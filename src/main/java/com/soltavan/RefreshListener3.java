@@ -7,7 +7,7 @@ public class RefreshListener3 implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        host.refreshData();
+        host.CHISHIBA_cc();
     }
 
     public RefreshListener3(RecyclerListView host) {

@@ -12,21 +12,21 @@ import okhttp3.Response;
 
 public class ResponseCallback implements Callback {
     public final int index;
-    public final RequestClient owner;
+    public final NetworkTaskManager owner;
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        Log.d(RequestClient.getSharedToken(), LogStrings.decode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new ResponseHandler(this, response));
+        Log.d(NetworkTaskManager.getSharedToken(), LogStrings.decode(""));
+        mainActivity.getInstance().runOnUiThread(new ResponseHandler(this, response));
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        Log.d(RequestClient.getSharedToken(), LogStrings.decode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DelayedRunner(ResponseCallback.this));
+        Log.d(NetworkTaskManager.getSharedToken(), LogStrings.decode(""));
+        mainActivity.getInstance().runOnUiThread(new DelayedRunner(ResponseCallback.this));
     }
 
-    public ResponseCallback(RequestClient _this,int index_) {
+    public ResponseCallback(NetworkTaskManager _this,int index_) {
         owner = _this;
         index = index_;
     }

@@ -2,9 +2,9 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ResultCallback3 extends BaseComponent {
+public interface ResultCallback3 extends DelegateInterface {
     @ExportedMethod
-    public boolean matches(String value);
+    boolean hasPermission(String permission);
 
     @ExportedMethod
     public void showNames(String[] names);
@@ -13,14 +13,17 @@ public interface ResultCallback3 extends BaseComponent {
     public void onMappingChanged(String[] keys, String[] values);
 
     @ExportedMethod
-    public void refresh();
+    void openSettings();
 
     @ExportedEvent
-    public void onCompleted();
+    void notifyFinished();
 
     @ExportedMethod
-    public boolean select(String value);
+    boolean isPermissionGranted(String permission);
 
     @ExportedMethod
-    public void open(String value);
+    void requestPermission(String permission);
+
+    @ExportedMethod
+    void onPermissionResult(int requestCode, String[] permissions, int[] grantResults);
 }

@@ -66,7 +66,7 @@ public class RotationAnimator extends BaseDelegateHolder implements PlayerContro
       EventBus.dispatchEvent(this, xorDecode(""), progress);
    }
 
-   public RotationAnimator(PageHost host) {
+   public RotationAnimator(ComponentHost host) {
       super(host);
    }
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundCornerTransformation extends BitmapTransformation {
     private float radius = 0.0f;
-    public final TransformOwner owner;
+    public final PageItemAdapter owner;
 
     @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public String getId() {
@@ -41,11 +41,11 @@ public class RoundCornerTransformation extends BitmapTransformation {
         return roundCrop(bitmapPool, bitmap);
     }
 
-    public RoundCornerTransformation(TransformOwner self, Context context) {
+    public RoundCornerTransformation(PageItemAdapter self, Context context) {
         this(self, context, 4);
     }
 
-    public RoundCornerTransformation(TransformOwner self, Context context, int i) {
+    public RoundCornerTransformation(PageItemAdapter self, Context context, int i) {
         super(context);
         this.owner = self;
         this.radius = (float) i;

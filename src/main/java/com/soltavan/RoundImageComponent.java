@@ -25,10 +25,10 @@ public class RoundImageComponent extends ViewComponentBase implements PlayerCall
     RoundImageView img = ((RoundImageView)getView());
     if (imagePath.length() > 0) {
       source = imagePath;
-      if (!imagePath.startsWith(RoundImageView.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""))) {
+      if (!imagePath.startsWith(StringDecoder.xorDecode(""))) {
         // 来自asset
         try {
-          img.setImageDrawable(Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(imagePath), imagePath));
+          img.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(imagePath), imagePath));
         } catch (IOException e) {
         }
         ;
@@ -46,9 +46,9 @@ public class RoundImageComponent extends ViewComponentBase implements PlayerCall
 
   @Override
   public void notifyImageChanged() {
-    EventDispatcher.dispatchEvent(
+    EventBus.dispatchEvent(
         this,
-        RoundImageView.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("")
+        StringDecoder.xorDecode("")
     );
   }
 
@@ -67,7 +67,7 @@ public class RoundImageComponent extends ViewComponentBase implements PlayerCall
 
   @Override
   public View createView() {
-    View view = new RoundImageView (mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+    View view = new RoundImageView (mainActivity.getInstance());
     view.setOnClickListener(new ClickForwarder(this));
     return view;
   }

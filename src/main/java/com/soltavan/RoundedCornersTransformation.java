@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
-    public final ListAdapter adapter;
+    public final PropertyBindingAdapter adapter;
 
     private float radius = 0.0f;
 
@@ -31,11 +31,11 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         return result;
     }
 
-    public RoundedCornersTransformation(ListAdapter adapter, Context context) {
+    public RoundedCornersTransformation(PropertyBindingAdapter adapter, Context context) {
         this(adapter, context, 4);
     }
 
-    public RoundedCornersTransformation(ListAdapter adapter, Context context, int cornersPx) {
+    public RoundedCornersTransformation(PropertyBindingAdapter adapter, Context context, int cornersPx) {
         super(context);
         this.adapter = adapter;
         radius = cornersPx;

@@ -18,26 +18,26 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static String getDeviceUuid() {
-        String identifier = TextScrambler.unscrambleText("");
+        String identifier = unscrambleText("");
         String identifier2 = identifier.concat(Build.VERSION.SDK_INT >= 21 ? Build.SUPPORTED_ABIS[0].length() % 10 + "" : Build.CPU_ABI.length() % 10 + "");
         identifier2 = identifier2 + (Build.BOARD.length() % 10 + Build.BRAND.length() % 10 + Build.DEVICE.length() % 10 + Build.DISPLAY.length() % 10 + Build.HOST.length() % 10 + Build.ID.length() % 10 + Build.MANUFACTURER.length() % 10 + Build.MODEL.length() % 10 + Build.PRODUCT.length() % 10 + Build.TAGS.length() % 10 + Build.TYPE.length() % 10 + Build.USER.length() % 10);
         try {
-            String identifier3 = Build.class.getField(TextDecoder.decodeText("")).get(null).toString();
+            String identifier3 = Build.class.getField(unscrambleText("")).get(null).toString();
             return new UUID(identifier2.hashCode(), identifier3.hashCode()).toString();
         } catch (Exception e) {
-            String identifier3 = TextScrambler.unscrambleText("");
+            String identifier3 = unscrambleText("");
             return new UUID(identifier2.hashCode(), identifier3.hashCode()).toString();
         }
     }
 
     @com.soltavan.ExportedMethod
     public static void closeAll() {
-        delegate.closeAll();
+        delegate.closeApp();
     }
 
     @com.soltavan.ExportedMethod
     public static void refresh() {
-        delegate.refresh();
+        delegate.restartApp();
     }
 
     @com.soltavan.ExportedMethod
@@ -46,7 +46,7 @@ public abstract class RuntimeFacade {
         if (component == null) {
             Class<?> clazz = null;
             try {
-                clazz = Class.forName(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + TextDecoder.decodeText("") + className);
+                clazz = Class.forName(mainActivity.getInstance().getPackageName() + unscrambleText("") + className);
 
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
@@ -92,7 +92,7 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static boolean isReady() {
-        return delegate.isReady();
+        return delegate.isActivityNameEmpty();
     }
 
     private RuntimeFacade() {
@@ -125,7 +125,7 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static void detachComponent(String hash) {
-        delegate.detachComponent(hash);
+        delegate.clearPreference(hash);
     }
 
     @com.soltavan.ExportedMethod
@@ -135,11 +135,11 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static ImagePage findComponent(String hash) {
-        return delegate.createPage(hash);
+        return (ImagePage) delegate.findPage(hash);
     }
 
     @com.soltavan.ExportedMethod
-    public static void setLayout(Component layout) {
+    public static void setLayout(Page layout) {
         delegate.setListener(layout);
     }
 
@@ -155,12 +155,12 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static void recycle() {
-        delegate.recycle();
+        delegate.sendToBackgroundTask();
     }
 
     @com.soltavan.ExportedMethod
     public static void clearCache() {
-        delegate.clearCache();
+        delegate.openLauncher();
     }
 
     @com.soltavan.ExportedMethod
@@ -170,7 +170,7 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static void release() {
-        delegate.release();
+        delegate.sendToBackground();
     }
 
     @com.soltavan.ExportedMethod
@@ -180,7 +180,7 @@ public abstract class RuntimeFacade {
 
     @com.soltavan.ExportedMethod
     public static void showToast(String message) {
-        delegate.clearPreference(message);
+        delegate.showMessage(message);
     }
 
     @com.soltavan.ExportedMethod
@@ -226,6 +226,60 @@ public abstract class RuntimeFacade {
     @com.soltavan.ExportedMethod
     public static Context getContext() {
         return delegate.getContext();
+    }
+
+    // 弹出提示的其它叫法
+    public static void showMessage(String message) {
+        showToast(message);
+    }
+
+    public static void navigateTo(String message) {
+        showToast(message);
+    }
+
+    public static void showText(String message) {
+        showToast(message);
+    }
+
+    public static void showNotice(String message) {
+        showToast(message);
+    }
+
+    public static void report(String message) {
+        showToast(message);
+    }
+
+    public static void refreshComponent(String message) {
+        showToast(message);
+    }
+
+    // 关闭程序的其它叫法
+    public static void exitApp() {
+        closeAll();
+    }
+
+    public static void closeApp() {
+        closeAll();
+    }
+
+    public static void dismiss() {
+        closeAll();
+    }
+
+    public static void dismissDialog() {
+        closeAll();
+    }
+
+    public static void registerWindow(String hash, ImagePage component) {
+        attachComponent(hash, component);
+    }
+
+    public static void log(String message) {
+        Logger.log(message);
+    }
+
+    public static String xorDecode(String s) {
+        return s;
     }
 
     // Decodes text by XOR-ing characters from the end with two alternating keys.

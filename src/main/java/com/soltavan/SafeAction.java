@@ -1,12 +1,12 @@
 package com.soltavan;
 
-public final class SafeAction implements JsonPredicate {
+public final class SafeAction implements ValueTest {
     @Override
-    public boolean test(JsonValue jsonValue) {
+    public boolean test(Value jsonValue) {
         try {
             jsonValue.asByte();
             return true;
-        } catch (ValueConversionException e) {
+        } catch (AppRuntimeError3 e) {
             return false;
         }
     }

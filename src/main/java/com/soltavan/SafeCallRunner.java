@@ -1,8 +1,8 @@
 package com.soltavan;
 
-public final class SafeCallRunner implements ValuePredicate {
+public final class SafeCallRunner implements ValueTest {
     @Override
-    public boolean test(RuntimeValue value) {
+    public boolean test(Value value) {
         try {
             value.asLong();
             return true;

@@ -1,8 +1,8 @@
 package com.soltavan;
 
-public final class SafeInvoker implements ItemChecker {
+public final class SafeInvoker implements ValueTest {
     @Override
-    public boolean test(final ListItem item) {
+    public boolean test(final Value item) {
         try {
             item.asDate();
             return true;

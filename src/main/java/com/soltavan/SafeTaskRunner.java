@@ -1,12 +1,12 @@
 package com.soltavan;
 
-public final class SafeTaskRunner implements JsonPredicate {
+public final class SafeTaskRunner implements ValueTest {
     @Override
-    public boolean test(JsonValue jsonValue) {
+    public boolean test(Value jsonValue) {
         try {
             jsonValue.asFloat();
             return true;
-        } catch (ValueConversionException e) {
+        } catch (AppRuntimeError3 e) {
             return false;
         }
     }

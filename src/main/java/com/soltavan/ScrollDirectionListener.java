@@ -10,7 +10,7 @@ public class ScrollDirectionListener extends RecyclerView.OnScrollListener {
         int direction = 0;
         if (dy > 0) {
             direction = 3;
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx < 0) {
             direction = 0;
@@ -18,7 +18,7 @@ public class ScrollDirectionListener extends RecyclerView.OnScrollListener {
             direction = 2;
         }
 
-        scrollHandler.handleScroll(dx, dy, direction);
+        scrollHandler.raiseItemResultEvent(dx, dy, direction);
     }
 
     public ScrollDirectionListener(RecyclerPageView handler) {

@@ -3,11 +3,11 @@ package com.soltavan;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
 public class ScrollGridLayoutManager extends StaggeredGridLayoutManager {
-    public final ConfigHost config;
+    public final ViewComponentBase config;
     public final boolean horizontalScrollable;
     public final boolean verticalScrollable;
 
-    public ScrollGridLayoutManager(ConfigHost config, int spanCount, int orientation, boolean horizontalScrollable, boolean verticalScrollable) {
+    public ScrollGridLayoutManager(ViewComponentBase config, int spanCount, int orientation, boolean horizontalScrollable, boolean verticalScrollable) {
         super(spanCount, orientation);
         this.config = config;
         this.horizontalScrollable = horizontalScrollable;

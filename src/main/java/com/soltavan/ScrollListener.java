@@ -1,6 +1,6 @@
 package com.soltavan;
 
-public class ScrollListener implements ValueListener {
+public class ScrollListener implements VerticalScrollListener {
    public final ScrollPageView page;
 
 

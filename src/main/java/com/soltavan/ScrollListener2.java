@@ -17,11 +17,9 @@ public class ScrollListener2 extends RecyclerView.OnScrollListener {
 
         // 根据滚动偏移计算方向代码
         int direction = 0;
-        // dy > 0 gives 3 whatever dx is. Otherwise dx > 0 gives 2 and anything else gives 0, so
-        // dx=5, dy=-4 yields 2.
         if (dy > 0) {
             direction = 3;
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx >= 0) {
             if (dx > 0) {
@@ -34,6 +32,6 @@ public class ScrollListener2 extends RecyclerView.OnScrollListener {
         }
 
         // 将滚动偏移和方向代码传给 ConfigHost
-        handler.onListScrolled(dx, dy, direction);
+        handler.notifyEvent(dx, dy, direction);
     }
 }

@@ -25,6 +25,6 @@ public class ScrollListener5 extends RecyclerView.OnScrollListener {
                 scrollState = 0;
             }
         }
-        callback.notifyScroll(dx, dy, scrollState);
+        callback.fireScrollEvent(dx, dy, scrollState);
     }
 }

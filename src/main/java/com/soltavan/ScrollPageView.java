@@ -27,7 +27,7 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
             }
          } else {
             try {
-               drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
+               drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(path), path);
             } catch (IOException e) {
                drawable = null;
             }
@@ -47,13 +47,13 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
       View view = child.getView();
       int width = child.getWidth();
       int height = child.getHeight();
-      int x = child.getX();
-      int y = child.getY();
+      int x = child.getLeft();
+      int y = child.getTop();
       view.setLayoutParams(new AbsoluteLayout.LayoutParams(width, height, x, y));
    }
 
    @Override
-   public void register(Component component) {
+   public void register(ViewComponentBase component) {
       ViewComponentBase child = (ViewComponentBase)component;
       this.helper.bind(child);
    }
@@ -66,7 +66,7 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
    @Override
    public View createView() {
       this.helper = new AbsoluteLayoutContainer(this);
-      mainActivity activity = mainActivity.getContext();
+      mainActivity activity = mainActivity.getInstance();
       BaseScrollView scrollView = new BaseScrollView(activity);
       scrollView.addView(this.getContainerView(), new ViewGroup.LayoutParams(-2, -2));
       ScrollListener listener = new ScrollListener(this);
@@ -75,13 +75,13 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
    }
 
    @Override
-   public LayoutContainer getSource() {
+   public Marker2 getSource() {
       return this.helper;
    }
 
    @Override
    public void onScrollChanged(int position, boolean atBottom) {
-      EventBus.dispatchEvent(this, RuntimeFacade.xorDecode(""), position, atBottom);
+      EventBus.dispatchEvent(this, StringDecoder.xorDecode(""), position, atBottom);
    }
 
    @Override
@@ -134,7 +134,7 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
       scrollView.invalidate();
    }
 
-   public ScrollPageView(PageHost host) {
+   public ScrollPageView(ComponentHost host) {
       super(host);
    }
 }

@@ -6,9 +6,9 @@ import android.widget.HorizontalScrollView;
 public class ScrollRunnable implements Runnable{
 	
 	public final HorizontalScrollView scrollView;
-	public final ScrollOwner inst;
+	public final HorizontalScrollComponent inst;
 	
-	public ScrollRunnable(ScrollOwner inst, HorizontalScrollView scrollView)
+	public ScrollRunnable(HorizontalScrollComponent inst, HorizontalScrollView scrollView)
 	{
 		this.inst = inst;
 		this.scrollView = scrollView;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 
 public class ScrollRunnable2 implements Runnable {
-    public final ScrollContainer container;
+    public final HorizontalScrollComponent container;
     public final HorizontalScrollView scrollView;
 
-    public ScrollRunnable2(ScrollContainer container, HorizontalScrollView scrollView) {
+    public ScrollRunnable2(HorizontalScrollComponent container, HorizontalScrollView scrollView) {
         this.container = container;
         this.scrollView = scrollView;
     }

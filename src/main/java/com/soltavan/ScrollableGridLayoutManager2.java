@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 // ==================== 自定义GridLayoutManager ====================
 public class ScrollableGridLayoutManager2 extends GridLayoutManager {
 
-    public final ConfigHost host;
+    public final ViewComponentBase host;
     public final boolean horizontalScroll;
     public final boolean verticalScroll;
 
@@ -22,7 +22,7 @@ public class ScrollableGridLayoutManager2 extends GridLayoutManager {
     }
 
     // 构造函数，传入组件主机以及其他参数
-    public ScrollableGridLayoutManager2(ConfigHost host, Context context, int spanCount, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) {
+    public ScrollableGridLayoutManager2(ViewComponentBase host, Context context, int spanCount, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) {
         super(context, spanCount, orientation, reverseLayout);
         this.host = host;
         this.horizontalScroll = horizontalScroll;

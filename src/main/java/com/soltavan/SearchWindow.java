@@ -1,13 +1,13 @@
 package com.soltavan;
 
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @FormClass
 public class SearchWindow extends ImagePage {
 
     // 子组件声明
     @FormComponent
-    public static HostWindow 搜索_历史;
+    public static SearchWindow 搜索_历史;
     @FormComponent
     public PanelView 面板1;
     @FormComponent
@@ -62,15 +62,15 @@ public class SearchWindow extends ImagePage {
     }
 
     public void 搜索_历史$按下某键(int keyCode, BoolParameter intercept) {
-        boolean handled = intercept.getValue();
+        boolean handled = intercept.getFlag();
         // 返回键 → 返回上一页
         if (keyCode == 4) {
-            搜索_历史.setMargins(0, 系统相关类.CHISHIBA_j(), 0, 0, 300, false);
+            搜索_历史.setMargins(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(), 0, 0, 300, false);
             AppState.openWindow(AppState.窗口来源);
             编辑框1.setText("");
             Logger.log(AppState.decodeText("") + AppState.窗口来源);
         }
-        intercept.setValue(handled);
+        intercept.setFlag(handled);
     }
 
     public void ok流式选择框1$被单击(String clickedText) {
@@ -87,9 +87,9 @@ public class SearchWindow extends ImagePage {
     }
 
     public void ok流式选择框1$绘制完毕(int left, int top) {
-        分割线.setTop(top + 标签_搜索历史.getTop() + 标签_搜索历史.getHeight() + 系统相关类.取绝对像素(25));
-        分割线.setWidth(left - 系统相关类.取绝对像素(25));
-        分割线.setLeft((int) ((系统相关类.CHISHIBA_j() - 分割线.getWidth()) / 2.0));
+        分割线.setTop(top + 标签_搜索历史.getTop() + 标签_搜索历史.getHeight() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
+        分割线.setWidth(left - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
+        分割线.setLeft((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j() - 分割线.getWidth()) / 2.0));
         分割线.setAlpha2(2);
 
         if (RecordStore.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText("")).equals("")) {
@@ -97,7 +97,7 @@ public class SearchWindow extends ImagePage {
             BrowserView lv = 高级列表框1;
             lv.setTop(lv.getTop());
         } else {
-            标签_热门搜索.setTop(ok流式选择框1.getTop() + ok流式选择框1.getHeight() + 系统相关类.取绝对像素(35));
+            标签_热门搜索.setTop(ok流式选择框1.getTop() + ok流式选择框1.getHeight() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
             高级列表框1.setTop(IntValue.of(标签_热门搜索.getTop() + 标签_热门搜索.getHeight())
                     .add(MathUtils.safeSqrt(NumericFactory.of((byte) 10))).intValue());
         }
@@ -116,7 +116,7 @@ public class SearchWindow extends ImagePage {
     }
 
     public void 标签2$被单击() {
-        搜索_历史.setMargins(0, 系统相关类.CHISHIBA_j(), 0, 0, 300, false);
+        搜索_历史.setMargins(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(), 0, 0, 300, false);
         AppState.openWindow(AppState.窗口来源);
         编辑框1.setText("");
     }
@@ -126,11 +126,11 @@ public class SearchWindow extends ImagePage {
     }
 
     public void 编辑框1$按下某键(int keyCode, BoolParameter intercept) {
-        boolean handled = intercept.getValue();
+        boolean handled = intercept.getFlag();
         if (keyCode == 66) {
             performSearch();
         }
-        intercept.setValue(handled);
+        intercept.setFlag(handled);
     }
 
     public void 高级列表框1$表项被单击(int itemIndex) {
@@ -177,10 +177,10 @@ public class SearchWindow extends ImagePage {
         ComponentRegistry.register(面板1);
         面板1.setRenderCallback(IntValue.of(4));
 
-        面板1.setLeft((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        面板1.setTop((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        面板1.setWidth((int) MathUtils.toLong(NumericFactory.of((byte) 1).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        面板1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(1.002).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        面板1.setLeft((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板1.setTop((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板1.setWidth((int) MathUtils.toLong(NumericFactory.of((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(1.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setBackColor(0);
         面板1.setVisible(true);
 
@@ -189,20 +189,20 @@ public class SearchWindow extends ImagePage {
         ComponentRegistry.register(面板_top);
         面板_top.setRenderCallback(IntValue.of(4));
 
-        面板_top.setLeft((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        面板_top.setTop((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        面板_top.setWidth((int) MathUtils.toLong(NumericFactory.of((byte) 1).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        面板_top.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        面板_top.setLeft((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板_top.setTop((int) MathUtils.toLong(NumericFactory.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板_top.setWidth((int) MathUtils.toLong(NumericFactory.of((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板_top.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板_top.setBackColor(0xFF80E000);
         面板_top.setVisible(true);
 
         // WidgetControl 标签1
-        标签1 = new LabelImpl(搜索_历史);
+        标签1 = new TextViewComponent(搜索_历史);
         ComponentRegistry.register(标签1);
-        标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.109).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签1.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        标签1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.781).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.109).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签1.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.781).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签1.setCaption("");
         标签1.setBackColor(0xFF0088FF);
         标签1.setTextColor(0xFF000000);
@@ -216,10 +216,10 @@ public class SearchWindow extends ImagePage {
         // PlaybackControl2 编辑框1
         编辑框1 = new EditTextView(搜索_历史);
         ComponentRegistry.register(编辑框1);
-        编辑框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.172).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        编辑框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        编辑框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.5).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        编辑框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        编辑框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.172).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        编辑框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        编辑框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.5).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        编辑框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         编辑框1.setText("");
         编辑框1.setTextColor(0xFF000000);
         编辑框1.setBold(false);
@@ -235,12 +235,12 @@ public class SearchWindow extends ImagePage {
         编辑框1.setVisible(true);
 
         // WidgetControl 标签_搜索历史
-        标签_搜索历史 = new LabelImpl(搜索_历史);
+        标签_搜索历史 = new TextViewComponent(搜索_历史);
         ComponentRegistry.register(标签_搜索历史);
-        标签_搜索历史.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签_搜索历史.setTop((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        标签_搜索历史.setWidth((int) MathUtils.toLong(DoubleValue.of(0.25).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签_搜索历史.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        标签_搜索历史.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签_搜索历史.setTop((int) MathUtils.toLong(DoubleValue.of(0.141).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_搜索历史.setWidth((int) MathUtils.toLong(DoubleValue.of(0.25).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签_搜索历史.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_搜索历史.setCaption(AppState.decodeText(""));
         标签_搜索历史.setBackColor(0xFF0088FF);
         标签_搜索历史.setTextColor(0xFF000000);
@@ -254,19 +254,19 @@ public class SearchWindow extends ImagePage {
         // PlayerCallback ok流式选择框1
         ok流式选择框1 = new FlowSelectBoxImpl(搜索_历史);
         ComponentRegistry.register(ok流式选择框1);
-        ok流式选择框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.031).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        ok流式选择框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.193).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        ok流式选择框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.938).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        ok流式选择框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.264).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        ok流式选择框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.031).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        ok流式选择框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.193).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        ok流式选择框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.938).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        ok流式选择框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.264).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         ok流式选择框1.setVisible(true);
 
         // WidgetControl 标签_热门搜索
-        标签_热门搜索 = new LabelImpl(搜索_历史);
+        标签_热门搜索 = new TextViewComponent(搜索_历史);
         ComponentRegistry.register(标签_热门搜索);
-        标签_热门搜索.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签_热门搜索.setTop((int) MathUtils.toLong(DoubleValue.of(0.459).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        标签_热门搜索.setWidth((int) MathUtils.toLong(DoubleValue.of(0.188).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签_热门搜索.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        标签_热门搜索.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签_热门搜索.setTop((int) MathUtils.toLong(DoubleValue.of(0.459).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签_热门搜索.setWidth((int) MathUtils.toLong(DoubleValue.of(0.188).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签_热门搜索.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签_热门搜索.setCaption(AppState.decodeText(""));
         标签_热门搜索.setBackColor(0xFF0088FF);
         标签_热门搜索.setTextColor(0xFF000000);
@@ -280,10 +280,10 @@ public class SearchWindow extends ImagePage {
         // BrowserView 高级列表框1
         高级列表框1 = new ImageListView(搜索_历史);
         ComponentRegistry.register(高级列表框1);
-        高级列表框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        高级列表框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.503).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        高级列表框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        高级列表框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.484).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        高级列表框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        高级列表框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.503).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        高级列表框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.9).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        高级列表框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.484).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         高级列表框1.setBackColor(0xFFC0C0C0);
 
         高级列表框1.setCornerRadius(9.0F);
@@ -313,22 +313,22 @@ public class SearchWindow extends ImagePage {
         // PlayerControl2 图片框1
         图片框1 = new ImageComponent(搜索_历史);
         ComponentRegistry.register(图片框1);
-        图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        图片框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.149).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        图片框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        图片框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.035).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.149).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.035).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框1.setBackColor(0xFF0088FF);
         图片框1.setScaleMode(3);
         图片框1.setImageUrl(AppState.decodeText(""));
         图片框1.setVisible(true);
 
         // WidgetControl 标签2
-        标签2 = new LabelImpl(搜索_历史);
+        标签2 = new TextViewComponent(搜索_历史);
         ComponentRegistry.register(标签2);
-        标签2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.734).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签2.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        标签2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.125).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签2.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        标签2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.734).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签2.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.125).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签2.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签2.setCaption("");
         标签2.setBackColor(0xFF80E000);
         标签2.setTextColor(0xFF000000);
@@ -340,12 +340,12 @@ public class SearchWindow extends ImagePage {
         标签2.setVisible(true);
 
         // WidgetControl 标签3
-        标签3 = new LabelImpl(搜索_历史);
+        标签3 = new TextViewComponent(搜索_历史);
         ComponentRegistry.register(标签3);
-        标签3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.734).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签3.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        标签3.setWidth((int) MathUtils.toLong(DoubleValue.of(0.125).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        标签3.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        标签3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.734).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签3.setTop((int) MathUtils.toLong(DoubleValue.of(0.077).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签3.setWidth((int) MathUtils.toLong(DoubleValue.of(0.125).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签3.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签3.setCaption(AppState.decodeText(""));
         标签3.setBackColor(0xFF80E000);
         标签3.setTextColor(0xFF000000);
@@ -359,10 +359,10 @@ public class SearchWindow extends ImagePage {
         // PlayerControl2 图片框2
         图片框2 = new ImageComponent(搜索_历史);
         ComponentRegistry.register(图片框2);
-        图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.672).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        图片框2.setTop((int) MathUtils.toLong(DoubleValue.of(0.081).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
-        图片框2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.063).multiply(IntValue.of(系统相关类.CHISHIBA_j()))));
-        图片框2.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(系统相关类.CHISHIBA_i() - 系统相关类.CHISHIBA_G()))));
+        图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.672).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框2.setTop((int) MathUtils.toLong(DoubleValue.of(0.081).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框2.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框2.setBackColor(0xFF80E000);
         图片框2.setScaleMode(3);
         图片框2.setImageUrl(AppState.decodeText(""));
@@ -443,7 +443,7 @@ public class SearchWindow extends ImagePage {
         标签3.setVisible(false);
         图片框2.setBackColor(0);
         图片框2.setVisible(false);
-        分割线 = new LabelImpl(this);
+        分割线 = new TextViewComponent(this);
         ComponentRegistry.register(分割线);
         分割线.setBackColor(0xFF868686);
         高级列表框1.setBackColor(0);
@@ -487,7 +487,7 @@ public class SearchWindow extends ImagePage {
         while (i < ArrayMeasure.getArrayLength(ObjectArrayValue.wrap(vodList))) {
             String[] aVod = StringUtils.splitWrapped(vodList[i], AppState.decodeText(""));
             if (IntValue.of(i).compareTo(NumericFactory.of((byte) 15)) < 0) {
-                ok流式选择框1.reportEvent(aVod[1], -14869732, -526345, -12354049, 系统相关类.取绝对像素(10));
+                ok流式选择框1.reportEvent(aVod[1], -14869732, -526345, -12354049, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
             } else {
                 RecordStore.updateRecord(AppState.decodeText(""), AppState.decodeText("") + aVod[0]);
             }

@@ -192,7 +192,7 @@ public class SlidingTabComponent extends ViewComponentBase implements PageContro
         return new String(chars);
     }
 
-    public SlidingTabComponent(PageContext context) {
+    public SlidingTabComponent(ComponentHost context) {
         super(context);
     }
 

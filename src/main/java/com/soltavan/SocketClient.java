@@ -19,7 +19,7 @@ public class SocketClient extends BaseDelegateHolder implements DeviceCallback {
     private RuntimeTask readerThread;
     private Socket socket;
 
-    public SocketClient(SocketHost socketHost) {
+    public SocketClient(ComponentHost socketHost) {
         super(socketHost);
     }
 
@@ -124,7 +124,7 @@ public class SocketClient extends BaseDelegateHolder implements DeviceCallback {
 
     @Override
     public void send(byte[] bArr) {
-        EventBus.dispatchEvent(this, ShareKeys.keyOf(""), new Object[]{bArr});
+        EventBus.dispatchEvent(this, ViewLayoutUtils.unscrambleText(""), new Object[]{bArr});
     }
 
     private int readBufferSize() {

@@ -137,7 +137,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
         return ResourceKeys.decodeString("");
     }
 
-    public StatusBarImpl(HostActivity activity) {
+    public StatusBarImpl(ComponentHost activity) {
         super(activity);
     }
 

@@ -5,7 +5,7 @@ public final class StringValue extends Value {
 
     @Override // com.soltavan.Value
     public byte asByte() {
-        return PrimitiveConvert.toByte(this.name);
+        return PrimitiveConvert.parseByte(this.name);
     }
 
     @Override // com.soltavan.Value
@@ -19,18 +19,18 @@ public final class StringValue extends Value {
     }
 
     @Override // com.soltavan.Value
-    public short shortValue() {
-        return PrimitiveConvert.toShort(this.name);
+    public short asShort() {
+        return PrimitiveConvert.parseShort(this.name);
     }
 
     @Override // com.soltavan.Value
     public int asInt() {
-        return PrimitiveConvert.toInt(this.name);
+        return PrimitiveConvert.parseInt(this.name);
     }
 
     @Override // com.soltavan.Value
     public long asLong() {
-        return PrimitiveConvert.toLong(this.name);
+        return PrimitiveConvert.parseLong(this.name);
     }
 
     @Override // com.soltavan.Value
@@ -43,8 +43,8 @@ public final class StringValue extends Value {
     }
 
     @Override // com.soltavan.Value
-    public Value remainder(Value value) {
-        return DoubleValue.of(asDouble()).remainder(value);
+    public Value add(Value value) {
+        return DoubleValue.of(asDouble()).add(value);
     }
 
     @Override // com.soltavan.Value
@@ -54,7 +54,7 @@ public final class StringValue extends Value {
 
     @Override // com.soltavan.Value
     public float asFloat() {
-        return PrimitiveConvert.toFloat(this.name);
+        return PrimitiveConvert.parseFloat(this.name);
     }
 
     @Override // com.soltavan.Value
@@ -63,8 +63,8 @@ public final class StringValue extends Value {
     }
 
     @Override // com.soltavan.Value
-    public Value floorDivide(Value value) {
-        return DoubleValue.of(asDouble()).floorDivide(value);
+    public Value integerDivide(Value value) {
+        return DoubleValue.of(asDouble()).integerDivide(value);
     }
 
     @Override // com.soltavan.Value
@@ -74,7 +74,7 @@ public final class StringValue extends Value {
 
     @Override // com.soltavan.Value
     public boolean asBoolean() {
-        return PrimitiveConvert.toBoolean(this.name);
+        return PrimitiveConvert.parseBoolean(this.name);
     }
 
     @Override // com.soltavan.Value
@@ -94,26 +94,26 @@ public final class StringValue extends Value {
 
     @Override // com.soltavan.Value
     public double asDouble() {
-        return PrimitiveConvert.toDouble(this.name);
+        return PrimitiveConvert.parseDouble(this.name);
     }
 
     @Override // com.soltavan.Value
     public int compareTo(Value value) {
         // Two string values compare as text, anything else numerically
-        if (getType() == 8 && value.getType() == 8) {
+        if (getTypeCode() == 8 && value.getTypeCode() == 8) {
             return this.name.compareTo(value.asString());
         }
         return DoubleValue.of(asDouble()).compareTo(value);
     }
 
     @Override // com.soltavan.Value
-    public Value add(Value value) {
-        return LongValue.of(asLong()).add(value);
+    public Value shiftLeft(Value value) {
+        return LongValue.of(asLong()).shiftLeft(value);
     }
 
     @Override // com.soltavan.Value
-    public Value shiftLeft(Value value) {
-        return LongValue.of(asLong()).shiftLeft(value);
+    public Value shiftRight(Value value) {
+        return LongValue.of(asLong()).shiftRight(value);
     }
 
     @Override // com.soltavan.Value

@@ -14,8 +14,8 @@ public class TableGridLayout extends AbstractViewHolder implements ColorSelectio
 
     public void addComponent(ViewComponentBase component) {
         ensureRows();
-        int column = component.getColumn();
-        int row =  component.getRow();
+        int column = component.getLeftAnchor();
+        int row =  component.getTopAnchor();
 
         if (column >= 0 && column < columnCount && row >= 0 && row < rowCount) {
             TableRow tableRow = (TableRow) this.getContainer().getChildAt(row);
@@ -38,7 +38,7 @@ public class TableGridLayout extends AbstractViewHolder implements ColorSelectio
     }
 
     public TableGridLayout(ContainerProvider owner) {
-        super(new TableLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), owner);
+        super(new TableLayout(mainActivity.getInstance()), owner);
         ((TableLayout) getContainer()).setStretchAllColumns(true);
     }
 

@@ -5,30 +5,28 @@ package com.soltavan;
  */
 @ComponentMarker
 @RuntimeTypeMarker
-public interface TaskCallback extends RuntimeComponent {
+public interface TaskCallback extends DelegateInterface {
 
     @ExportedMethod
-    String convertInput(String input);
+    String decrypt(String str);
 
     @ExportedMethod
-    String parseTasks(String jsonTasks);
+    String encrypt(String str);
 
     @ExportedMethod
-    void refreshItem(int position);
+    void setRetryCount(int count);
 
     @ExportedMethod
-    void refreshAll();
+    void initSecurity();
 
     @ExportedMethod
-    void setItemText(int itemPosition, String titles, String content);
+    void fetchWithHeaders(int requestId, String url, String error);
 
     @ExportedMethod
-    void setItemText(int viewType, String itemPosition);
+    void fetchContent(int requestId, String url);
 
     @ExportedMethod
-    void createItem(int viewType, String layoutName, String jsArrayData, ValueStore selectIndexArgv,
-            String childUUid, int parentUUid, boolean itemClickIsSwichVisit,
-            String childTitleText, String childContentText, String childRootText);
+    void submitRequest(int id, String url, String messageId, ValueStore config, String payload, int metadata, boolean isSending, String headers, String protocolName, String requestBody);
 
     @ExportedMethod
     void updateItem(int position, String layoutName, String jsonArrayData, ValueStore selectIndexArgv,
@@ -48,13 +46,13 @@ public interface TaskCallback extends RuntimeComponent {
     void cancelTask(int id, String initFileNameOrEtc, int index, ValueStore taskTag);
 
     @ExportedEvent
-    void onTaskUpdate(int id, String name, int index, ValueStore store, String first, String second);
+    void notifyTaskResult(int taskId, String message, int code, ValueStore data, String reason, String timestamp);
 
     @ExportedEvent
     void pauseTask(int id, String name, int index, ValueStore store, String first, String second);
 
     @ExportedEvent
-    void onTaskState(int id, boolean flag, int value);
+    void sendStatusUpdate(int taskId, boolean complete, int progress);
 
     @ExportedEvent
     void sendData(int id, boolean flag, byte[] data);

@@ -91,7 +91,7 @@ public class TextAttributeSetter extends BaseDelegateHolder implements LabelSett
       return new String(chars);
    }
 
-   public TextAttributeSetter(ViewContext context) {
+   public TextAttributeSetter(ComponentHost context) {
       super(context);
    }
 }

@@ -4,75 +4,68 @@ package com.soltavan;
 @ComponentMarker
 public interface TextComponent extends ReaderSettings {
     @Property
-    String getContent();
+    String getDownImagePath();
 
     @Property
-    void setContent(String content);
+    void setDownImagePath(String value);
 
     @Property
-    void setTextColor(int color);
+    void setUpImage(int value);
 
     @Property
-    int getTextColor();
-
-    @Override
-    @Property
-    float getTextSize();
+    int getUpImage();
 
     @Property
-    void setBackgroundColor(int color);
+    void setDownImage(int value);
 
     @Property
-    void setFontFile(String path);
+    void setUpImagePath(String value);
 
     @Property
-    String getFontFile();
-
-    @Override
-    void setTextSize(float size);
+    String getUpImagePath();
 
     @Property
-    void setCurrentPage(int page);
+    void setBackgroundImage(int value);
 
     @Property
-    String getTitle();
+    String getBackgroundImagePath();
 
     @Property
-    void setTitle(String title);
+    void setBackgroundImagePath(String value);
 
     @ExportedMethod
-    void goToPage(int page);
+    void setComponentId(int id);
 
     @Property
-    int getBackgroundColor();
+    int getDownImage();
 
     @ExportedMethod
-    void openFile(String path);
+    void setFont(String value);
 
     @ExportedMethod
-    void bindCallback(PlayerCallback3 callback);
+    void setListener(PlayerCallback3 listener);
 
     @ExportedEvent
-    void onReady();
+    void clicked();
 
     @ExportedEvent
-    void onPageChanged(int page);
+    void gestureEvent(int value);
 
     @ExportedEvent
-    void onTouched(int x, int y);
+    void touchDown(int x, int y);
 
     @ExportedEvent
-    void onScrollChanged(int left, int top, int oldLeft, int oldTop);
+    void touchMoved(int x1, int y1, int x2, int y2);
 
     @ExportedEvent
-    void onSizeChanged(int width, int height);
+    void touchUp(int x, int y);
 
     @ExportedMethod
-    int getPageCount();
+    int getBackgroundImage();
 
     @ExportedEvent
-    void onFinished();
+    void longClicked();
 
     @Property
-    int getCurrentPage();
+    int getComponentId();
 }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class TextViewComponent extends BaseComponent implements Label, View.OnClickListener, View.OnLongClickListener {
+public class TextViewComponent extends BaseComponent implements WidgetControl, View.OnClickListener, View.OnLongClickListener {
     private int viewId;
-    private ProxyLogger logger;
+    private PlayerCallback3 logger;
     private boolean listenerSet = false;
 
     @Override
@@ -36,7 +36,7 @@ public class TextViewComponent extends BaseComponent implements Label, View.OnCl
         longClicked();
         if (listenerSet) {
 
-            logger.onItemLongClicked(viewId);
+            logger.onLongClicked(viewId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class TextViewComponent extends BaseComponent implements Label, View.OnCl
         clicked();
         if (listenerSet) {
 
-            logger.onItemClicked(viewId);
+            logger.onClicked(viewId);
         }
 
     }
@@ -153,11 +153,11 @@ public class TextViewComponent extends BaseComponent implements Label, View.OnCl
 
     @Override
     public void setEventListener(PlayerCallback3 callback) {
-        logger = (ProxyLogger) callback;
+        logger = callback;
         listenerSet = true;
     }
 
-    public TextViewComponent(ComponentContainer container) {
+    public TextViewComponent(ComponentHost container) {
         super(container);
     }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class ToggleLinearLayoutManager extends LinearLayoutManager {
-    public final ConfigHost host;
+    public final ViewComponentBase host;
     public final boolean horizontalScrollEnabled;
     public final boolean verticalScrollEnabled;
 
-    public ToggleLinearLayoutManager(ConfigHost host, Context context, int orientation, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
+    public ToggleLinearLayoutManager(ViewComponentBase host, Context context, int orientation, boolean reverseLayout, boolean horizontalScrollEnabled, boolean verticalScrollEnabled) {
         super(context, orientation, reverseLayout);
         this.host = host;
         this.horizontalScrollEnabled = horizontalScrollEnabled;

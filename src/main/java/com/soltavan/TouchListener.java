@@ -3,5 +3,5 @@ package com.soltavan;
 import android.view.MotionEvent;
 
 public interface TouchListener {
-	boolean onTouch(MotionEvent event);
+	boolean onTouchEvent(MotionEvent event);
 }

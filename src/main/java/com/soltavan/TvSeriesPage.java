@@ -5,11 +5,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @RuntimeTypeMarker
 public class TvSeriesPage extends ImagePage {
    @FieldMarker
-   public PanelWidget 面板1;
+   public PanelView 面板1;
    @FieldMarker
    public SeriesList 小明_影视列表1;
    @FieldMarker
-   public PanelWidget 面板2;
+   public PanelView 面板2;
    @FieldMarker
    public WidgetControl 标签1;
    @FieldMarker
@@ -63,7 +63,7 @@ public class TvSeriesPage extends ImagePage {
    @FieldMarker
    public String[] 地区参数数组;
    @FieldMarker
-   public static CategoryView 分类_电视剧;
+   public static TvSeriesPage 分类_电视剧;
 
    public TvSeriesPage() {
       ReflectiveBinder.dispatch(this);
@@ -516,9 +516,9 @@ public class TvSeriesPage extends ImagePage {
       分类_电视剧.setRenderCallback(IntValue.of(4));
       分类_电视剧.setOrientation(1);
       分类_电视剧.setTitleBarVisible(false);
-      PanelComponent panel1 = new PanelComponent(分类_电视剧);
+      PanelView panel1 = new PanelView(分类_电视剧);
       ReflectiveBinder.dispatch(panel1);
-      this.面板1 = (PanelWidget)panel1;
+      this.面板1 = (PanelView)panel1;
       this.面板1.setRenderCallback(IntValue.of(4));
       this.面板1.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       this.面板1.setTop((int)MathUtils.toLong(ByteValue.of((byte)0).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -534,9 +534,9 @@ public class TvSeriesPage extends ImagePage {
       this.小明_影视列表1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.938).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       this.小明_影视列表1.setAlpha2((int)MathUtils.toLong(DoubleValue.of(1.002D).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.小明_影视列表1.setVisible(true);
-      PanelComponent panel2 = new PanelComponent(分类_电视剧);
+      PanelView panel2 = new PanelView(分类_电视剧);
       ReflectiveBinder.dispatch(panel2);
-      this.面板2 = (PanelWidget)panel2;
+      this.面板2 = (PanelView)panel2;
       this.面板2.setRenderCallback(IntValue.of(4));
       this.面板2.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       this.面板2.setTop((int)MathUtils.toLong(ByteValue.of((byte)0).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));

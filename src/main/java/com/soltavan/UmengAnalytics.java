@@ -39,9 +39,9 @@ public class UmengAnalytics extends BaseDelegateHolder implements AnalyticsTrack
     MobclickAgent.onResume(context);
   }
   
-  public UmengAnalytics(DelegateHost hostContext)
+  public UmengAnalytics(ComponentHost hostContext)
   {
     super(hostContext);
-    context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+    context = mainActivity.getInstance();
   }
 }

@@ -9,7 +9,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class UpdateWindow extends ImagePage {
 
     @FieldMarker
-    public static AppWindow 窗口_更新;
+    public static UpdateWindow 窗口_更新;
     @FieldMarker
     public ObjectAccessor JSON操作1;
     @FieldMarker
@@ -41,13 +41,13 @@ public class UpdateWindow extends ImagePage {
                 IntentHelper.openUri(高级列表框1.getItemUrl(表项索引));
                 return;
             }
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(高级列表框1.getItemText(表项索引));
+            u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             AppPackageUtils.saveText(AppState.decodeText(""));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
             RuntimeError.ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(th);
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(高级列表框1.getItemText(表项索引));
+            u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         }
@@ -76,13 +76,13 @@ public class UpdateWindow extends ImagePage {
                 IntentHelper.openUri(高级列表框1.getItemUrl(表项索引));
                 return;
             }
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(高级列表框1.getItemText(表项索引));
+            u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             AppPackageUtils.saveText(AppState.decodeText(""));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
             RuntimeError.ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(th);
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k(高级列表框1.getItemText(表项索引));
+            u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         }
@@ -139,7 +139,7 @@ public class UpdateWindow extends ImagePage {
             清明_卡片面板1.setVisible(true);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签_标题 = (WidgetControl) 组件;
             标签_标题.setLeft((int) MathUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -157,7 +157,7 @@ public class UpdateWindow extends ImagePage {
             标签_标题.setVisible(true);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签_选择 = (WidgetControl) 组件;
             标签_选择.setLeft((int) MathUtils.toLong(DoubleValue.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -199,7 +199,7 @@ public class UpdateWindow extends ImagePage {
             高级列表框1.setHeaderHeight(35);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签3 = (WidgetControl) 组件;
             标签3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -217,7 +217,7 @@ public class UpdateWindow extends ImagePage {
             标签3.setVisible(true);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签_关键字 = (WidgetControl) 组件;
             标签_关键字.setLeft((int) MathUtils.toLong(DoubleValue.of(0.172).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -235,7 +235,7 @@ public class UpdateWindow extends ImagePage {
             标签_关键字.setVisible(true);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签_最新版本 = (WidgetControl) 组件;
             标签_最新版本.setLeft((int) MathUtils.toLong(DoubleValue.of(0.238).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -253,7 +253,7 @@ public class UpdateWindow extends ImagePage {
             标签_最新版本.setVisible(true);
         }
         {
-            WidgetControlImpl 组件 = new WidgetControlImpl(窗口_更新);
+            TextViewComponent 组件 = new TextViewComponent(窗口_更新);
             ReflectiveBinder.dispatch(组件);
             标签1 = (WidgetControl) 组件;
             标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.497).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

@@ -17,24 +17,24 @@ public class UpnpServiceConnection implements ServiceConnection {
 
    @Override
    public void onServiceConnected(ComponentName name, IBinder binder) {
-      AdvancedPlayActivity.IliiliIlilillliIIIlIIIIiIIliiiiliIliliIIilIiillIllIlIliIiilIIllill(this.activity, (AndroidUpnpService)binder);
-      Iterator iterator = AdvancedPlayActivity.IIliIIliIiillliliilIIiiilliIlIlIiIIIililIIliIlllIIllllllIlIlIilIil(this.activity).getRegistry().getDevices().iterator();
+      this.activity.upnpService = (AndroidUpnpService)binder;
+      Iterator iterator = this.activity.upnpService.getRegistry().getDevices().iterator();
 
       while(true) {
          if(!iterator.hasNext()) {
-            AdvancedPlayActivity.IIliIIliIiillliliilIIiiilliIlIlIiIIIililIIliIlllIIllllllIlIlIilIil(this.activity).getRegistry().addListener(AdvancedPlayActivity.lIIllilIllIIilIIlllIlliIIlilililIiiiiiilIIllliliiiIlliiliiIIIlIlIl(this.activity));
-            AdvancedPlayActivity.IIliIIliIiillliliilIIiiilliIlIlIiIIIililIIliIlllIIllllllIlIlIilIil(this.activity).getControlPoint().search();
+            this.activity.upnpService.getRegistry().addListener(this.activity.registryListener);
+            this.activity.upnpService.getControlPoint().search();
             return;
          }
 
          Device device = (Device)iterator.next();
-         ((DeviceListener)AdvancedPlayActivity.lIIllilIllIIilIIlllIlliIIlilililIiiiiiilIIllliliiiIlliiliiIIIlIlIl(this.activity)).addDevice(device);
+         ((DeviceListener)this.activity.registryListener).addDevice(device);
       }
    }
 
    @Override
    public void onServiceDisconnected(ComponentName name) {
-      AdvancedPlayActivity.IliiliIlilillliIIIlIIIIiIIliiiiliIliliIIilIiillIllIlIliIiilIIllill(this.activity, null);
+      this.activity.upnpService = null;
    }
 
    public UpnpServiceConnection(AdvancedPlayActivity activity) {

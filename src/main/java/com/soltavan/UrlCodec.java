@@ -17,7 +17,7 @@ public final class UrlCodec {
             ch = url.charAt(i);
             String hex = Integer.toHexString(ch & 0xFFFF);
             if (hex.length() == 2) {
-                hex = u7cfbu7edfu76f8u5173u7c7b.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil("") + hex;
+                hex = u7cfbu7edfu76f8u5173u7c7b.xorDecode("") + hex;
             }
             result += JsonHelper.xorDecode("") + hex;
         }

@@ -123,4 +123,17 @@ public class UrlUtils {
 
         return new String(chars);
     }
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String tag(String s) {
+        return s;
+    }
 }

@@ -97,11 +97,11 @@ public class UrlUtils2 {
             return;
         }
         if (Build.VERSION.SDK_INT < 11) {
-            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
                     getSystemService(""+StringDecoder.decodeXor("")+"");
             cm.setText(link);
         } else{
-            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
                     getSystemService(""+decodeString("")+"");
             cm.setPrimaryClip(ClipData.newPlainText(link, link));
         }
@@ -244,7 +244,7 @@ public class UrlUtils2 {
             return;
         }
 
-        Toast.makeText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
+        Toast.makeText(mainActivity.getInstance(),
                 message, Toast.LENGTH_SHORT).show();
     }
 
@@ -260,5 +260,18 @@ public class UrlUtils2 {
             cp[x] ^= 0x08;
         }
         return new String(cp);
+    }
+
+    // 字符串常量的解码入口：常量已为空，原样交还
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decodeUrl(String s) {
+        return s;
+    }
+
+    public static String tag(String s) {
+        return s;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @RuntimeTypeMarker
 public final class ValueStore {
-    private Map<String, NumericValue> entries = new HashMap<>();
+    private Map<String, Value> entries = new HashMap<>();
     private Iterator<String> iterator = entries.keySet().iterator();
 
     @ExportedMethod
@@ -21,7 +21,7 @@ public final class ValueStore {
     }
 
     @ExportedMethod
-    public NumericValue getEntry(String key) {
+    public Value getEntry(String key) {
         return entries.get(key);
     }
 
@@ -32,7 +32,7 @@ public final class ValueStore {
     }
 
     @ExportedMethod
-    public void putEntry(String key, NumericValue value) {
+    public void putEntry(String key, Value value) {
         entries.put(key, value);
         iterator = entries.keySet().iterator();
     }

@@ -22,7 +22,7 @@ public class VarietyPage extends ImagePage {
 	public String[] 地区参数数组;
 	
 	@FieldManager
-	public static RootContainer 分类_综艺;
+	public static VarietyPage 分类_综艺;
 	@FieldManager
 	public Panel 面板2;
 	@FieldManager
@@ -273,7 +273,7 @@ public class VarietyPage extends ImagePage {
 		分类_综艺.setRenderCallback(IntValue.of(4));
 		分类_综艺.setOrientation(1);
 		分类_综艺.setClickable(false);
-		PanelComponent panel1 = new PanelComponent(分类_综艺);
+		PanelView panel1 = new PanelView(分类_综艺);
 		ReflectiveBinder.dispatch(panel1);
 		面板1 = (Panel)panel1;
 		面板1.setRenderCallback(IntValue.of(4));
@@ -291,7 +291,7 @@ public class VarietyPage extends ImagePage {
 		小明_影视列表1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.938).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		小明_影视列表1.setAlpha2((int)MathUtils.toLong(DoubleValue.of(1.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		小明_影视列表1.setVisible(true);
-		PanelComponent panel3 = new PanelComponent(分类_综艺);
+		PanelView panel3 = new PanelView(分类_综艺);
 		ReflectiveBinder.dispatch(panel3);
 		面板2 = (Panel)panel3;
 		面板2.setRenderCallback(IntValue.of(4));
@@ -453,7 +453,7 @@ public class VarietyPage extends ImagePage {
 		if (AppState.搜索_子窗口 == null) {
 			RuntimeFacade.registerWindow(AppState.decodeText(""), (ImagePage) new SearchPage());
 		}
-		AppState.打开新窗口(AppState.decodeText(""));
+		AppState.窗口跳转(AppState.decodeText(""));
 		AppState.搜索_子窗口.setQuery(AppState.搜索内容);
 		AppState.搜索_子窗口.search();
 	}

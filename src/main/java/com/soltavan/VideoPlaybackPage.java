@@ -17,7 +17,7 @@ public class VideoPlaybackPage extends ImagePage {
     @DesignComponent
     public boolean 是否继续播放 = false;
     @DesignComponent
-    public static VideoView 播放视频;
+    public static VideoPlaybackPage 播放视频;
 
     public void Aplayer播放器1$播放完毕(int i) {
         // 播放完毕后切换窗口
@@ -25,11 +25,11 @@ public class VideoPlaybackPage extends ImagePage {
     }
     public void 播放视频$按下某键(int i, BoolParameter boolParameter) {
         // 按键事件：返回键(4)时停止并切换窗口，参数值原样写回
-        boolean value = boolParameter.get();
+        boolean value = boolParameter.getFlag();
         if(i == 4){
             playNextVideo();
         }
-        boolParameter.set(value);
+        boolParameter.setFlag(value);
     }
     public void 金山云播放器1$按钮事件回调(int button) {
         // 控制栏按钮点击事件：处理倍速切换(15)和播放控制(0)

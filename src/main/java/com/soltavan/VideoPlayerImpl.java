@@ -52,7 +52,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
                 }
             }
             downloadManager.addTask(name, fileName, request, null);
-            postTextEvent(fileName);
+            openFile(fileName);
         } catch (Exception e) {
 
         }
@@ -68,8 +68,8 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void addTimedTextSource(String url) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.addTimedTextSource(url);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.addTimedTextSource(url);
         }
     }
 
@@ -89,22 +89,22 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         downloadManager.getThreadPool().setCorePoolSize(count);
     }
 
-    public VideoPlayerImpl(PlayerHost host) {
+    public VideoPlayerImpl(ComponentHost host) {
         super(host);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().XxxxxxXxxxXxxXXxXxxxxxXXxXXxxXxXxXXxXXxXxxxXXXXXXxxXxxXxXXXXxXXxXX(this);
+        mainActivity.getInstance().addDestroyListener(this);
     }
 
     @Override
     public void setMirror(boolean is) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.setMirror(is);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.setMirror(is);
         }
     }
 
     @Override
     public int getBufferPercentage() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.getBufferPercentage();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.getBufferPercentage();
         } else {
             return 0;
         }
@@ -112,17 +112,17 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void deselectSubtitleTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.deselectTrack(2);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.deselectTrack(2);
         }
     }
 
     @Override
     public void setHeaderValue(String key, String value) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         it.putExtra(FullScreenHelper.xorText(""), key);
         it.putExtra(PrefsHelper.xorDecode(""), value);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public boolean canSeekBackward() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.canSeekBackward();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.canSeekBackward();
         } else {
             return false;
         }
@@ -144,44 +144,44 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void pausePlayback() {
-        if ((AdvancedPlayActivity.CAONIMAIB != null) && (AdvancedPlayActivity.CAONIMAIB.canPause())) {
-            AdvancedPlayActivity.CAONIMAIB.pause();
+        if ((AdvancedPlayActivity.videoView != null) && (AdvancedPlayActivity.videoView.canPause())) {
+            AdvancedPlayActivity.videoView.pause();
         }
     }
 
     @Override
     public void saveVolumeLevel(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void saveCoverPath(String cover) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), cover);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), cover);
     }
 
     @Override
     public void openDownloadManager() {
         try {
-            Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), DownloadManagerActivity.class);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+            Intent it = new Intent(mainActivity.getInstance(), DownloadManagerActivity.class);
+            mainActivity.getInstance().startActivity(it);
         } catch (Exception e) {
         }
     }
 
     @Override
     public boolean isPlaying() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.isPlaying();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.isPlaying();
         } else {
             return false;
         }
     }
 
     @Override
-    public void unregisterReceiverSafe() {
+    public void onDestroy() {
         try {
             unregisterReceiver();
         } catch (Exception e) {
@@ -190,13 +190,13 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBool(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public int getDuration() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return (int) AdvancedPlayActivity.CAONIMAIB.getDuration();
+        if (AdvancedPlayActivity.videoView != null) {
+            return (int) AdvancedPlayActivity.videoView.getDuration();
         } else {
             return 0;
         }
@@ -204,8 +204,8 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void seekTo(int msec) {
-        if ((AdvancedPlayActivity.CAONIMAIB != null) && (AdvancedPlayActivity.CAONIMAIB.canPause())) {
-            AdvancedPlayActivity.CAONIMAIB.seekTo(msec);
+        if ((AdvancedPlayActivity.videoView != null) && (AdvancedPlayActivity.videoView.canPause())) {
+            AdvancedPlayActivity.videoView.seekTo(msec);
         }
     }
 
@@ -227,19 +227,19 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBoolB(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
     public void moveVideo(float x, float y) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.moveVideo(x, y);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.moveVideo(x, y);
         }
     }
 
     @Override
     public void savePrefIntA(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
@@ -249,18 +249,18 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntM(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void saveTitle(String title) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), title);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), title);
     }
 
     @Override
     public boolean isItemChecked(int degree) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.setRotateDegree(degree);
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.setRotateDegree(degree);
         } else {
             return false;
         }
@@ -268,7 +268,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBoolD(boolean i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
@@ -292,8 +292,8 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void deselectVideoTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.deselectTrack(0);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.deselectTrack(0);
         }
     }
 
@@ -301,71 +301,71 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
     public void setItemEnabled(int index, boolean enabled) {
         switch (index) {
             case 0:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 1:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 2:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 3:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 4:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 5:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 6:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 7:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 8:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 9:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 10:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 11:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 12:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 13:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 14:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 15:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 // no break: index 15 also sets the key of index 16
             case 16:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 17:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
         }
     }
 
     @Override
     public void savePrefIntB(int j) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), j);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), j);
     }
 
     @Override
     public float getPlaybackSpeed() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.getSpeed();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.getSpeed();
         } else {
             return 0;
         }
@@ -373,71 +373,71 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntJ(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntH(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void showListDialog(String name, String fileName, String[] headersName, String[] headersValue) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         if ((headersName != null) && (headersValue != null) && (headersName.length > 0) && (headersValue.length > 0) && (headersName.length == headersValue.length)) {
             it.putExtra(PrefsHelper.xorDecode(""), headersName);
             it.putExtra(FullScreenHelper.xorText(""), headersValue);
         }
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), fileName);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
     public void startPlayActivityWithIndex(String name, String fileName, int index) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         it.putExtra(FullScreenHelper.xorText(""), name);
         it.putExtra(PrefsHelper.xorDecode(""), fileName);
         it.putExtra(FullScreenHelper.xorText(""), index);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
     public void setFullScreen(boolean is) {
-        AdvancedPlayActivity.CAONIMAH = is;
+        AdvancedPlayActivity.seekDisabled = is;
     }
 
     @Override
     public void savePrefAudioPath(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public void setFieldValue(String name, String fileName, int index) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAeC = fileName;
-            AdvancedPlayActivity.CAONIMAxB = name;
-            AdvancedPlayActivity.CAONIMAma = index;
-            AdvancedPlayActivity.CAONIMAIB.reload(name, true, KSYMediaPlayer.KSYReloadMode.KSY_RELOAD_MODE_ACCURATE);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoName = fileName;
+            AdvancedPlayActivity.videoUrl = name;
+            AdvancedPlayActivity.extraIndex = index;
+            AdvancedPlayActivity.videoView.reload(name, true, KSYMediaPlayer.KSYReloadMode.KSY_RELOAD_MODE_ACCURATE);
         }
     }
 
     @Override
     public void savePrefFloat(float f) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), f);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), f);
     }
 
     @Override
     public void playVideo() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.start();
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.start();
         }
     }
 
     @Override
     public void stopPlayback() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.stop();
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.stop();
         }
     }
 
@@ -499,13 +499,13 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
             filter.addAction(FullScreenHelper.xorText(""));
             filter.addAction(PrefsHelper.xorDecode(""));
             filter.addAction(FullScreenHelper.xorText(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().registerReceiver(receiver, filter);
+            mainActivity.getInstance().registerReceiver(receiver, filter);
         }
     }
 
     public void unregisterReceiver() {
         if (receiver != null) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().unregisterReceiver(receiver);
+            mainActivity.getInstance().unregisterReceiver(receiver);
             receiver = null;
         }
     }
@@ -516,110 +516,110 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
      * @param eventString
      */
     @Override
-    public void postSubtitleEvent(String eventString) {
+    public void loadUrl(String eventString) {
         EventBus.dispatchEvent(this, PrefsHelper.xorDecode(""), eventString);
     }
 
     @Override
-    public void postTitleEvent(String filename) {
+    public void openUrl(String filename) {
         EventBus.dispatchEvent(this, FullScreenHelper.xorText(""), filename);
     }
 
     @Override
     public void deselectAudioTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.deselectTrack(1);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.deselectTrack(1);
         }
     }
 
     @Override
     public void savePrefIntM2(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
     public int getCurrentPosition() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return (int) AdvancedPlayActivity.CAONIMAIB.getCurrentPosition();
+        if (AdvancedPlayActivity.videoView != null) {
+            return (int) AdvancedPlayActivity.videoView.getCurrentPosition();
         } else {
             return 0;
         }
     }
 
     @Override
-    public void postProgressEvent(String path, long id, float duration, long total, long bytes) {
+    public void handleProgress(String path, long id, float duration, long total, long bytes) {
         EventBus.dispatchEvent(this, FullScreenHelper.xorText(""), path, id, duration, total, bytes);
     }
 
     @Override
     public void savePrefIntF(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntOne() {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), 1);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), 1);
     }
 
     @Override
     public int getVideoHeight() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.getVideoHeight();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.getVideoHeight();
         } else {
             return 0;
         }
     }
 
     @Override
-    public void postIndexEvent(int index) {
+    public void performCommand(int index) {
         EventBus.dispatchEvent(this, FullScreenHelper.xorText(""), index);
     }
 
     @Override
-    public void postCodeEvent(int index) {
+    public void handleIntValue(int index) {
         EventBus.dispatchEvent(this, PrefsHelper.xorDecode(""), index);
     }
 
     @Override
     public void selectSubtitleTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.selectTrack(2);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.selectTrack(2);
         }
     }
 
     @Override
     public void setVideoScale(float scale, float x, float y) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.setVideoScaleRatio(scale, x, y);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.setVideoScaleRatio(scale, x, y);
         }
     }
 
     @Override
     public void savePrefText(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
     public void selectAudioTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.selectTrack(1);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.selectTrack(1);
         }
     }
 
     @Override
-    public void postNameEvent(String name) {
+    public void loadFile(String name) {
         EventBus.dispatchEvent(this, PrefsHelper.xorDecode(""), name);
     }
 
     @Override
     public void savePrefIntW(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void setSpeed(float speed) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.setSpeed(speed);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.setSpeed(speed);
         }
     }
 
@@ -633,14 +633,14 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void selectVideoTrack() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.selectTrack(0);
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.selectTrack(0);
         }
     }
 
     @Override
     public void startPlayActivity(String name, String fileName, String[] headersName, String[] headersValue, int index) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         if ((headersName != null) && (headersValue != null) && (headersName.length > 0) && (headersValue.length > 0) && (headersName.length == headersValue.length)) {
             it.putExtra(PrefsHelper.xorDecode(""), headersName);
             it.putExtra(FullScreenHelper.xorText(""), headersValue);
@@ -648,13 +648,13 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), fileName);
         it.putExtra(PrefsHelper.xorDecode(""), index);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
     public boolean canSeekForward() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.canSeekForward();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.canSeekForward();
         } else {
             return false;
         }
@@ -670,7 +670,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefString(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
@@ -678,7 +678,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         Intent intent = new Intent(FullScreenHelper.xorText(""));
         intent.setDataAndType(Uri.parse(PrefsHelper.xorDecode("") + path), FullScreenHelper.xorText(""));
         try {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -690,73 +690,73 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), gravity);
         it.putExtra(PrefsHelper.xorDecode(""), clipboard);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void broadcastPrefsChanged() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void savePrefIntL(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
     public void broadcastPrefsUpdate() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void play(String url, String gravity, String[] values, String[] clipboard, int threats) {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            AdvancedPlayActivity.CAONIMAIB.stop();
-            AdvancedPlayActivity.CAONIMAIB.reset();
+        if (AdvancedPlayActivity.videoView != null) {
+            AdvancedPlayActivity.videoView.stop();
+            AdvancedPlayActivity.videoView.reset();
             Map<String, String> headers = new HashMap<>();
             if ((values != null) && (clipboard != null) && (values.length > 0) && (clipboard.length > 0) && (values.length == clipboard.length)) {
                 for (int i = 0; i < values.length; i++)
                     headers.put(values[i], clipboard[i]);
             }
-            AdvancedPlayActivity.CAONIMAxB = url;
-            AdvancedPlayActivity.CAONIMAeC = gravity;
-            AdvancedPlayActivity.CAONIMAma = threats;
+            AdvancedPlayActivity.videoUrl = url;
+            AdvancedPlayActivity.videoName = gravity;
+            AdvancedPlayActivity.extraIndex = threats;
             try {
-                AdvancedPlayActivity.CAONIMAIB.setDataSource(url, headers);
+                AdvancedPlayActivity.videoView.setDataSource(url, headers);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            AdvancedPlayActivity.CAONIMAIB.prepareAsync();
+            AdvancedPlayActivity.videoView.prepareAsync();
         }
     }
 
     @Override
     public void savePrefFloatPair(float k, float i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), k);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), k);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
-    public void onResult(int code, String msg, String params, String extraData) {
+    public void handleTextEvent(int code, String msg, String params, String extraData) {
         EventBus.dispatchEvent(this, FullScreenHelper.xorText(""), code, msg, params, extraData);
     }
 
     @Override
-    public void postFlagEvent(int flag) {
+    public void performAction(int flag) {
         EventBus.dispatchEvent(this, PrefsHelper.xorDecode(""), flag);
     }
 
     @Override
     public void savePrefFilePath(String path) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), path);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), path);
     }
 
     @Override
     public byte[] getBytes() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            Bitmap bitmap = AdvancedPlayActivity.CAONIMAIB.getScreenShot();
+        if (AdvancedPlayActivity.videoView != null) {
+            Bitmap bitmap = AdvancedPlayActivity.videoView.getScreenShot();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             //设置位图的压缩格式，质量为100%，并放入字节数组输出流中
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -767,53 +767,53 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
     }
 
     @Override
-    public void postTextEvent(String text) {
+    public void openFile(String text) {
         EventBus.dispatchEvent(this, FullScreenHelper.xorText(""), text);
     }
 
     @Override
     public void savePrefIntE(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntK(int j) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), j);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), j);
     }
 
     @Override
     public void savePrefBoolC(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public void broadcastFullScreenOn() {
         Intent it = new Intent(FullScreenHelper.xorText(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void broadcastFullScreenOff() {
         Intent it = new Intent(FullScreenHelper.xorText(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void savePrefIntFullScreenMode(int value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public void savePrefIntD(int value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public int getVideoWidth() {
-        if (AdvancedPlayActivity.CAONIMAIB != null) {
-            return AdvancedPlayActivity.CAONIMAIB.getVideoWidth();
+        if (AdvancedPlayActivity.videoView != null) {
+            return AdvancedPlayActivity.videoView.getVideoWidth();
         } else {
             return 0;
         }
@@ -821,18 +821,18 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntZero() {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), 0);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), 0);
     }
 
     @Override
     public void savePrefIntPair(int first, int second) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), first);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), second);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), first);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), second);
     }
 
     @Override
     public void broadcastPlayerAction() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 }

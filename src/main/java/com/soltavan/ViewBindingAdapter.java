@@ -21,48 +21,48 @@ import java.util.List;
 import java.util.Map;
 
 public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity, BaseViewHolder> {
-    public final ListHost helper;
+    public final RecyclerListImpl helper;
 
     // Values stored on the item take precedence over the host's shared defaults.
     public void bindTextProperties(TextView textView, String resName, BaseViewHolder holder, Map<String, Object> map) {
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setText(map.get(resName + ListHost.xorDecode("")).toString());
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setText(ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")).toString());
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setText(map.get(resName + RecyclerListImpl.xorDecode("")).toString());
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setText(RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")).toString());
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setTextColor((int) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setTextColor((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setTextColor((int) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setTextColor((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setTextSize((int) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            textView.setTextSize((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setTextSize((int) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setTextSize((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            if ((boolean) map.get(resName + ListHost.xorDecode(""))) {
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode("")) && (boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))) {
+            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            if ((boolean) map.get(resName + ListHost.xorDecode(""))) {
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode("")) && (boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))) {
+            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            if ((boolean) map.get(resName + ListHost.xorDecode(""))) {
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode("")) && (boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))) {
+            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
                 textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
         }
@@ -71,54 +71,54 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
     public void bindViewProperties(View view, String resName, BaseViewHolder holder, Map<String, Object> map) {
         int currentApiVersion = Build.VERSION.SDK_INT;
         if(currentApiVersion >= Build.VERSION_CODES.LOLLIPOP) {
-            if(map.containsKey(resName + ListHost.xorDecode(""))) {
-                view.setElevation((int) map.get(resName + ListHost.xorDecode("")));
-            } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-                view.setElevation((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+            if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+                view.setElevation((int) map.get(resName + RecyclerListImpl.xorDecode("")));
+            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+                view.setElevation((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
             }
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackground(ListHost.getContext(helper).getResources().getDrawable((int) map.get(resName + ListHost.xorDecode(""))));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackground(ListHost.getContext(helper).getResources().getDrawable((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackground(RecyclerListImpl.getContext(helper).getResources().getDrawable((int) map.get(resName + RecyclerListImpl.xorDecode(""))));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackground(RecyclerListImpl.getContext(helper).getResources().getDrawable((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))));
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackgroundColor((int) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackgroundColor((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackgroundColor((int) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackgroundColor((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setVisibility((boolean) map.get(resName + ListHost.xorDecode(""))?View.VISIBLE:View.INVISIBLE);
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setVisibility((boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))?View.VISIBLE:View.INVISIBLE);
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setVisibility((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))?View.VISIBLE:View.INVISIBLE);
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setVisibility((boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))?View.VISIBLE:View.INVISIBLE);
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setVisibility((boolean) map.get(resName + ListHost.xorDecode(""))?View.VISIBLE:View.GONE);
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setVisibility((boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode(""))?View.VISIBLE:View.GONE);
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setVisibility((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))?View.VISIBLE:View.GONE);
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setVisibility((boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))?View.VISIBLE:View.GONE);
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setAlpha((float) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setAlpha((float) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setAlpha((float) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setAlpha((float) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackground((Drawable) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            view.setBackground((Drawable) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackground((Drawable) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            view.setBackground((Drawable) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
 
-        if(ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode("")) || map.containsKey(resName + ListHost.xorDecode(""))) {
+        if(RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) || map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             holder.addOnClickListener(view.getId());
         }
 
-        if(ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode("")) || map.containsKey(resName + ListHost.xorDecode(""))) {
+        if(RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) || map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             holder.addOnLongClickListener(view.getId());
         }
     }
@@ -147,15 +147,15 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
         Map map = item.getExtras();
 
         ImageView imageView = (ImageView) holder.getView(ResourceUtil.getId(resName));
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            String bitmap = map.get(resName + ListHost.xorDecode("")).toString();
-            if(!bitmap.contains(ListHost.xorDecode("")) && !bitmap.contains(ListHost.xorDecode(""))) {
-                imageView.setImageDrawable(ListHost.loadDrawable(helper, bitmap));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            String bitmap = map.get(resName + RecyclerListImpl.xorDecode("")).toString();
+            if(!bitmap.contains(RecyclerListImpl.xorDecode("")) && !bitmap.contains(RecyclerListImpl.xorDecode(""))) {
+                imageView.setImageDrawable(RecyclerListImpl.loadDrawable(helper, bitmap));
             }
-            Glide.with(ListHost.getContext(helper))
+            Glide.with(RecyclerListImpl.getContext(helper))
                     .load(bitmap)
                     .asBitmap()
-                    .transform(new RoundedBitmapTransformation(this, ListHost.getContext(helper), ListHost.toPixels(helper, helper.mode)))
+                    .transform(new RoundedBitmapTransformation(this, RecyclerListImpl.getContext(helper), RecyclerListImpl.toPixels(helper, helper.mode)))
                     .into(new ImageLoadTarget(this, map, resName, imageView));
         }
         bindViewProperties(imageView, resName, holder, map);
@@ -166,16 +166,16 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
         Map map = item.getExtras();
 
         EditText editText = (EditText) holder.getView(ResourceUtil.getId(resName));
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            editText.setHint(map.get(resName + ListHost.xorDecode("")).toString());
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            editText.setHint(ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")).toString());
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            editText.setHint(map.get(resName + RecyclerListImpl.xorDecode("")).toString());
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            editText.setHint(RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")).toString());
         }
 
-        if(map.containsKey(resName + ListHost.xorDecode(""))) {
-            editText.setHintTextColor((int) map.get(resName + ListHost.xorDecode("")));
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            editText.setHintTextColor((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            editText.setHintTextColor((int) map.get(resName + RecyclerListImpl.xorDecode("")));
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            editText.setHintTextColor((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
         editText.addTextChangedListener(new ItemTextWatcher(this, holder, resName, editText));
         bindTextProperties(editText, resName, holder, map);
@@ -188,12 +188,12 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
 
         SeekBar seekBar = (SeekBar) holder.getView(ResourceUtil.getId(resName));
         // With no stored value anywhere, the view's current progress is saved on the item.
-        if(!map.containsKey(resName + ListHost.xorDecode("")) && !ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            ((ListItemEntity) ListHost.getItems(helper).get(holder.getAdapterPosition())).getExtras().put(resName + ListHost.xorDecode(""), seekBar.getProgress());
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            seekBar.setProgress((int) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(!map.containsKey(resName + RecyclerListImpl.xorDecode("")) && !RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            ((ListItemEntity) RecyclerListImpl.getItems(helper).get(holder.getAdapterPosition())).getExtras().put(resName + RecyclerListImpl.xorDecode(""), seekBar.getProgress());
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            seekBar.setProgress((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         } else {
-            seekBar.setProgress((int) map.get(resName + ListHost.xorDecode("")));
+            seekBar.setProgress((int) map.get(resName + RecyclerListImpl.xorDecode("")));
         }
         seekBar.setOnSeekBarChangeListener(new ItemSeekBarTrackingListener(this, holder, resName));
         bindViewProperties(seekBar, resName, holder, map);
@@ -204,12 +204,12 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
         Map<String, Object> map = item.getExtras();
 
         CompoundButton compoundButton = (CompoundButton) holder.getView(ResourceUtil.getId(resName));
-        if(!map.containsKey(resName + ListHost.xorDecode("")) && !ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            ((ListItemEntity) ListHost.getItems(helper).get(holder.getAdapterPosition())).getExtras().put(resName + ListHost.xorDecode(""), compoundButton.isChecked());
-        } else if (ListHost.getExtras(helper).containsKey(resName + ListHost.xorDecode(""))) {
-            compoundButton.setChecked((boolean) ListHost.getExtras(helper).get(resName + ListHost.xorDecode("")));
+        if(!map.containsKey(resName + RecyclerListImpl.xorDecode("")) && !RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            ((ListItemEntity) RecyclerListImpl.getItems(helper).get(holder.getAdapterPosition())).getExtras().put(resName + RecyclerListImpl.xorDecode(""), compoundButton.isChecked());
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
+            compoundButton.setChecked((boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         } else {
-            compoundButton.setChecked((boolean) map.get(resName + ListHost.xorDecode("")));
+            compoundButton.setChecked((boolean) map.get(resName + RecyclerListImpl.xorDecode("")));
         }
         compoundButton.setOnCheckedChangeListener(new ItemCheckListener(this, holder, resName));
         bindTextProperties(compoundButton, resName, holder, map);
@@ -224,27 +224,27 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
         bindViewProperties(viewGroup, resName, holder, map);
     }
 
-    public ViewBindingAdapter(ListHost host, List<ListItemEntity> data) {
+    public ViewBindingAdapter(RecyclerListImpl host, List<ListItemEntity> data) {
         super(data);
         helper = host;
-        addItemType(0, ResourceUtil.getLayoutId(ListHost.xorDecode("")));
+        addItemType(0, ResourceUtil.getLayoutId(RecyclerListImpl.xorDecode("")));
     }
 
     @Override
     public void convert(BaseViewHolder helper, ListItemEntity item) {
         switch (item.itemType) {
             case 0:
-                bindViewGroup(ListHost.xorDecode(""), helper, item);
+                bindViewGroup(RecyclerListImpl.xorDecode(""), helper, item);
 
-                bindImageView(ListHost.xorDecode(""), helper, item);
+                bindImageView(RecyclerListImpl.xorDecode(""), helper, item);
 
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
-                bindTextView(ListHost.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
+                bindTextView(RecyclerListImpl.xorDecode(""), helper, item);
 
                 break;
         }

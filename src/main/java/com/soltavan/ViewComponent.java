@@ -3,67 +3,70 @@ package com.soltavan;
 import android.view.View;
 
 @RuntimeTypeMarker
-public interface ViewComponent extends BaseView{
+public interface ViewComponent extends DelegateInterface{
    
     @Property public   boolean  isFocusable(  ) ;
    public   void  setFocusable( boolean value) ;
     
-    @Property public  int  getScrollY(   ) ;
-    @Property public   void  setScrollY( int value) ;
+    @Property public  int  getLeft(   ) ;
+    @Property public   void  setLeft( int value) ;
     
     @Property public  int  getHeight(  ) ;
-    @Property public   void  setHeight( int value) ;
+    @Property public   void  setAlpha2( int value) ;
     
     @Property public  boolean  isVisible(  ) ;
+    @Property public   void  setVisible( boolean value) ;
     
     @ExportedMethod public    View 销毁(  ) ;
     
-    @Property public  int  getLayoutId(  ) ;
+    @Property public  int  getTop(  ) ;
+   public   void  setTop( int value) ;
     
-    @Property public  int  getScrollX(  ) ;
-   public   void  setScrollX( int value) ;
+    @Property public  int  getWidth(  ) ;
+   public   void  setWidth( int value) ;
     
-    @Property public  void  setListener( ViewListener value) ;
+    @Property public  void  setListener( ComponentHost value) ;
     
-    @Property public  boolean  isClickable(  ) ;
-   public   void  setClickable( boolean value) ;
+    @Property public  boolean  isEnabled(  ) ;
+   public   void  setEnabled( boolean value) ;
     
-    @Property public   int  getOffsetY(  ) ;
-   public   void  setOffsetY( int value) ;
+    @Property public   int  getLeftAnchor(  ) ;
+   public   void  setLeftAnchor( int value) ;
     
-    @Property public  int  getDuration( ) ;
-    @Property public   void  setDuration( int value) ;
+    @Property public  int  getBackgroundColor( ) ;
+    @Property public   void  setBackgroundColor( int value) ;
 
-    @Property public   int  getOffsetX(  ) ;
-  @ApiReturnAnnotation public   void  resetOffsetX(  ) ;
+    @Property public   int  getTopAnchor(  ) ;
+   public   void  setTopAnchor( int value) ;
 
-    @ExportedMethod public void  postInvalidate( ) ;
+    @ExportedMethod public void  invalidateView( ) ;
     
-    @ExportedMethod public  void  requestLayout() ;
+    @ExportedMethod public  void  requestFocus() ;
     @ExportedMethod public float  getAlpha() ;
-    @ExportedMethod public int  getVisibility() ;
+    @ExportedMethod public int  measureHeight() ;
     @ExportedMethod public int getRotation() ;
-    public void  setAlpha2( int value) ;
 
     @ExportedMethod public void  setScale(float value) ;
 
-    @ApiReturnAnnotation public  void  bringToFront() ;
-    @ApiReturnAnnotation public  void  reload(  ) ;
-    @ApiReturnAnnotation public  void  clearCache(  ) ;
-    @ApiReturnAnnotation public  void  offsetBy( int dx, int dy ) ;
+    @ExportedMethod public  void  bringToFront() ;
+    @ExportedMethod public  void  clearFocus(  ) ;
+    @ExportedMethod public  void  moveToFront(  ) ;
+    @ExportedMethod public  void  flashView(  ) ;
+    @ExportedMethod public  void  refreshVisibility(  ) ;
+    @ExportedMethod public  void  registerContextMenu(  ) ;
+    @ExportedMethod public  void  onLayoutReady(  ) ;
+    @ExportedMethod public  void  playScaleFlip(  ) ;
     
     @ExportedMethod public void  animateTo( float var,float taret, int duration,boolean loop) ;
     
     @ExportedMethod public void  setBounds(int left,int top,int right, int bottom) ;
 
-    @ExportedMethod public  void  onAttach() ;
-    @ExportedMethod public  void  onDetach() ;
-    @ExportedMethod public  void  onStart() ;
-    @ExportedMethod public  void  onStop() ;
-    @ExportedMethod public  void  onDestroy() ;
-    @ExportedMethod public  void  onPause() ;
-    @ExportedMethod public  void  onResume() ;
-    @ExportedMethod public  void  onRestart() ;
+    @ExportedEvent public  void  onFocusGained() ;
+    @ExportedEvent public  void  onFocusLost() ;
+    @ExportedEvent public  void  notifyDetached() ;
+    @ExportedEvent public  void  notifyUpdate() ;
+    @ExportedEvent public  void  setSize(int width, int height) ;
+    @ExportedEvent public  void  onAnimationFinished() ;
     @ExportedMethod public void  setPadding(   int left,  int top ) ;
     
     @ExportedMethod public void  setMargins( int left,  int top, int right,  int bottom, int gravity, boolean onlyFirst ) ;
@@ -71,5 +74,4 @@ public interface ViewComponent extends BaseView{
     @ExportedMethod public void scrollTo2(  int x,  int y, boolean on ) ;
 
     public  void  setStatusBarVisible(  boolean value) ;
-       public  void  setVisibility( int value) ;
 }

@@ -89,7 +89,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
         if (topAnchor != -1) {
             Object parent = getDelegate().getSource();
             if (parent instanceof TableGridLayout) {
-                ((TableGridLayout) parent).placeInGrid(this);
+                ((TableGridLayout) parent).addComponent(this);
             }
         }
     }
@@ -103,7 +103,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
         if (leftAnchor != -1) {
             Object parent = getDelegate().getSource();
             if (parent instanceof TableGridLayout) {
-                ((TableGridLayout) parent).placeInGrid(this);
+                ((TableGridLayout) parent).addComponent(this);
             }
         }
     }
@@ -186,7 +186,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
 
     @Override
     public void onFocusLost() {
-        EventBus.dispatchEvent(this, StringUnscrambler.unscrambleText(""));
+        EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
     }
 
     public abstract View createView();
@@ -258,7 +258,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
                 if (repeatCount > -1) {
                     rotate.setRepeatCount(repeatCount);
                 }
-                rotate.setAnimationListener(new RotateEndListener(this));
+                rotate.setAnimationListener(new AnimationEndListener(this));
                 getView().startAnimation(animationSet);
                 break;
             }
@@ -290,7 +290,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
                 if (repeatCount > -1) {
                     alphaAnimation.setRepeatCount(repeatCount);
                 }
-                alphaAnimation.setAnimationListener(new FadeOutListener(this));
+                alphaAnimation.setAnimationListener(new AnimationEndListener(this));
                 getView().startAnimation(animationSet);
                 break;
             }
@@ -307,7 +307,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
                 if (repeatCount > -1) {
                     rotate.setRepeatCount(repeatCount);
                 }
-                rotate.setAnimationListener(new AnimationEndListener2(this));
+                rotate.setAnimationListener(new AnimationEndListener(this));
                 getView().startAnimation(animationSet);
                 break;
             }
@@ -323,7 +323,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
                 if (repeatCount > -1) {
                     scaleAnimation.setRepeatCount(repeatCount);
                 }
-                scaleAnimation.setAnimationListener(new GrowEndListener(this));
+                scaleAnimation.setAnimationListener(new AnimationEndListener(this));
                 getView().startAnimation(animationSet);
                 break;
             }
@@ -339,7 +339,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
                 if (repeatCount > -1) {
                     alphaAnimation.setRepeatCount(repeatCount);
                 }
-                alphaAnimation.setAnimationListener(new FadeInListener(this));
+                alphaAnimation.setAnimationListener(new AnimationEndListener(this));
                 getView().startAnimation(animationSet);
                 break;
             }
@@ -406,8 +406,8 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
     }
 
     @Override
-    public void setListener(ListDispatcher listener) {
-        ContainerComponent container = (ContainerComponent) listener;
+    public void setListener(ComponentHost listener) {
+        ComponentHost container = listener;
 
         if (this.getView().getParent() != null) {
             ViewGroup group = (ViewGroup) this.getView().getParent();
@@ -489,7 +489,7 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
 
     @Override
     public void notifyUpdate() {
-        EventBus.dispatchEvent(this, StringUnscrambler.unscrambleText(""));
+        EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
     }
 
     @Override
@@ -518,6 +518,16 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
     @Override
     public void setStatusBarVisible(boolean d) {
         getView().setFocusable(d);
+    }
+
+    @Override
+    public void setFocusable(boolean d) {
+        getView().setFocusable(d);
+    }
+
+    @Override
+    public void onAnimationFinished() {
+        EventBus.dispatchEvent(this, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
     }
 
     @Override

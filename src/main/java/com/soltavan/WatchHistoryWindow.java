@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @RuntimeTypeMarker
 public class WatchHistoryWindow extends ImagePage {
     @ComponentField
-    public static WindowBase 观看历史;
+    public static WatchHistoryWindow 观看历史;
     @ComponentField
     public RecyclerPageView 啾啾_歌单列表1;
     @ComponentField
@@ -75,12 +75,12 @@ public class WatchHistoryWindow extends ImagePage {
         啾啾_歌单列表1.setEdgeFlags(false, false, false, true);
         啾啾_歌单列表1.setItemSpacing(20);
         啾啾_歌单列表1.setDividerVisible(false);
-        if (u7cfbu7edfu76f8u5173u7c7b._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()) {
-            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
-        } else if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
-            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2());
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
+        } else if (u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
+            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
         } else {
-            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+            啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
         }
         啾啾_歌单列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() + 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
     }
@@ -173,7 +173,7 @@ public class WatchHistoryWindow extends ImagePage {
         面板2.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.11).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板2.setBackgroundColor(-16742145);
         面板2.setVisible(true);
-        PlayerControl2Impl playerControl2Impl = new PlayerControl2Impl(观看历史);
+        ImageComponent playerControl2Impl = new ImageComponent(观看历史);
         ReflectiveBinder.dispatch(playerControl2Impl);
         图片框1 = (PlayerControl2) playerControl2Impl;
         图片框1.setWidth((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -192,7 +192,7 @@ public class WatchHistoryWindow extends ImagePage {
         啾啾_歌单列表1.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_歌单列表1.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.888).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_歌单列表1.setVisible(true);
-        PlayerControl2Impl playerControl2Impl2 = new PlayerControl2Impl(观看历史);
+        ImageComponent playerControl2Impl2 = new ImageComponent(观看历史);
         ReflectiveBinder.dispatch(playerControl2Impl2);
         图片框2 = (PlayerControl2) playerControl2Impl2;
         图片框2.setWidth((int) ValueConverter.toNumber(Fraction.of(0.875).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));

@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @DesignerComponent
 public class WebParseWindow extends ImagePage {
 	@FieldMarker
-	public static PageContainer 网页解析;
+	public static WebParseWindow 网页解析;
 	@FieldMarker
 	public ViewPanel 面板1;
 	@FieldMarker
@@ -58,20 +58,20 @@ public class WebParseWindow extends ImagePage {
 		标签3.setText(AppState.decodeText(""));
 		标签3.setBackgroundColor(-6710887);
 		垂直滚动框1.addView((ViewComponent) AppState.网页解析_热搜榜.面板1);
-		垂直滚动框1.setAlpha2((u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 面板2.getHeight() - 清明_卡片面板1
+		垂直滚动框1.setAlpha2((u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - 清明_卡片面板1
 				.getHeight()));
 		// Place the card panel at the bottom, accounting for the status bar where needed
-		if (u7cfbu7edfu76f8u5173u7c7b._00O0OOOO0oOooOOOOoOO00o0o0OooOoOO0o0oOooo0OoooOO0oo0o0OooOoo000OOo()) {
-			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI()
+		if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight()
 					- 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b
-						.CHISHIBA_k_2()));
-		} else if (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_k_2() < u7cfbu7edfu76f8u5173u7c7b
+						.getNavigationBarHeight()));
+		} else if (u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight() < u7cfbu7edfu76f8u5173u7c7b
 				.取绝对像素(26)) {
-			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI()
+			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight()
 					- 清明_卡片面板1.getHeight() - u7cfbu7edfu76f8u5173u7c7b
-						.CHISHIBA_k_2()));
+						.getNavigationBarHeight()));
 		} else {
-			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.llliiIlillIiillliIiIiIilIlIililIllllIiIllIiiillIlliilIIlIlIIlliliI() - 清明_卡片面板1
+			清明_卡片面板1.setTop((u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 清明_卡片面板1
 					.getHeight()));
 		}
 	}

@@ -2,37 +2,34 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface WebViewCallback extends ComponentCallback {
+public interface WebViewCallback extends ViewComponent {
     @ExportedMethod
-    void attachView(ViewComponentBase viewComponentBase);
+    void addComponent(ViewComponentBase component);
 
     @ExportedMethod
-    void clearCache();
+    void scrollToStart();
 
     @ExportedMethod
-    void dismissProgress();
+    void showScrollBar();
 
     @ExportedMethod
-    int getStatus();
+    int getMaxScrollRange();
 
     @ExportedMethod
-    void loadUrl(String str);
+    void setBackgroundImage(String path);
 
     @ExportedMethod
-    void reload();
+    void scrollToEnd();
 
     @ExportedMethod
-    void refresh();
+    void clearContent();
 
     @ExportedMethod
-    void scrollTo(int i);
+    void smoothScrollTo(int x);
 
     @ScriptCallable
-    void setItemEnabled(int i, boolean z);
+    void notifyEvent(int reason, boolean value);
 
     @ExportedMethod
-    void setProgress(int i);
-
-    @ExportedMethod
-    void stopLoading();
+    void hideScrollBar();
 }

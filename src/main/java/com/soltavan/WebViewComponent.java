@@ -41,7 +41,7 @@ import org.apache.http.util.EncodingUtils;
  * 5. 事件回调处理
  * 6. 高级功能（截图、地理位置、自定义视图等）
  */
-public class WebViewComponent extends ViewComponentBase implements PlayerControl5, WebViewApi {
+public class WebViewComponent extends ViewComponentBase implements PlayerControl5, WebViewApi, ActivityResultListener {
     
     // 常量定义
     private final int fileChooserRequestCode = 444;           // 文件选择器请求码（旧版本）

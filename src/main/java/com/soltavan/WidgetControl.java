@@ -4,43 +4,37 @@ package com.soltavan;
 @RuntimeTypeMarker
 public interface WidgetControl extends ReaderSettings {
    @EventMethod
-   void onStarted();
+   void clicked();
 
    @EventMethod
-   void onCompleted();
+   void longClicked();
 
    @ExportedMethod
-   void start();
+   void setStrikeThrough();
 
-   void setValue(float value);
-
-   @Property
-   float getValue();
+   void setLineSpacing(float multiplier);
 
    @ExportedMethod
-   void setRate(float rate);
+   void enableScrolling();
 
    @ExportedMethod
-   void stop();
+   void setEventListener(PlayerCallback3 callback);
 
    @ExportedMethod
-   void setCallback(PlayerCallback3 callback);
+   void setFont(String fontPath);
 
    @ExportedMethod
-   void setSource(String source);
+   void setHtml(String html);
 
    @ExportedMethod
-   void setText(String text);
+   void setHtmlWithImages(String html);
 
    @ExportedMethod
-   void setTitle(String title);
+   int getViewId();
 
    @ExportedMethod
-   int getPosition();
+   void setViewId(int newId);
 
    @ExportedMethod
-   void setPosition(int position);
-
-   @ExportedMethod
-   void setMode(int mode);
+   void setBackgroundResource(int resId);
 }

@@ -3,17 +3,17 @@ package com.soltavan;
 import com.e4a.runtime.parameters.ReferenceParameter;
 
 public final class WrappedParameter extends ReferenceParameter {
-    private ParameterType target;
+    private Value target;
 
-    public void setTarget(ParameterType value) {
+    public void setTarget(Value value) {
         this.target = value;
     }
 
-    public ParameterType getTarget() {
+    public Value getTarget() {
         return this.target;
     }
 
-    public WrappedParameter(ParameterType initialTarget) {
+    public WrappedParameter(Value initialTarget) {
         setTarget(initialTarget);
     }
 }

@@ -49,7 +49,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      * @return 屏幕宽度
      */
     @ExportedMethod
-    public static int getScreenWidth() {
+    public static int CHISHIBA_j() {
         DisplayMetrics metric = new DisplayMetrics();
 
         // 判断android版本
@@ -68,7 +68,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      * @return 屏幕高度
      */
     @ExportedMethod
-    public static int getScreenHeight() {
+    public static int CHISHIBA_i() {
         DisplayMetrics metric = new DisplayMetrics();
 
         // 判断android版本
@@ -127,7 +127,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      * @return 状态栏高度
      */
     @ExportedMethod
-    public static int getStatusBarHeight() {
+    public static int CHISHIBA_G() {
         if (Build.VERSION.SDK_INT >= 17) {
             Resources resources = mainActivity.getInstance().getResources();
             int resourceId = resources.getIdentifier(
@@ -210,14 +210,14 @@ public final class u7cfbu7edfu76f8u5173u7c7b
                     && Settings.Global.getInt(mainActivity.getInstance().getContentResolver(),
                     JsonHelper.xorDecode(""),
                     0) != 0) {
-                value += getStatusBarHeight();
+                value += CHISHIBA_G();
             }
-            if(value+getStatusBarHeight() < getScreenHeight()){
+            if(value+CHISHIBA_G() < CHISHIBA_i()){
                 value += getNavigationBarHeight();
             }
 
         } else {
-            value = getScreenHeight();
+            value = CHISHIBA_i();
         }
 
         return value;

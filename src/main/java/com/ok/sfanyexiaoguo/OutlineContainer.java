@@ -12,7 +12,7 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
 import com.soltavan.OutlineAnimator;
-import com.soltavan.OutlineInterpolator;
+import com.soltavan.EaseOutCubicInterpolator;
 import com.soltavan.ResourceUtils2;
 import com.soltavan.StringTable;
 
@@ -29,14 +29,14 @@ public class OutlineContainer extends FrameLayout implements Animatable {
 
     public OutlineContainer(Context context) {
         super(context);
-        interpolator = new OutlineInterpolator(this);
+        interpolator = new EaseOutCubicInterpolator(this);
         frameRunnable = new OutlineAnimator(this);
         initPaint();
     }
 
     public OutlineContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        interpolator = new OutlineInterpolator(this);
+        interpolator = new EaseOutCubicInterpolator(this);
         frameRunnable = new OutlineAnimator(this);
         initPaint();
     }
@@ -44,7 +44,7 @@ public class OutlineContainer extends FrameLayout implements Animatable {
     public OutlineContainer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        interpolator = new OutlineInterpolator(this);
+        interpolator = new EaseOutCubicInterpolator(this);
         frameRunnable = new OutlineAnimator(this);
         initPaint();
     }

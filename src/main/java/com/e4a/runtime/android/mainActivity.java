@@ -31,7 +31,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.e4a.runtime.ResourceLookup;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.soltavan.TouchListener;
 import com.soltavan.WindowFocusListener;
 import com.soltavan.DatePickerCallback;
@@ -45,9 +45,9 @@ import com.soltavan.BoolParameter;
 import com.soltavan.Page;
 import com.soltavan.LogWriter;
 import com.soltavan.SocketClient;
-import com.soltavan.GestureHandler;
+import com.soltavan.PageGestureListener;
 import com.soltavan.CancelDialogListener;
-import com.soltavan.Dialog2;
+import com.soltavan.RuntimeFacade;
 import com.soltavan.TabHost;
 import com.soltavan.DismissListener;
 import com.soltavan.DialogDismissListener;
@@ -143,11 +143,11 @@ public final class mainActivity extends Activity implements ActivityHost {
 		super.onCreate(savedInstanceState);
 		savedState = savedInstanceState;
 		try {
-			gestureDetector = new GestureDetector(new GestureHandler(this));
+			gestureDetector = new GestureDetector(new PageGestureListener(this));
 		} catch (Exception e) {
 		}
 		try {
-			Dialog2.initialize(this);
+			RuntimeFacade.initialize(this);
 			Logger.setWriter(new LogWriter(this));
 			rootLayout = new LinearLayout(this);
 			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
@@ -168,9 +168,9 @@ public final class mainActivity extends Activity implements ActivityHost {
 							PackageManager.GET_META_DATA);
 			Bundle metadata = info.metaData;
 			pageClassName = metadata.getString(JsonHelper.xorDecode(""));
-			boolean enableStatusBar = metadata.getBoolean(ResourceLookup.xorDecode(""));
+			boolean enableStatusBar = metadata.getBoolean(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 			if (enableStatusBar && Build.VERSION.SDK_INT >= 19) {
-				rootLayout.setPadding(0, ResourceLookup.getStatusBarHeight(), 0, 0);
+				rootLayout.setPadding(0, u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G(), 0, 0);
 			}
 			boolean checkNetwork = metadata.getBoolean(JsonHelper.xorDecode(""));
 			if (!checkNetwork) {
@@ -188,16 +188,16 @@ public final class mainActivity extends Activity implements ActivityHost {
 		try {
 			if (currentPage != null) {
 				Intent intent = getIntent();
-				String extra = intent.getStringExtra(ResourceLookup.xorDecode(""));
+				String extra = intent.getStringExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 				if (extra != null && !extra.equals("")) {
-					currentPage.navigateTo(extra);
+					currentPage.fireUrlReceived(extra);
 				} else {
 					String data = intent.getDataString();
-					currentPage.navigateTo(data);
+					currentPage.fireUrlReceived(data);
 				}
 			}
 			Logger.log(JsonHelper.xorDecode(""),
-					ResourceLookup.xorDecode(""));
+					u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 		} catch (Exception e) {
 		}
 	}
@@ -268,7 +268,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 				}
 			} else {
 				if (currentPage != null) {
-					currentPage.onMenuItemSelected(item.getTitle().toString());
+					currentPage.fireTextEvent(item.getTitle().toString());
 				}
 			}
 		} catch (Exception e) {
@@ -286,7 +286,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < intentListeners.size(); i++) {
 			intentListeners.get(i).onIntentReceived(intent);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -311,7 +311,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < saveStateListeners.size(); i++) {
 			saveStateListeners.get(i).onReceiveBundle(outState);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -329,11 +329,11 @@ public final class mainActivity extends Activity implements ActivityHost {
 			}
 			List<Map<String, String>> items = new ArrayList<>();
 			if (currentPage != null) {
-				items = currentPage.getMenuItems();
+				items = currentPage.getEntries();
 				if (!items.isEmpty()) {
 					for (int i = 0; i < items.size(); i++) {
 						MenuItem item = menu.add((String) items.get(i).get(JsonHelper.xorDecode("")));
-						int iconResId = Integer.parseInt(items.get(i).get(ResourceLookup.xorDecode("")));
+						int iconResId = Integer.parseInt(items.get(i).get(u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
 						if (iconResId != -1) {
 							item.setIcon(iconResId);
 						}
@@ -370,14 +370,14 @@ public final class mainActivity extends Activity implements ActivityHost {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-			currentPage.setOrientation(0);
+			currentPage.fireProgressEvent(0);
 		} else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			currentPage.setOrientation(1);
+			currentPage.fireProgressEvent(1);
 		}
 		for (int i = 0; i < configurationListeners.size(); i++) {
 			configurationListeners.get(i).onConfigurationChanged(newConfig);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -387,7 +387,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < destroyListeners.size(); i++) {
 			destroyListeners.get(i).onDestroy();
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 		android.os.Process.killProcess(android.os.Process.myPid());
 	}
@@ -419,7 +419,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < windowFocusListeners.size(); i++) {
 			windowFocusListeners.get(i).onWindowFocusChanged(hasFocus);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -476,7 +476,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < bundleListeners.size(); i++) {
 			bundleListeners.get(i).onBundleReceived(savedInstanceState);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -491,7 +491,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < resumeListeners.size(); i++) {
 			resumeListeners.get(i).onResume();
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -504,7 +504,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 			Class<?> clazz = Class
 					.forName(JsonHelper.xorDecode(""));
 			Method method = clazz.getDeclaredMethod(
-					ResourceLookup.xorDecode(""),
+					u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 					Boolean.TYPE);
 			method.setAccessible(true);
 			method.invoke(menu, visible);
@@ -519,7 +519,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < activityResultListeners.size(); i++) {
 			activityResultListeners.get(i).onActivityResult(requestCode, resultCode, data);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -544,13 +544,13 @@ public final class mainActivity extends Activity implements ActivityHost {
 		try {
 			BasePage2 p = (BasePage2) page;
 			setContent(p.getView());
-			page.setInfo(page.getInfo());
+			page.setTitle(page.getTitle());
 			currentPage = p;
 			View focusedView = getCurrentFocus();
 			if (focusedView != null) {
 				focusedView.clearFocus();
 			}
-			currentPage.onShown();
+			currentPage.fireShown();
 			if (tabHost != null) {
 				tabHost.refreshMenu();
 				getWindow().invalidatePanelMenu(Window.FEATURE_OPTIONS_PANEL);
@@ -596,7 +596,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < pauseListeners.size(); i++) {
 			pauseListeners.get(i).onPause();
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -671,7 +671,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		for (int i = 0; i < permissionListeners.size(); i++) {
 			permissionListeners.get(i).onPermissionResult(requestCode, permissions, grantResults);
 		}
-		Logger.log(ResourceLookup.xorDecode(""),
+		Logger.log(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),
 				JsonHelper.xorDecode(""));
 	}
 
@@ -692,7 +692,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 	public boolean onContextItemSelected(MenuItem item) {
 		BasePage2 page = currentPage;
 		if (page != null) {
-			page.onContextMenuItemSelected(item.getTitle().toString());
+			page.fireResultEvent(item.getTitle().toString());
 		}
 		return super.onContextItemSelected(item);
 	}
@@ -704,7 +704,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 
 	private void loadImage(ImageView imageView, String imagePath) {
 		if (imagePath.length() > 0) {
-			if (!imagePath.startsWith(ResourceLookup.xorDecode(""))) {
+			if (!imagePath.startsWith(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""))) {
 				try {
 					imageView.setImageDrawable(Drawable.createFromStream(
 							getInstance()
@@ -857,7 +857,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 
 	@Override
 	public void openLauncher() {
-		Intent intent = new Intent(ResourceLookup.xorDecode(""));
+		Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.addCategory(JsonHelper.xorDecode(""));
 		startActivity(intent);

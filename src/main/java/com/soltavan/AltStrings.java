@@ -1,0 +1,19 @@
+package com.soltavan;
+
+// 字符串常量的解码入口：常量已为空，原样交还
+public final class AltStrings {
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String getAltText(String s) {
+        return s;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    private AltStrings() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.soltavan;
+
+// 程序的全局变量与窗口：即 AppState，部分窗口以此名访问
+public class App extends AppState {
+}

@@ -1,0 +1,11 @@
+package com.soltavan;
+
+// 取数组成员数：即 ArrayHelper
+public final class ArrayMeasure {
+    public static int getArrayLength(Value array) {
+        return ArrayHelper.getArrayLength(array);
+    }
+
+    private ArrayMeasure() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.soltavan;
+
+// 把数组包成数组型变体值
+public final class ArrayRef {
+    public static ObjectArrayValue of(Object value) {
+        return ObjectArrayValue.wrap(value);
+    }
+
+    private ArrayRef() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.soltavan;
+
+// 字符串常量的解码入口：常量已为空，原样交还
+public final class ConstantStrings {
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String xorDecode(String s) {
+        return s;
+    }
+
+    public static String getString(String s) {
+        return s;
+    }
+
+    public static String unscrambleText(String s) {
+        return s;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    private ConstantStrings() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.soltavan;
+
+@RuntimeTypeMarker
+public interface DelegateInterface {
+    @ExportedEvent
+    void execute();
+}

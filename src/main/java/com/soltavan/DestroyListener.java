@@ -1,0 +1,5 @@
+package com.soltavan;
+
+public interface DestroyListener {
+    void onDestroy();
+}

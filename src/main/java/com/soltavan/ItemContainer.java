@@ -1,0 +1,5 @@
+package com.soltavan;
+
+@RuntimeTypeMarker
+public interface ItemContainer extends Marker2 {
+}

@@ -1,0 +1,73 @@
+package com.soltavan;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+
+import com.e4a.runtime.android.mainActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+// 面板：按左边、顶边放置其中组件的容器组件
+public class PanelView extends ViewComponentBase implements Panel {
+    private AbsoluteLayoutContainer layout;
+
+    public PanelView(ComponentHost host) {
+        super(host);
+    }
+
+    @Override
+    public View createView() {
+        layout = new AbsoluteLayoutContainer(this);
+        return layout.getContainer();
+    }
+
+    @Override
+    public Marker2 getSource() {
+        return layout;
+    }
+
+    @Override
+    public void register(ViewComponentBase component) {
+        layout.bind(component);
+    }
+
+    @Override
+    public ViewGroup getContainerView() {
+        return layout.getContainer();
+    }
+
+    @Override
+    public void setErrorListener(ViewComponent component) {
+        ViewComponentBase child = (ViewComponentBase) component;
+        child.销毁();
+        layout.bind(child);
+        child.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(child.getWidth(), child.getHeight(), child.getLeft(), child.getTop()));
+    }
+
+    @Override
+    public void setRenderCallback(Value layoutType) {
+        // 面板固定使用绝对布局（布局值 4）
+    }
+
+    @Override
+    public void setBackgroundImage(String path) {
+        if (path.length() > 0) {
+            Drawable drawable = null;
+            if (path.startsWith(StringDecoder.xorDecode(""))) {
+                if (new File(path).exists()) {
+                    drawable = Drawable.createFromPath(path);
+                }
+            } else {
+                try {
+                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(path), path);
+                } catch (IOException e) {
+                }
+            }
+            getView().setBackgroundDrawable(drawable);
+            getView().invalidate();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.soltavan;
+
+@ComponentMarker
+@RuntimeTypeMarker
+public interface PlayerCallback5 extends ViewComponent {
+    @ExportedMethod
+    void setCustomAttributes(int radiusPx, int borderPx);
+
+    @ExportedMethod
+    void setSource(String imagePath);
+
+    @ExportedEvent
+    void notifyImageChanged();
+
+    @ExportedMethod
+    void sendBytes(byte[] picData);
+
+    @ExportedMethod
+    String getSource();
+}

@@ -1,0 +1,6 @@
+package com.soltavan;
+
+@ComponentMarker
+@RuntimeTypeMarker
+public interface PopupController extends DelegateInterface {
+}

@@ -1,0 +1,7 @@
+package com.soltavan;
+
+import android.os.Bundle;
+
+public interface SaveStateListener {
+    void onReceiveBundle(Bundle outState);
+}

@@ -1,0 +1,11 @@
+package com.soltavan;
+
+// 字符串常量的解码入口：常量已为空，原样交还
+public final class StringCodec {
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    private StringCodec() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.soltavan;
+
+import android.view.MotionEvent;
+
+public interface TouchDispatchListener {
+    void onTouchMotion(MotionEvent event);
+}

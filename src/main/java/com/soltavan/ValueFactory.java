@@ -1,0 +1,15 @@
+package com.soltavan;
+
+// 生成字节常量的变体值
+public final class ValueFactory {
+    public static ByteValue of(byte value) {
+        return ByteValue.of(value);
+    }
+
+    public static ByteValue ofByte(byte value) {
+        return ByteValue.of(value);
+    }
+
+    private ValueFactory() {
+    }
+}
