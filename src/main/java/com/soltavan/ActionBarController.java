@@ -43,7 +43,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void showHomeIcon() {
         // 显示图标
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(true);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -51,7 +51,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void hideHomeIcon() {
         // 隐藏图标
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(false);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowHomeEnabled(false);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -59,7 +59,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void hideTitle() {
         // 隐藏标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(false);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -67,7 +67,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void showTitle() {
         // 显示标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(true);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowTitleEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -75,7 +75,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void show() {
         // 显示操作栏
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().show();
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().show();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -83,7 +83,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void hide() {
         // 隐藏操作栏
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().hide();
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().hide();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -92,7 +92,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
         // 使用选项卡导航
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
         ignoringTabCallbacks = true;
-        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -100,7 +100,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void useStandardNavigation() {
         // 不使用任何导航
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -112,7 +112,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
             return;
         }
         ignoringTabCallbacks = true;
-        mainActivity.getInstance().getActionBar().removeTabAt(index);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().removeTabAt(index);
         tabs.remove(index);
     }
 
@@ -121,7 +121,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void removeAllTabs() {
         // 取消全部选项卡
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().removeAllTabs();
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().removeAllTabs();
         tabs.clear();
     }
 
@@ -130,7 +130,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public int getTabCount() {
         // 取选项卡个数
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return 0;
-        return mainActivity.getInstance().getActionBar().getTabCount();
+        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTabCount();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -138,7 +138,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public int getSelectedTabPosition() {
         // 取当前选择的索引
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return -1;
-        ActionBar.Tab tab = mainActivity.getInstance().getActionBar().getSelectedTab();
+        ActionBar.Tab tab = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getSelectedTab();
         if (tab != null) {
             return tab.getPosition();
         }
@@ -159,7 +159,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
         if (index >= tabs.size() || index < 0) {
             return "";
         }
-        ActionBar.Tab tab = mainActivity.getInstance().getActionBar().getTabAt(index);
+        ActionBar.Tab tab = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTabAt(index);
         if (tab != null) {
             return tab.getText().toString();
         }
@@ -214,8 +214,8 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void setListItems(String[] items) {
         // 设置列表项
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        ActionBar actionBar = mainActivity.getInstance().getActionBar();
-        ArrayAdapter adapter =new ArrayAdapter<String>(mainActivity.getInstance(),
+        ActionBar actionBar = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar();
+        ArrayAdapter adapter =new ArrayAdapter<String>(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
                 android.R.layout.simple_spinner_item, items
         );
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
@@ -227,7 +227,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void addTab(int id, String caption, int icon) {
         // 添加选项卡
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        ActionBar actionBar = mainActivity.getInstance().getActionBar();
+        ActionBar actionBar = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar();
         actionBar.setNavigationMode((ActionBar.NAVIGATION_MODE_TABS));
         // 记录当前选择的索引
         ActionBar.Tab tab = actionBar.getSelectedTab();
@@ -255,7 +255,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public String getTitle() {
         // 取标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return "";
-        return mainActivity.getInstance().getActionBar().getTitle().toString();
+        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTitle().toString();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -263,7 +263,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void setTitle(String title) {
         // 置标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setTitle(title);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setTitle(title);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -271,7 +271,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public String getSubtitle() {
         // 取副标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return "";
-        CharSequence subtitle = mainActivity.getInstance().getActionBar().getSubtitle();
+        CharSequence subtitle = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getSubtitle();
         return subtitle != null ? subtitle.toString() : "";
     }
 
@@ -280,7 +280,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void setSubtitle(String subtitle) {
         // 置副标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setSubtitle(subtitle);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setSubtitle(subtitle);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -288,7 +288,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public int getHeight() {
         // 取操作栏高度
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return 0;
-        return mainActivity.getInstance().getActionBar().getHeight();
+        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getHeight();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -296,8 +296,8 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void setBackground(int resId) {
         // 置背景图
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setBackgroundDrawable(
-                mainActivity.getInstance().getBaseContext().getResources().getDrawable(resId));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setBackgroundDrawable(
+                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getBaseContext().getResources().getDrawable(resId));
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -305,7 +305,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void setLogo(int resId) {
         // 置图标(logo)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setLogo(resId);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setLogo(resId);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -313,7 +313,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void enableHomeAsUp() {
         // 显示返回箭头
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(true);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -321,7 +321,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     public void disableHomeAsUp() {
         // 隐藏返回箭头
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(false);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
         if (position >= tabs.size() || position < 0) {
             return;
         }
-        mainActivity.getInstance().getActionBar().selectTab(tabs.get(position));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().selectTab(tabs.get(position));
     }
 
     @Override
@@ -366,7 +366,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) return;
         if (menuItem == null) return;
 
-        menuItem.setActionProvider(new ShareActionProvider(mainActivity.getInstance()));
+        menuItem.setActionProvider(new ShareActionProvider(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
         ShareActionProvider share =
                 (ShareActionProvider) menuItem.getActionProvider();
         Intent sendIntent = new Intent(ShareKeys.decode(""));

@@ -40,4 +40,10 @@ public interface BasePage2 extends Page {
 
     @ExportedEvent
     void setItem(int keyCode, BoolParameter flag);
+
+    @ExportedEvent
+    void fireHidden();
+
+    @ExportedEvent
+    void fireClosed();
 }

@@ -44,7 +44,7 @@ public class BrowserWebViewClient extends WebViewClient {
         switch (result) {
             case 2:
                 Intent intent = new Intent(X5WebPage.decode(""), Uri.parse(url));
-                mainActivity.getInstance().startActivity(intent);
+                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
                 return true;
             case 3:
                 return true;

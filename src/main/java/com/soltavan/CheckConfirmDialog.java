@@ -24,15 +24,15 @@ public class CheckConfirmDialog {
     public int showCheckConfirmDialog(AlertDialog.Builder dialog, String title, String content, String checkTip, String confirmText, String cancelText, boolean checked, final BoolParameter asCallbak){
         dialog.setTitle(title).setCancelable(false);
         
-        LinearLayout layout = new LinearLayout(mainActivity.getInstance());
+        LinearLayout layout = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         layout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams wrapparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
         wrapparams.weight = 1;
         
-        TextView tv = new TextView(mainActivity.getInstance());
+        TextView tv = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         tv.setText(content);
         
-        CheckBox checkBox = new CheckBox(mainActivity.getInstance());
+        CheckBox checkBox = new CheckBox(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         checkBox.setText(checkTip);
         checkBox.setChecked(checked);
         checkBox.setOnCheckedChangeListener(new CheckChangeListener(this,asCallbak));

@@ -65,8 +65,8 @@ public final class FloatingButton {
 		windowManager.addView(button, layoutParams);
 		
 	    button.setOnTouchListener(new DragTouchListener());        //绑定拖动事件
-	    button.setOnClickListener(new FloatClickListener());           //绑定单击事件
-	    button.setOnLongClickListener(new FloatLongClickListener());    //绑定长按事件
+	    button.setOnClickListener(new FloatingButtonClickListener());           //绑定单击事件
+	    button.setOnLongClickListener(new FloatingButtonLongClickListener());    //绑定长按事件
 	}
 	
 	@ExportedMethod

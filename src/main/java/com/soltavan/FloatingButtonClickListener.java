@@ -8,7 +8,7 @@ public final class FloatingButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!FloatingButton.isShown()) {
-            mainActivity.CHISHIBA_k_5().CHISHIBA_m();
+            mainActivity.getCurrentPage().fireHidden();
         } else {
             FloatingButton.setShown(false);
         }

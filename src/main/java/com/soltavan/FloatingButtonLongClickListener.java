@@ -8,7 +8,7 @@ public final class FloatingButtonLongClickListener implements View.OnLongClickLi
     @Override
     public boolean onLongClick(View view) {
         if (!FloatingButton.isShown()) {
-            mainActivity.CHISHIBA_k_5().CHISHIBA_F();
+            mainActivity.getCurrentPage().fireClosed();
         } else {
             FloatingButton.setShown(false);
         }

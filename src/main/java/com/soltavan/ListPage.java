@@ -73,12 +73,6 @@ public interface ListPage extends BasePage2 {
     void fireCreated();
 
     @ExportedEvent
-    void fireHidden();
-
-    @ExportedEvent
-    void fireClosed();
-
-    @ExportedEvent
     void fireSwitched();
 
     @ExportedEvent

@@ -11,11 +11,11 @@ public class MessageSender2 implements StringCallback {
 
     @Override
     public void onSuccess(String result) {
-        mainActivity.getInstance().runOnUiThread(new SuccessUiRunnable(this));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new SuccessUiRunnable(this));
     }
 
     @Override
     public void onError(String msg) {
-        mainActivity.getInstance().runOnUiThread(new ErrorUiRunnable(this,msg));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new ErrorUiRunnable(this,msg));
     }
 }

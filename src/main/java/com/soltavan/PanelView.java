@@ -62,7 +62,7 @@ public class PanelView extends ViewComponentBase implements Panel {
                 }
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(path), path);
+                    drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(path), path);
                 } catch (IOException e) {
                 }
             }

@@ -52,7 +52,7 @@ public final class PrefsStore {
     @ExportedMethod
     public static PrefItem loadPrefItem(String key) {
         try {
-            String json = mainActivity.getInstance()
+            String json = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                     .getPreferences(0).getString(key, "");
             if (json == null || json.equals("")) return StringValue.of("");
 
@@ -65,7 +65,7 @@ public final class PrefsStore {
 
     @ExportedMethod
     public static void savePrefItem(String key, PrefItem item) {
-        SharedPreferences.Editor prefs = mainActivity.getInstance()
+        SharedPreferences.Editor prefs = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getPreferences(0).edit();
         prefs.putString(key, item.asString());
         prefs.commit();

@@ -33,7 +33,7 @@ public class RequestTask implements Runnable {
             store.putEntry(e.getKey(), StringValue.of(e.getValue()));
         }
 
-        mainActivity.getInstance().runOnUiThread(new UiTask(this, info, store));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new UiTask(this, info, store));
     }
 
     public RequestTask(SessionTokenHolder manager, String url, HashMap headers, boolean secure, int retries, String referer, String extra) {

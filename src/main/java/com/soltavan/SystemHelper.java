@@ -149,14 +149,14 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     @Override
     public String getAppPackageName()
     {
-    	return mainActivity.getInstance().getPackageName();
+    	return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName();
     }
 
     @Override
     public String buildPackageTag()
     {
     	String A = AppConfig.getAppPrefix();
-    	String B =  mainActivity.getInstance().getPackageName(); 
+    	String B =  mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName(); 
     	AppLogger.logMessage(A+decryptString("")+B);
     	return A+decryptString("")+B;
     }
@@ -172,7 +172,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     public boolean openDataIntent(){
     	Intent E = new Intent();
         E.setData(Uri.parse(decryptString("")));
-        try {  mainActivity.getInstance().startActivity(E);  return true;  } 
+        try {  mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(E);  return true;  } 
         catch (Exception e) {return false;}
     }
     
@@ -185,7 +185,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     
     @Override
     public void shareText(String t){
-    	shareFile(mainActivity.getInstance(), t);
+    	shareFile(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), t);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
         Intent intent = new Intent(decryptString(""));
         intent.addCategory(decryptString(""));
         intent.setComponent(new ComponentName(packageName, className));
-        mainActivity.getInstance().startActivity(intent);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
     }
 
     @Override
@@ -352,8 +352,8 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
 
     @Override
     public void openMarketFallback(){try {  
-            mainActivity.getInstance().startActivity(  
-                    new Intent(decryptString(""), Uri.parse(decryptString("")+mainActivity.getInstance().getPackageName())));  
+            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(  
+                    new Intent(decryptString(""), Uri.parse(decryptString("")+mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName())));  
         } catch (android.content.ActivityNotFoundException e) {  
             openStoreListing();  
         }  }
@@ -371,7 +371,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     }
 
     @Override
-    public boolean openStoreListing(){return openAppStore(mainActivity.getInstance());}
+    public boolean openStoreListing(){return openAppStore(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());}
     
     public boolean openAppStore(Context ctx)
     {        

@@ -12,7 +12,7 @@ public class UiHandler extends Handler {
 	public void handleMessage(Message msg) {
 		String value = (String) msg.obj;
 		if(owner.cache.get(value) == null) {
-			mainActivity.getInstance().runOnUiThread(new DeferredCall2(this, value));
+			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DeferredCall2(this, value));
 		}
 		owner.cache.put(value, CacheHolder.unscramble(""));
 	}

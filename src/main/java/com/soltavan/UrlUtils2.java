@@ -97,11 +97,11 @@ public class UrlUtils2 {
             return;
         }
         if (Build.VERSION.SDK_INT < 11) {
-            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
+            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
                     getSystemService(""+StringDecoder.decodeXor("")+"");
             cm.setText(link);
         } else{
-            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
+            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
                     getSystemService(""+decodeString("")+"");
             cm.setPrimaryClip(ClipData.newPlainText(link, link));
         }
@@ -244,7 +244,7 @@ public class UrlUtils2 {
             return;
         }
 
-        Toast.makeText(mainActivity.getInstance(),
+        Toast.makeText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
                 message, Toast.LENGTH_SHORT).show();
     }
 

@@ -22,7 +22,7 @@ public class UrlWebViewClient extends WebViewClient
 	  case 1:
 		return false;
 	  case 2:
-	    mainActivity.getInstance().startActivity(new Intent(WebViewHandler.decode(""), Uri.parse(url)));
+	    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(new Intent(WebViewHandler.decode(""), Uri.parse(url)));
 	    // 打开外部页面后同样视为已处理
 	  case 3:
 	    return true;

@@ -41,7 +41,7 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
     @Override
     public void showMessage(String text, int duration) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.getInstance(), text, StringDecoder.decode(""), duration);
+        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), duration);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
     @Override
     public void showDefaultMessage(String text) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.getInstance(), text, StringDecoder.decode(""), 1);
+        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), 1);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
     @Override
     public View createView() {
         // 创建 WebView 实例
-        TouchWebView2 webView = new TouchWebView2(this, mainActivity.getInstance());
+        TouchWebView2 webView = new TouchWebView2(this, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
 
         // 创建 WebSettings
         WebSettings webSettings = webView.getSettings();
@@ -113,7 +113,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
 
         // 数据库配置
         webSettings.setDatabaseEnabled(true);
-        String databasePath = mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
+        String databasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
         webSettings.setDatabasePath(databasePath);
 
         // DOM 存储配置
@@ -124,7 +124,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         webSettings.setGeolocationEnabled(true);
 
         // 设置缓存目录
-        String cacheDirPath = mainActivity.getInstance().getDir(unscramble(""), 0).getPath();
+        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), 0).getPath();
         webSettings.setAppCachePath(cacheDirPath);
 
         // 缓存模式配置
@@ -153,7 +153,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
 
         // 设置图标数据库路径
         WebIconDatabase.getInstance()
-                .open(ensureDirectory(mainActivity.getInstance().getCacheDir().getAbsolutePath() + unscramble("")));
+                .open(ensureDirectory(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getCacheDir().getAbsolutePath() + unscramble("")));
 
         // 设置下载监听器
         webView.setDownloadListener(new DownloadHandler(this));
@@ -162,7 +162,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         webView.setOnLongClickListener(new LongClickHandler(this));
 
         // 注册到主活动
-        mainActivity.getInstance().addActivityResultListener(this);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
 
         // 设置自定义 WebChrome 客户端
         webView.setWebChromeClient(new ChromeClient(this, webView));
@@ -375,7 +375,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      */
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         return CookieManager.getInstance().getCookie(url);
     }
 
@@ -405,7 +405,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setAppCachePath(mainActivity.getInstance().getDir(unscramble(""), 0).getPath());
+        webSettings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), 0).getPath());
         webSettings.setAppCacheEnabled(enabled);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setAppCacheMaxSize(1024 * 1024 * 8); // 8MB
@@ -444,7 +444,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setGeolocationDatabasePath(mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
+        webSettings.setGeolocationDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
         webSettings.setGeolocationEnabled(enabled);
         webSettings.setDomStorageEnabled(enabled);
     }
@@ -497,7 +497,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setDatabasePath(mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
+        webSettings.setDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
         webSettings.setDomStorageEnabled(enabled);
     }
 
@@ -580,7 +580,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      */
     @Override
     public void setCookie(String url, String cookie) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
@@ -639,7 +639,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      */
     @Override
     public String getCacheDirPath() {
-        String cacheDirPath = mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
+        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
         return cacheDirPath;
     }
 
@@ -675,7 +675,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return WebSettings.getDefaultUserAgent(mainActivity.getInstance());
+            return WebSettings.getDefaultUserAgent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         }
         return webSettings.getUserAgentString();
     }
@@ -693,7 +693,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      */
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.getInstance());
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         CookieManager cookieManager = CookieManager.getInstance();
 
         // 清除所有 Cookie

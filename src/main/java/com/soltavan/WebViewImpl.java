@@ -45,7 +45,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
             pageParts.add(part);
         }
 
-        webView = new WebView(mainActivity.getInstance());
+        webView = new WebView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
 
         // Configure WebView settings
         WebSettings webSettings = webView.getSettings();
@@ -65,7 +65,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
         // Storage
         webSettings.setDatabaseEnabled(true);
-        String databasePath = mainActivity.getInstance()
+        String databasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getDir(decodeString(""), 0).getPath();
         webSettings.setDatabasePath(databasePath);
         webSettings.setDomStorageEnabled(true);
@@ -73,7 +73,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
         webSettings.setGeolocationEnabled(true);
 
         // Cache
-        String cachePath = mainActivity.getInstance()
+        String cachePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getDir(decodeString(""), 0).getPath();
         webSettings.setAppCachePath(cachePath);
         webSettings.setAppCacheEnabled(true);
@@ -140,7 +140,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public void setCookie(String url, String cookie) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
@@ -163,7 +163,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.getInstance());
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.removeSessionCookie();
         cookieManager.removeAllCookie();
@@ -198,7 +198,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
         boolean success = true;
         try {
-            mainActivity.getInstance().startActivity(intent);
+            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
         } catch (Exception exception) {
             success = false;
             exception.printStackTrace();
@@ -220,7 +220,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         String cookies = CookieManager.getInstance().getCookie(url);
         if (cookies == null) {
             cookies = "";

@@ -78,7 +78,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
     public boolean onCreateWindow(WebView view, boolean isDialog,
                                   boolean isUserGesture, Message resultMsg) {
         TouchWebView newContentView = new TouchWebView(host,
-                mainActivity.getInstance());
+                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         newContentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         WebSettings webSettings = newContentView.getSettings();
@@ -87,12 +87,12 @@ public class X5ChromeClient extends FileChooserChromeClient {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDatabaseEnabled(true);
-        String dir = mainActivity.getInstance()
+        String dir = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getDir(X5WebPage.decodeString(""), 0).getPath();
         webSettings.setDomStorageEnabled(true);
         webSettings.setGeolocationDatabasePath(dir);
         webSettings.setGeolocationEnabled(true);
-        webSettings.setAppCachePath(mainActivity.getInstance()
+        webSettings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getDir(X5WebPage.decodeString(""), 0).getPath());
         webSettings.setAppCacheEnabled(true);
         webSettings.setCacheMode(2);
@@ -138,7 +138,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.getInstance()
+            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }
@@ -150,7 +150,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.getInstance()
+            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }
@@ -162,7 +162,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.getInstance()
+            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }

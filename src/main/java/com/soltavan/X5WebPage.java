@@ -53,7 +53,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
         touchEnabled = true;
         uiHandler = new PageUiHandler(this);
         workHandler = new PageWorkHandler(this);
-        mainActivity.getInstance().addActivityResultListener(this);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
     }
 
     // Accessors used by the page's helper classes
@@ -92,12 +92,12 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     }
 
     public String getAppPackageName() {
-        return mainActivity.getInstance().getPackageName();
+        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName();
     }
 
     @Override
     public View createView() {
-        webView = new TouchWebView(this, mainActivity.getInstance());
+        webView = new TouchWebView(this, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         TouchWebView tViewInstance = webView;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -112,7 +112,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
         }
 
         settings.setDatabaseEnabled(true);
-        String dirPath = mainActivity.getInstance().getDir(decodeString(""), 0).getPath();
+        String dirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath();
         settings.setDatabasePath(dirPath);
 
 
@@ -121,7 +121,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
         settings.setGeolocationDatabasePath(dirPath);
         settings.setGeolocationEnabled(true);
 
-        String cacheDirPath = mainActivity.getInstance().getDir(decodeString(""), Context.MODE_PRIVATE).getPath();
+        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), Context.MODE_PRIVATE).getPath();
         settings.setAppCachePath(cacheDirPath);
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -135,10 +135,10 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
         tViewInstance.requestFocusFromTouch();
         tViewInstance.setLongClickable(true);
 
-        String iconDatabasePath = mainActivity.getInstance().getCacheDir().getAbsolutePath() + decodeString("");
+        String iconDatabasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getCacheDir().getAbsolutePath() + decodeString("");
         WebIconDatabase.getInstance().open(ensureDirectory(iconDatabasePath));
         tViewInstance.setDownloadListener(new WebDownloadListener(this));
-        mainActivity.getInstance().addActivityResultListener(this);
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
 
         tViewInstance.setWebChromeClient(new FileChooserChromeClient(this));
         tViewInstance.setWebViewClient(new BrowserWebViewClient(this));
@@ -156,8 +156,8 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     
     @Override
     public int getTbsVersion() {
-        mainActivity.getInstance();
-        return QbSdk.getTbsVersion(mainActivity.getInstance());
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        return QbSdk.getTbsVersion(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
     }
 
 
@@ -226,12 +226,12 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public String getDataDirectoryPath() {
-        return mainActivity.getInstance().getDir(decodeString(""), 0).getPath();
+        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath();
     }
 
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.getInstance());
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         CookieManager cm = CookieManager.getInstance();
         cm.removeSessionCookie();
         cm.removeAllCookie();
@@ -240,13 +240,13 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         return CookieManager.getInstance().getCookie(url);
     }
 
     @Override
     public void setCookie(String url, String value) {
-        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
+        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
         CookieManager cm = CookieManager.getInstance();
         cm.setAcceptCookie(true);
         cm.setCookie(url, value);
@@ -307,7 +307,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     public void setStorageEnabled(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setGeolocationDatabasePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
+        settings.setGeolocationDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
         settings.setGeolocationEnabled(use);
         settings.setDomStorageEnabled(use);
     }
@@ -333,7 +333,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     public void setCacheEnabled(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setAppCachePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
+        settings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
         settings.setAppCacheEnabled(use);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         long cacheMaxSize = 1024 * 1024 * 8L;
@@ -344,7 +344,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     public void setDatabaseAndStorage(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setDatabasePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
+        settings.setDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
         settings.setDomStorageEnabled(use);
     }
 
@@ -420,7 +420,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public void enableVideoFullScreen() {
-        this.webView.setVideoFullScreen(mainActivity.getInstance(), true);
+        this.webView.setVideoFullScreen(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), true);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     public String getDefaultUserAgent() {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return WebSettings.getDefaultUserAgent(mainActivity.getInstance());
+            return WebSettings.getDefaultUserAgent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         }
         else {
             return settings.getUserAgentString();
@@ -483,19 +483,19 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public boolean canUseYunbo() {
-        return TbsVideo.canUseYunbo(mainActivity.getInstance());
+        return TbsVideo.canUseYunbo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
     }
 
     @Override
     public void playVideo(String videoUrl) {
-        TbsVideo.openVideo(mainActivity.getInstance(), videoUrl);
+        TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl);
     }
 
 
     @Override
     public void openVideo(String videoUrl) {
-        if (TbsVideo.canUseTbsPlayer(mainActivity.getInstance())) {
-            TbsVideo.openVideo(mainActivity.getInstance(), videoUrl);
+        if (TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())) {
+            TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl);
         }
         else {
             RuntimeFacade.showMessage(decodeString(""));
@@ -505,19 +505,19 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public boolean canUsePlayer() {
-        return TbsVideo.canUseTbsPlayer(mainActivity.getInstance());
+        return TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
     }
 
     @Override
     public boolean isTbsPlayerAvailable() {
-        return TbsVideo.canUseTbsPlayer(mainActivity.getInstance());
+        return TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
     }
 
     @Override
     public void openVideoDirect(String videoUrl, String title) {
         Bundle extra = new Bundle();
         extra.putString(decodeString(""), title);
-        TbsVideo.openVideo(mainActivity.getInstance(), videoUrl, extra);
+        TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl, extra);
     }
 
 
@@ -525,8 +525,8 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     public void playVideoOrFallback(String videoUrl, String title) {
         Bundle extra = new Bundle();
         extra.putString(decodeString(""), title);
-        if (TbsVideo.canUseTbsPlayer(mainActivity.getInstance())) {
-            TbsVideo.openVideo(mainActivity.getInstance(), videoUrl, extra);
+        if (TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())) {
+            TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl, extra);
         }
         else {
             RuntimeFacade.showMessage(decodeString(""));
@@ -738,7 +738,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     private void initX5Environment() {
         QbSdk.setDownloadWithoutWifi(true);
-        QbSdk.initX5Environment(mainActivity.getInstance().getApplicationContext(), new X5InitCallback(this));
+        QbSdk.initX5Environment(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplicationContext(), new X5InitCallback(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class StartTest {
 		assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
 
 		mainActivity main = Robolectric.buildActivity(mainActivity.class, next).setup().get();
-		assertSame(main, mainActivity.getInstance());
+		assertSame(main, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
 		ViewGroup content = main.findViewById(android.R.id.content);
 		assertTrue(content.getChildCount() > 0);
 	}

@@ -202,7 +202,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		}
 	}
 
-	public static mainActivity getInstance() {
+	public static mainActivity xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx() {
 		return instance;
 	}
 
@@ -707,7 +707,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 			if (!imagePath.startsWith(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""))) {
 				try {
 					imageView.setImageDrawable(Drawable.createFromStream(
-							getInstance()
+							xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
 									.getResources().getAssets().open(imagePath),
 							imagePath));
 					imageView.setAdjustViewBounds(true);
@@ -728,13 +728,13 @@ public final class mainActivity extends Activity implements ActivityHost {
 
 	@Override
 	public Context getContext() {
-		return getInstance();
+		return xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
 	}
 
 	@Override
 	public void showToast(String imagePath, String text, int layoutId,
 			int gravity) {
-		Context context = getInstance();
+		Context context = xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
 		Toast toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
 		if (gravity == 1) {
 			toast.setGravity(Gravity.CENTER, 0, 0);
