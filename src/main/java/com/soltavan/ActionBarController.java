@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActionBarController extends BaseDelegateHolder implements ActivityHost2 {
+public class ActionBarController extends BaseDelegateHolder implements ActionBarApi {
     private List<ActionBar.Tab> tabs;
     private int selectedTabIndex = -1;
     private Menu menu;
@@ -26,7 +26,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActivityH
     private MenuItem menuItem;
     private boolean ignoringTabCallbacks = false;
 
-    public ActionBarController(ActivityDelegate delegate) {
+    public ActionBarController(ComponentHost delegate) {
         super(delegate);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             tabs = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface ActionCallbacks extends BaseComponent {
+public interface ActionCallbacks extends ComponentBase {
     @ExportedMethod
     void onStart();
 
@@ -11,4 +11,7 @@ public interface ActionCallbacks extends BaseComponent {
 
     @ExportedMethod
     void onMessage(String message);
+
+    @ExportedMethod
+    void onInit();
 }

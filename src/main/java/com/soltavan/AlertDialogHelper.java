@@ -13,7 +13,7 @@ public class AlertDialogHelper {
     }
 
     public int showChoiceDialog(AlertDialog.Builder builder, String title, String msg, String positiveLabel, String negativeLabel) {
-        builder.setTitle(title).setMessage(msg).setCancelable(false).setPositiveButton(positiveLabel, new PositiveChoiceListener(this)).setNegativeButton(negativeLabel, new ChoiceClickListener(this)).show();
+        builder.setTitle(title).setMessage(msg).setCancelable(false).setPositiveButton(positiveLabel, new DialogClickListener(this)).setNegativeButton(negativeLabel, new ChoiceClickListener(this)).show();
         this.handler = new CallbackHandler(this, Looper.getMainLooper());
         // Blocks in a nested main loop until the handler ends it with an exception.
         try {
@@ -26,7 +26,7 @@ public class AlertDialogHelper {
     }
 
     public int showAlertDialog(AlertDialog.Builder builder, String title, String msg, String positiveLabel) {
-        builder.setTitle(title).setMessage(msg).setCancelable(false).setPositiveButton(positiveLabel, new ConfirmClickListener(this)).show();
+        builder.setTitle(title).setMessage(msg).setCancelable(false).setPositiveButton(positiveLabel, new DialogClickListener4(this)).show();
         this.handler = new PlayerMessageHandler(this, Looper.getMainLooper());
         try {
             Looper.getMainLooper();

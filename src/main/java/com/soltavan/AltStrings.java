@@ -16,4 +16,9 @@ public final class AltStrings {
 
     private AltStrings() {
     }
+
+    // 文本是否整个符合正则表达式
+    public static boolean matches(String text, String regex) {
+        return text.matches(regex);
+    }
 }

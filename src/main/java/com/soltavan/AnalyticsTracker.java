@@ -14,4 +14,13 @@ public interface AnalyticsTracker extends DelegateInterface {
 
     @ExportedMethod
     void pageStart(String pageName);
+
+    // 窗口里的叫法：初始化（应用键, 渠道）、发送事件
+    default void trackEvent(String appKey, String channel) {
+        initialize(appKey, channel);
+    }
+
+    default void setChannel(String event) {
+        trackEvent(event);
+    }
 }

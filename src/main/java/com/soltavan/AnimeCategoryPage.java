@@ -12,11 +12,11 @@ public class AnimeCategoryPage extends ImagePage {
     @FieldMarker
     public static AnimeCategoryPage 分类_动漫;
     @FieldMarker
-    public StringTools 壹壹_综合工具1;
+    public SystemApi 壹壹_综合工具1;
     @FieldMarker
-    public PacketChecker 壹壹_检测抓包1;
+    public PacketCaptureDetector 壹壹_检测抓包1;
     @FieldMarker
-    public VideoListView 小明_影视列表1;
+    public RecyclerList 小明_影视列表1;
     @FieldMarker
     public PageController ok新Tab特效3;
     @FieldMarker
@@ -36,9 +36,9 @@ public class AnimeCategoryPage extends ImagePage {
     @FieldMarker
     public PageController ok新Tab特效4;
     @FieldMarker
-    public PanelControl 面板1;
+    public PanelView 面板1;
     @FieldMarker
-    public PanelControl 面板2;
+    public PanelView 面板2;
     @FieldMarker
     public String[] 排序数组;
     @FieldMarker
@@ -201,7 +201,7 @@ public class AnimeCategoryPage extends ImagePage {
     }
 
     public void checkPacket() {
-        if (壹壹_检测抓包1.isPacketCaptureDetected()) {
+        if (壹壹_检测抓包1.isCapturing()) {
         }
     }
 
@@ -356,8 +356,7 @@ public class AnimeCategoryPage extends ImagePage {
             RuntimeFacade.attachComponent(AppState.decodeText(""), new VideoSearchPage());
         }
         AppState.openWindow(AppState.decodeText(""));
-        AppState.搜索_子窗口.setSearchKeyword(AppState.搜索内容);
-        AppState.搜索_子窗口.performSearch();
+        AppState.搜索_子窗口.startSearch(AppState.搜索内容);
     }
 
     public void 小明_影视列表1$滚动到底部() {
@@ -417,12 +416,12 @@ public class AnimeCategoryPage extends ImagePage {
     }
 
     public void $define() {
-        分类_动漫 = (ContainerView) this;
+        分类_动漫 = this;
         分类_动漫.setTitle(AppState.decodeText(""));
         分类_动漫.setBackgroundColor(-1);
         分类_动漫.setRenderCallback(IntValue.of(4));
-        分类_动漫.setScreenOrientation(1);
-        分类_动漫.setFullScreen(false);
+        分类_动漫.setBackgroundMode(1);
+        分类_动漫.setScrollable(false);
 
         面板1 = new PanelView(分类_动漫);
         ReflectiveBinder.dispatch(面板1);
@@ -434,7 +433,7 @@ public class AnimeCategoryPage extends ImagePage {
         面板1.setBackgroundColor(0);
         面板1.setVisible(true);
 
-        小明_影视列表1 = new ListViewImpl(分类_动漫);
+        小明_影视列表1 = new RecyclerListImpl(分类_动漫);
         ReflectiveBinder.dispatch(小明_影视列表1);
         小明_影视列表1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.031).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         小明_影视列表1.setTop((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -548,19 +547,19 @@ public class AnimeCategoryPage extends ImagePage {
         ok新Tab特效4.setHeight((int) MathUtils.toLong(DoubleValue.of(0.057).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         ok新Tab特效4.setVisible(true);
 
-        壹壹_HTTP请求1 = new HttpTask(分类_动漫);
+        壹壹_HTTP请求1 = new NetworkTaskManager(分类_动漫);
         ReflectiveBinder.dispatch(壹壹_HTTP请求1);
 
-        JSON操作1 = new JsonAccessorImpl(分类_动漫);
+        JSON操作1 = new JsonObjectAccessor(分类_动漫);
         ReflectiveBinder.dispatch(JSON操作1);
 
         壹壹_综合工具1 = new SystemHelper(分类_动漫);
         ReflectiveBinder.dispatch(壹壹_综合工具1);
 
-        壹壹_HTTP请求2 = new HttpTask(分类_动漫);
+        壹壹_HTTP请求2 = new NetworkTaskManager(分类_动漫);
         ReflectiveBinder.dispatch(壹壹_HTTP请求2);
 
-        壹壹_检测抓包1 = new PacketCheckerImpl(分类_动漫);
+        壹壹_检测抓包1 = new DetectorImpl(分类_动漫);
         ReflectiveBinder.dispatch(壹壹_检测抓包1);
 
         EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));

@@ -3,7 +3,7 @@ package com.soltavan;
 @ComponentMarker
 @RuntimeTypeMarker
 
-public interface AppBridge extends BaseBridge {
+public interface AppBridge extends DelegateInterface {
 
     @JsCallbackMarker
     void notifyEvent(int type, String data);

@@ -25,4 +25,13 @@ public interface AppCallback extends DelegateInterface {
 	boolean setNavBarAlpha(int value);
 	@ExportedMethod
 	void hideNavigationBar();
+
+	// 窗口里的叫法：状态栏深色图标、状态栏着色
+	default void setImmersive(boolean value) {
+		setLightStatusIcons(value);
+	}
+
+	default boolean isEnabled(int value) {
+		return setStatusBarColor(value);
+	}
 }

@@ -27,9 +27,9 @@ public final class AppHelper2 {
             mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            if (url.length() == 0) MessageNotifier.notifyMessage(StringDecoder.xorDecode(""));
+            if (url.length() == 0) RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
             else {
-                MessageNotifier.notifyMessage(StringDecoder.xorDecode(""));
+                RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
                 u7cfbu7edfu76f8u5173u7c7b.setClipboardText(url);
             }
         }
@@ -68,7 +68,7 @@ public final class AppHelper2 {
 
     @ExportedMethod
     public static void notifyRuntime(String msg) {
-        MessageNotifier.notifyMessage(msg);
+        RuntimeFacade.showMessage(msg);
     }
 
     @ExportedMethod

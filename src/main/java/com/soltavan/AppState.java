@@ -127,7 +127,7 @@ public class AppState {
    @FieldMarker
    public static ResultCallback 推送1;
    @FieldMarker
-   public static BrowserHost 啾啾_浏览器1;
+   public static BrowserComponent 啾啾_浏览器1;
    @FieldMarker
    public static Object 壹壹_视频播放器1;
    @FieldMarker
@@ -269,7 +269,7 @@ public class AppState {
       if (!windowName.equals(封头(""))) {
          if (windowName.equals(封头(""))) {
             if (RuntimeFacade.findComponent(封头("")) == null) {
-               RuntimeFacade.attachComponent(封头(""), new MainPage());
+               RuntimeFacade.attachComponent(封头(""), new HomeActivity());
             }
 
             RuntimeFacade.setLayout((ImagePage)RuntimeFacade.findComponent(封头("")));

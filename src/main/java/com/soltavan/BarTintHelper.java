@@ -61,7 +61,7 @@ public class BarTintHelper {
      * 仅在 SDK>=19 且状态栏为透明模式时生效。
      * @param visible true为可见 false为隐藏
      */
-    public void setStatusBarVisible(boolean visible){
+    public void setStatusBarEnabled(boolean visible){
         this.mStatusBarVisible = visible;
         if(mTranslucentStatus)
                 mStatusBarView.setVisibility(visible ? View.VISIBLE : View.GONE);

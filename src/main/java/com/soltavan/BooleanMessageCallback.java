@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.os.Message;
 
 public class BooleanMessageCallback implements Handler.Callback {
-    public final InputOwner owner;
+    public final SetWallpaperTask owner;
 
-    public BooleanMessageCallback(InputOwner owner) {
+    public BooleanMessageCallback(SetWallpaperTask owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (owner.listener != null) {
-            owner.listener.onBooleanResult((Boolean) msg.obj);
+        if (owner.callback != null) {
+            owner.callback.onResult((Boolean) msg.obj);
         }
         return false;
     }

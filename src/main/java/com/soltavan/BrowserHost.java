@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface BrowserHost extends BaseComponent {
+public interface BrowserHost extends DelegateInterface {
 
     @ExportedEvent
     void handleTextEvent(int code, String first, String second, String third);
@@ -279,4 +279,78 @@ public interface BrowserHost extends BaseComponent {
 
     @ExportedMethod
     void moveVideo(float width, float height);
+
+    // 播放视频窗口以下列名字调用（金山云播放器）
+    default void playOrPause() {
+        if (isPlaying()) {
+            pausePlayback();
+        } else {
+            playVideo();
+        }
+    }
+
+    default void start() {
+        playVideo();
+    }
+
+    default void pause() {
+        pausePlayback();
+    }
+
+    default void stop() {
+        stopPlayback();
+    }
+
+    default void setPlaybackSpeed(float speed) {
+        setSpeed(speed);
+    }
+
+    default void setSize(int width, int height) {
+        savePrefIntPair(width, height);
+    }
+
+    // 创建时：注册广播（事件由此到达窗口），再写入播放页的设置
+    default void reset() {
+        registerReceiverOnCreate();
+    }
+
+    default void initTopBar() {
+        savePrefIntZero();
+    }
+
+    default void initBottomBar() {
+        savePrefIntOne();
+    }
+
+    default void initProgressBar() {
+        broadcastPrefsUpdate();
+    }
+
+    default void initVolumeBar() {
+        broadcastPrefsChanged();
+    }
+
+    default void setDisplayMode(int mode) {
+        savePrefIntFullScreenMode(mode);
+    }
+
+    default void setScaleMode(int mode) {
+        savePrefIntA(mode);
+    }
+
+    default void setAutoPlay(boolean autoPlay) {
+        savePrefBool(autoPlay);
+    }
+
+    default void setVideoUrl(String url) {
+        savePrefFilePath(url);
+    }
+
+    default void setCoverUrl(String url) {
+        saveCoverPath(url);
+    }
+
+    default void setTitle(String title) {
+        saveTitle(title);
+    }
 }

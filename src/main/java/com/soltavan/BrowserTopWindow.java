@@ -3,7 +3,7 @@ package com.soltavan;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @RuntimeTypeMarker
-public class BrowserTopWindow extends BasePage2 {
+public class BrowserTopWindow extends ImagePage implements BrowserTopBar {
 
     // 声明
     @FieldMarker
@@ -41,7 +41,7 @@ public class BrowserTopWindow extends BasePage2 {
         this.面板1.setErrorListener(this.图片框3);
         this.面板1.setErrorListener(this.图片框4);
         this.编辑框1.adaptLayout(); // 自动适应界面
-        this.OK标签设置1.applyStyle(this.标签1, 4);
+        this.OK标签设置1.setEllipsizeMode((ViewComponentBase) this.标签1, 4);
     }
 
     // 网址部分状态转换：退出网址编辑状态，显示网址标签，收起输入框

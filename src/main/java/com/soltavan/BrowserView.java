@@ -347,4 +347,241 @@ public interface BrowserView extends ViewComponent {
 
     @Property
     int getTextColor();
+
+    // 表项：加入、插入、清空、取内容、标记、项目数、刷新（窗口以这些名调用）
+    default void showDialog(String name, String content, String date, String img, String img2) {
+        addItem(name, content, date, img, img2);
+    }
+
+    default void showMenu(int position, String name, String content, String date, String img, String img2) {
+        insertItem(position, name, content, date, img, img2);
+    }
+
+    default void clear() {
+        clearItems();
+    }
+
+    default String getItemText(int index) {
+        return getItemContent(index);
+    }
+
+    default String getItem(int index) {
+        return getItemContent(index);
+    }
+
+    default String getLabel(int index) {
+        return getItemContent(index);
+    }
+
+    default void setItem(int index, String value) {
+        setItemName(index, value);
+    }
+
+    default void setItemValue(int index, String value) {
+        setItemTag(index, value);
+    }
+
+    default int getCount() {
+        return getItemCount();
+    }
+
+    default void refreshList() {
+        refresh();
+    }
+
+    // 设计器属性的另几种叫法：标题、内容、底部文字的大小与颜色，背景图片
+    default void setHeaderTextSize(float size) {
+        setTitleSize(size);
+    }
+
+    default void setPadding(float size) {
+        setTitleSize(size);
+    }
+
+    default void setFontSize(float size) {
+        setTitleSize(size);
+    }
+
+    default void setHeaderColor(int color) {
+        setTitleColor(color);
+    }
+
+    default void setItemTextColor(int color) {
+        setTitleColor(color);
+    }
+
+    default void setItemTextSize(float size) {
+        setTextSize(size);
+    }
+
+    default void setContentSize(float size) {
+        setTextSize(size);
+    }
+
+    default void setMargin(float size) {
+        setTextSize(size);
+    }
+
+    default void setPaddingTop(float size) {
+        setTextSize(size);
+    }
+
+    default void setItemColor(int color) {
+        setTextColor(color);
+    }
+
+    default void setContentColor(int color) {
+        setTextColor(color);
+    }
+
+    default void setBorderColor(int color) {
+        setTextColor(color);
+    }
+
+    default void setFooterTextSize(float size) {
+        setFooterSize(size);
+    }
+
+    default void setSpacing(float size) {
+        setFooterSize(size);
+    }
+
+    default void setPaddingBottom(float size) {
+        setFooterSize(size);
+    }
+
+    default void setSelectedColor(int color) {
+        setFooterColor(color);
+    }
+
+    default void setSelectedIndex2(int color) {
+        setFooterColor(color);
+    }
+
+    default void setScrollOffset(int color) {
+        setBackgroundColor(color);
+    }
+
+    default void setEmptyText(String path) {
+        setBackgroundImage(path);
+    }
+
+    default void setHint(String path) {
+        setBackgroundImage(path);
+    }
+
+    // 显示图片、可选择、分隔线可视、选择方式、分隔线颜色
+    default void setShowHeader(boolean visible) {
+        setImageVisible(visible);
+    }
+
+    default void setScrollable(boolean visible) {
+        setImageVisible(visible);
+    }
+
+    default void setShowFooter(boolean enabled) {
+        setSelectable(enabled);
+    }
+
+    default void setHeaderVisible(boolean enabled) {
+        setSelectable(enabled);
+    }
+
+    default void setItemClickable(boolean enabled) {
+        setSelectable(enabled);
+    }
+
+    default void setDividerVisible(boolean visible) {
+        setDividerHeight(visible ? 1 : 0);
+    }
+
+    default void setShowDivider(boolean visible) {
+        setDividerHeight(visible ? 1 : 0);
+    }
+
+    default void setClickable(boolean visible) {
+        setDividerHeight(visible ? 1 : 0);
+    }
+
+    default void setSelectMode(int mode) {
+        setChoiseMode(mode);
+    }
+
+    default void setLineCount(int mode) {
+        setChoiseMode(mode);
+    }
+
+    default void setHighlightColor(int color) {
+        setDividerColor(color);
+    }
+
+    // 图片尺寸（两张图片的宽、高）
+    default void setItemSpacing(int height) {
+        setHeaderHeight(height);
+    }
+
+    default void setSpacingY(int height) {
+        setHeaderHeight(height);
+    }
+
+    default void setFooterHeight(int width) {
+        setTop(width);
+    }
+
+    default void setItemWidth(int width) {
+        setTop(width);
+    }
+
+    default void setPaddingLeft(int width) {
+        setTop(width);
+    }
+
+    default void setPadding(int height) {
+        setBottom(height);
+    }
+
+    default void setScrollSpeed(int height) {
+        setBottom(height);
+    }
+
+    default void setPaddingTop(int height) {
+        setBottom(height);
+    }
+
+    default void setPaddingRight(int height) {
+        setBottom(height);
+    }
+
+    // 搜索窗口、热搜榜的叫法：标题/信息/备注字体大小、信息颜色、默认图标、图标可视与尺寸、分割线、滚动条、单行、可选中
+    default void setCornerRadius(float size) { setTitleSize(size); }
+    default void setBorderWidth(float size) { setTextSize(size); }
+    default void setInfoSize(float size) { setTextSize(size); }
+    default void setInfoColor(int color) { setTextColor(color); }
+    default void setHeaderSize(float size) { setNoteSize(size); }
+    default void setDefaultIcon(String path) { setBackgroundImage(path); }
+    default void setIconVisible(boolean visible) { setImageVisible(visible); }
+    default void setIconWidth(int width) { setItemHeight(width); }
+    default void setIconHeight(int height) { setHeaderHeight(height); }
+    default void setIconLeft(int value) { setTop(value); }
+    default void setIconTop(int value) { setBottom(value); }
+    default void setIconSize(int value) { setBottom(value); }
+    default void setFastScroll(boolean visible) { setDividerHeight(visible ? 1 : 0); }
+    default void setScrollBarVisible(boolean visible) { getListView().setVerticalScrollBarEnabled(visible); }
+    default void setScrollEnabled(boolean visible) { getListView().setVerticalScrollBarEnabled(visible); }
+    default void setSingleLine(boolean enabled) { setSelectable(enabled); }
+    default void setShowScrollBar(boolean enabled) { setSelectable(enabled); }
+
+    // 刷新、置项目图片、取项目信息
+    default void reload() { refresh(); }
+    default void setItemData(int index, String value) { setItemImage(index, value); }
+    default String getItemTitle(int index) { return getItemContent(index); }
+
+    // 更新窗口的叫法：取项目值、初始化图片加载、项目高度、副标题字号与颜色、底部字号、图片可视
+    default String getItemUrl(int index) { return getItemTag(index); }
+    default void setBounds(int drawableID, int emptyID, int failID, int corner, boolean isRound) { initImageLoader(drawableID, emptyID, failID, corner, isRound); }
+    default void setPageSize(int height) { setItemHeight(height); }
+    default void setSubTextSize(float size) { setSubtitleSize(size); }
+    default void setSubTextColor(int color) { setSubtitleColor(color); }
+    default void setDateTextSize(float size) { setBottomSize(size); }
+    default void setShowIcon(boolean visible) { setImageVisible(visible); }
 }

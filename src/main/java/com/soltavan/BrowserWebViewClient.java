@@ -22,14 +22,14 @@ public class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(final WebView view, final String url) {
         super.onPageFinished(view, url);
-        listener.onPageLoaded(url);
+        listener.sendMessage(url);
     }
 
     // Method to handle the start of page loading
     @Override
     public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        listener.onPageLoading(url);
+        listener.sendAlert(url);
     }
 
     // Method to determine whether to override URL loading
@@ -56,6 +56,6 @@ public class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(final WebView view, final int errorCode, final String description, final String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        listener.onLoadError(errorCode, failingUrl);
+        listener.sendEventWithCode(errorCode, failingUrl);
     }
 }

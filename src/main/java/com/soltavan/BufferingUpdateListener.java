@@ -5,6 +5,6 @@ import android.media.MediaPlayer;
 public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateListener {
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
-        AudioPlayer.updateBufferingPercent(percent);
+        AudioPlayer.setProgress(percent);
     }
 }

@@ -7,7 +7,7 @@ public class ByteSendTask implements Runnable {
 
    @Override
    public void run() {
-      this.helper.helper.sender.sendBytes(this.payload, this.name, this.helper.helper.endpoint);
+      this.helper.helper.sender.writeData(this.payload, this.name, this.helper.helper.endpoint);
    }
 
    public ByteSendTask(HttpPostTask httpPostTask, byte[] payload, String name) {

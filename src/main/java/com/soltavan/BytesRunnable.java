@@ -3,15 +3,15 @@ package com.soltavan;
 public class BytesRunnable implements Runnable{
 	
 	public final byte[] bytes;
-	public final ByteStore inst;
+	public final ResponseCallback inst;
 
-	public BytesRunnable(ByteStore inst, byte[] bytes){
+	public BytesRunnable(ResponseCallback inst, byte[] bytes){
 		this.inst=inst;
 		this.bytes=bytes;
 	}
 	@Override
 	public void run()
 	{
-		inst.writer.write(inst.data, true, bytes);
+		inst.owner.sendData(inst.index, true, bytes);
 	}
 }

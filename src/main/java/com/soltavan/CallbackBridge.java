@@ -5,14 +5,23 @@ package com.soltavan;
 public interface CallbackBridge extends CallbackBase {
 
     @ExportedSetter
-    public abstract void onIntValue(final int value);
+    public abstract void fireEvent(final int msg);
 
     @ExportedMethod
-    public abstract void onTextPair(final String text, final String statusCode);
+    public abstract void play(final String url, final String key);
 
     @ExportedMethod
-    public abstract void onTextResult(final String text);
+    public abstract void setPendingUrl(final String pendingUrl);
 
     @ExportedMethod
-    public abstract void onTextReceived(final String text);
+    public abstract void setLoadingText(final String text);
+
+    // 窗口以下列名字调用
+    default void setUrl(String url) {
+        setPendingUrl(url);
+    }
+
+    default void loadVideo(String url, String key) {
+        play(url, key);
+    }
 }

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 public class CallbackHandler extends Handler {
-    public final MessageRouter router;
+    public final AlertDialogHelper router;
 
-    public CallbackHandler(MessageRouter router, Looper looper) {
+    public CallbackHandler(AlertDialogHelper router, Looper looper) {
         super(looper);
         this.router = router;
     }

@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Message;
 
 public class CallbackHandler2 implements Handler.Callback {
-	public final CallbackTarget host;
+	public final SetWallpaperTask host;
 
 	@Override
 	public boolean handleMessage(Message msg) {
-		if (host.listener != null) {
-			host.listener.notifyResult((Boolean)msg.obj);
+		if (host.callback != null) {
+			host.callback.onResult((Boolean)msg.obj);
 		}
 
 		return false;
 	}
 
-	public CallbackHandler2(CallbackTarget p12){
+	public CallbackHandler2(SetWallpaperTask p12){
 		host = p12;
 	}
 }

@@ -71,4 +71,47 @@ public interface CanvasCommands extends ViewComponent{
 
     @ExportedMethod
     String getItemValue(int row, int col);
+
+    @ReportMethodCalling
+    void setItemBackgroundColor(int color);
+
+    @ReportMethodCalling
+    void setItemBorder(int width, int color, int selectedColor, int radius);
+
+    // 播放窗口以下列名字调用（选集列表框）
+    default void setListPadding(int padding) {
+        setPadding(padding, padding, padding, padding);
+    }
+
+    default void setHighlightEnabled(boolean full) {
+        setMeasureFull(full);
+    }
+
+    default void setItemPadding(int left, int top, int right, int bottom) {
+        setMargins(left, top, right, bottom);
+    }
+
+    default void setColumnCount(int columns) {
+        setNumColumns(columns);
+    }
+
+    default void setScrollBarVisible(boolean visible) {
+        setScrollbarVisible(visible);
+    }
+
+    default void setItemTextStyle(int size, int selectedColor, int color, int selectedBold, int bold) {
+        setTextStyles(size, selectedColor, color, selectedBold, bold);
+    }
+
+    default void addEpisodes(String title, String url) {
+        addItem(title, url);
+    }
+
+    default void clearList() {
+        clearItems();
+    }
+
+    default String getEpisodeItem(int row, int column) {
+        return getItemValue(row, column);
+    }
 }

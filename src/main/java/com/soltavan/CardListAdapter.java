@@ -50,10 +50,10 @@ public class CardListAdapter extends BaseAdapter {
 	{
 
 		//第一步，获得子列表页面中的各个控件
-		ViewHolder holder = null;
+		ViewHolder2 holder = null;
 		if (convertView == null)
 		{
-			holder = new ViewHolder(this);
+			holder = new ViewHolder2(this);
 			convertView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.xorDecode(""), ResourceIds.xorDecode("")), null);//子列表布局文件
 			holder.textView = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.xorDecode(""), ResourceIds.xorDecode("")));//子列表中的textview控件
 
@@ -61,7 +61,7 @@ public class CardListAdapter extends BaseAdapter {
 		}
 		else
 		{
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ViewHolder2) convertView.getTag();
 		}
 
 		//第二步，赋值，给各个控件填充数据

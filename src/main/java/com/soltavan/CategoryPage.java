@@ -31,14 +31,14 @@ public class CategoryPage extends ImagePage {
         ok新Tab特效1.setBorderColor(-763885);
         ok新Tab特效1.setSelectedColor(-763885);
         ok新Tab特效1.setPadding(0);
-        ok新Tab特效1.setIndicatorVisible(false);
-        ok新Tab特效1.setScrollable(true);
+        ok新Tab特效1.setTabSpaceEqual(false);
+        ok新Tab特效1.setFillWidth(true);
         ok新Tab特效1.setTabHeight(18);
-        ok新Tab特效1.setTabSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+        ok新Tab特效1.setTabPadding(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         ok新Tab特效1.setUnselectedColor(-10066330);
         ok新Tab特效1.setIndicatorWidth(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         ok新Tab特效1.setCornerRadius(25);
-        ok新Tab特效1.setMaxVisibleItems(4);
+        ok新Tab特效1.setIndicatorHeight(4);
         ok新Tab特效1.setIndicatorOffset(IntValue.of(ok新Tab特效1.getHeight()).add(ByteValue.of((byte) 1)).toInt());
     }
 
@@ -48,7 +48,7 @@ public class CategoryPage extends ImagePage {
         RuntimeFacade.attachComponent(AppState.decodeText(""), new MovieCategoryPage());
         RuntimeFacade.attachComponent(AppState.decodeText(""), new TvSeriesPage());
         RuntimeFacade.attachComponent(AppState.decodeText(""), new VarietyPage());
-        RuntimeFacade.attachComponent(AppState.decodeText(""), new SortPage());
+        RuntimeFacade.attachComponent(AppState.decodeText(""), new AnimeCategoryPage());
 
         layoutPanels();
         setupTabBar();
@@ -151,11 +151,11 @@ public class CategoryPage extends ImagePage {
 
     public void $define() {
 
-        分类 = (ListComponent) this;
+        分类 = this;
         分类.setTitle(AppState.decodeText(""));
         分类.setBackgroundColor(-1);
         分类.setRenderCallback(IntValue.of(4));
-        分类.setColumns(1);
+        分类.setBackgroundMode(1);
         分类.setEnabled(false);
         面板1 = (Panel) new PanelView(分类);
         ReflectiveBinder.dispatch(面板1);
@@ -175,7 +175,7 @@ public class CategoryPage extends ImagePage {
         面板2.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.198).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板2.setBackgroundColor(-8331264);
         面板2.setVisible(true);
-        滑动页面框1 = (PlayerControls) new SlidePageView(分类);
+        滑动页面框1 = (PlayerControls) new ImagePlayerComponent(分类);
         ReflectiveBinder.dispatch(滑动页面框1);
         滑动页面框1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         滑动页面框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.198).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -199,7 +199,7 @@ public class CategoryPage extends ImagePage {
         标签1.setBackgroundColor(-16742145);
         标签1.setTextColor(-16777216);
         标签1.setBold(false);
-        标签1.setUnderline(false);
+        标签1.setItalic(false);
         标签1.setGravity(7);
         标签1.setTextSize(11.0F);
         标签1.setOpacity(255);

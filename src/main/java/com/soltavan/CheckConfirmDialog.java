@@ -35,7 +35,7 @@ public class CheckConfirmDialog {
         CheckBox checkBox = new CheckBox(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
         checkBox.setText(checkTip);
         checkBox.setChecked(checked);
-        checkBox.setOnCheckedChangeListener(new CheckChangeListener(this,asCallbak));
+        checkBox.setOnCheckedChangeListener(new CheckFlagListener(this,asCallbak));
         
         layout.addView(tv, wrapparams);
         layout.addView(checkBox, wrapparams);
@@ -48,7 +48,7 @@ public class CheckConfirmDialog {
         
         
          // 创建Handler用于处理结果
-        handler = new ResultHandler(this, Looper.getMainLooper());
+        handler = new DialogHandler(this, Looper.getMainLooper());
         
         try {
             Looper.getMainLooper();

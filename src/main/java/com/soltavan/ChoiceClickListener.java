@@ -3,9 +3,9 @@ package com.soltavan;
 import android.content.DialogInterface;
 
 public class ChoiceClickListener implements DialogInterface.OnClickListener {
-    public final ResultNotifier owner;
+    public final AlertDialogHelper owner;
 
-    public ChoiceClickListener(ResultNotifier owner) {
+    public ChoiceClickListener(AlertDialogHelper owner) {
         this.owner = owner;
     }
 

@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 public class ChoiceConfirmListener implements View.OnClickListener {
-    public final ChoiceDialog owner;
+    public final MessageDialog owner;
     public final AlertDialog dialog;
 
     @Override
     public void onClick(View v) {
-        ChoiceDialog.setResult(owner, 0);
+        MessageDialog.setResult(owner, 0);
         dialog.dismiss();//让弹窗消失
-        ChoiceDialog.getHandler(owner).sendMessage(ChoiceDialog.getHandler(owner).obtainMessage());
+        MessageDialog.getHandler(owner).sendMessage(MessageDialog.getHandler(owner).obtainMessage());
     }
 
-    public ChoiceConfirmListener(ChoiceDialog owner, AlertDialog dialog) {
+    public ChoiceConfirmListener(MessageDialog owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -15,9 +15,9 @@ public class ChoiceDialog {
 		this.items = items;
 		this.checked = defaultChecked;
 		builder.setTitle(title).setCancelable(false);
-		builder.setMultiChoiceItems(this.items, defaultChecked, new MultiChoiceListener(this));
+		builder.setMultiChoiceItems(this.items, defaultChecked, new ChoiceDialogListener(this));
 		builder.setPositiveButton(DialogUtil.getPositiveLabel(), new ChoiceClickListener2(this));
-		builder.setNegativeButton(DialogUtil.getNegativeLabel(), new NegativeClickListener(this));
+		builder.setNegativeButton(DialogUtil.getNegativeLabel(), new ConfirmClickListener4(this));
 		builder.show();
 		handler = new DialogHandler(this, Looper.getMainLooper());
 		try {
@@ -48,7 +48,7 @@ public class ChoiceDialog {
 		builder.setPositiveButton(DialogUtil.getPositiveLabel(), new ChoiceDialogClickListener(this));
 		builder.setNegativeButton(DialogUtil.getNegativeLabel(), new ConfirmClickListener4(this));
 		builder.show();
-		handler = new DialogHandler3(this, Looper.getMainLooper());
+		handler = new DialogHandler(this, Looper.getMainLooper());
 		try {
 			Looper.getMainLooper();
 			Looper.loop();
@@ -79,7 +79,7 @@ public class ChoiceDialog {
 	private ChoiceDialog() {
 	}
 
-	public ChoiceDialog(ChoiceDialogAccessor accessor) {
+	public ChoiceDialog(AccessMarker accessor) {
 		this();
 	}
 

@@ -239,4 +239,15 @@ public final class CipherUtils {
             return new byte[0];
         }
     }
+
+    // RC4 十六进制文本的解密、加密（窗口以这些名调用）
+    @ExportedMethod
+    public static String decrypt(String text, String key) {
+        return rc4HexDecrypt(text, key);
+    }
+
+    @ExportedMethod
+    public static String encrypt(String text, String key) {
+        return rc4HexEncrypt(text, key);
+    }
 }

@@ -3,14 +3,14 @@ package com.soltavan;
 import android.view.View;
 
 public class ClickHandler implements View.OnClickListener {
-    public final ConfirmHost host;
+    public final MarqueeComponent host;
 
     @Override
     public void onClick(View p1) {
-        this.host.confirmSelection();
+        this.host.clicked();
     }
 
-    public ClickHandler(ConfirmHost dialog) {
+    public ClickHandler(MarqueeComponent dialog) {
         this.host = dialog;
     }
 }

@@ -32,7 +32,7 @@ public class ColorDialog extends Dialog {
 
             Button cancelButton = new Button(context);
             cancelButton.setText(buttonText);
-            cancelButton.setOnClickListener(new WheelClickListener(this, wheelView));
+            cancelButton.setOnClickListener(new DismissColorClickListener(this, wheelView));
             parentLayout.addView(cancelButton);
         } else {
             ColorWheelView2 wheelView2 = new ColorWheelView2(this, context, listener);
@@ -40,14 +40,14 @@ public class ColorDialog extends Dialog {
 
             Button cancelButton = new Button(context);
             cancelButton.setText(buttonText);
-            cancelButton.setOnClickListener(new DismissClickListener2(this, wheelView2));
+            cancelButton.setOnClickListener(new DismissColorClickListener(this, wheelView2));
             parentLayout.addView(cancelButton);
         }
         setContentView(parentLayout);
         setTitle(title);
     }
     protected abstract class ColorPickerView extends View {
-        public float left;
+        public float barLeft;
         public float centerX;
         public float centerY;
         public boolean centerHovered;
@@ -75,14 +75,42 @@ public class ColorDialog extends Dialog {
         public ColorPickerView(Context context, ColorListener colorListener) {
             super(context);
             this.listener = colorListener;
-            this.wheelColors = new int[] {};
+            this.wheelColors = new int[] {Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED};
             this.gradientColors = new int[] {Color.BLACK, ColorDialog.getBorderColor(ColorDialog.this), Color.WHITE};
+            this.sweepColors = this.hueColors = wheelColors;
+            this.valueColors = gradientColors;
         }
+        // 两个色轮视图（竖屏 ColorWheelView、横屏 ColorWheelView2）各自的叫法
+        public final int[] sweepColors;
+        public final int[] hueColors;
+        public final int[] valueColors;
+        public float radius;
+        public float innerRadius;
+        public float centerRadius;
+        public Paint crossPaint;
+        public Paint pointerPaint;
+        public Paint huePaint;
+        public Paint valuePaint;
+        public Shader barShader;
+        public Shader valueGradient;
+        public boolean ringHit(float x, float y, float outerRadius, float innerRadius) { return isInRing(x, y, outerRadius, innerRadius); }
+        public boolean isInsideRing(float x, float y, float outerRadius, float innerRadius) { return isInRing(x, y, outerRadius, innerRadius); }
+        public boolean centerHit(float x, float y, float radius) { return isInCircle(x, y, radius); }
+        public boolean isInsideCenter(float x, float y, float radius) { return isInCircle(x, y, radius); }
+        public boolean barHit(float x, float y) { return isInBar(x, y); }
+        public boolean hitsBar(float x, float y) { return isInBar(x, y); }
+        public void handleDown(boolean wheel, boolean center, boolean bar) { setTouchState(wheel, center, bar); }
+        public void onActionDown(boolean wheel, boolean center, boolean bar) { setTouchState(wheel, center, bar); }
+        public void handleMove(float x, float y, boolean inRing, boolean inCenter, boolean inBar) { updateColorAt(x, y, inRing, inCenter, inBar); }
+        public void onTouchMove(float x, float y, boolean inRing, boolean inCenter, boolean inBar) { updateColorAt(x, y, inRing, inCenter, inBar); }
+        public void handleUp(boolean noMove) { onRelease(noMove); }
+        public void onActionUp(boolean noMove) { onRelease(noMove); }
+        public int mixComponent(int start, int end, float fraction) { return interpolateChannel(start, end, fraction); }
         public boolean isInCircle(float x, float y, float radius) {
             return ((x * x) + (y * y)) * Math.PI < radius * Math.PI * radius;
         }
         public boolean isInBar(float x, float y) {
-            return x <= barRight && x >= left && y <= barBottom && y >= barTop;
+            return x <= barRight && x >= barLeft && y <= barBottom && y >= barTop;
         }
         public int interpolateChannel(int start, int end, float fraction) {
             return start + Math.round(fraction * (end - start));

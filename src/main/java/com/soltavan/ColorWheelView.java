@@ -13,9 +13,9 @@ import android.view.MotionEvent;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class ColorWheelView extends ColorPickerActivity.ColorPickerView {
+public class ColorWheelView extends ColorDialog.ColorPickerView {
 
-    public ColorWheelView(ColorPickerActivity owner, Context context, ColorPickerAttrs attrs) {
+    public ColorWheelView(ColorDialog owner, Context context, ColorListener attrs) {
         owner.super(context, attrs);
 
         // Color wheel:
@@ -37,7 +37,8 @@ public class ColorWheelView extends ColorPickerActivity.ColorPickerView {
 
         // Center circle:
         centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        centerPaint.setColor(ColorPickerActivity.getBorderColor(owner));
+        centerPaint.setColor(ColorDialog.getBorderColor(owner));
+        colorPaint = centerPaint;
         centerPaint.setStrokeWidth(5);
         innerRadius = (radius - ringPaint.getStrokeWidth() / 2) * 0.7f;
 
@@ -80,7 +81,7 @@ public class ColorWheelView extends ColorPickerActivity.ColorPickerView {
         canvas.drawOval(new RectF(-radius, -radius, radius, radius), ringPaint);
 
 
-        if (updateCenterColor) {
+        if (wheelActive) {
             gradientColors[1] = centerPaint.getColor();
         }
 

@@ -11,13 +11,13 @@ import android.graphics.SweepGradient;
 import android.view.Display;
 import android.view.MotionEvent;
 
-public class ColorWheelView2 extends ColorPickerDialog.ColorPickerView {
-    public final ColorPickerDialog dialog;
+public class ColorWheelView2 extends ColorDialog.ColorPickerView {
+    public final ColorDialog dialog;
 
     public ColorWheelView2(
-            ColorPickerDialog dialog,
+            ColorDialog dialog,
             Context context,
-            ColorChangeListener listener
+            ColorListener listener
     ) {
         dialog.super(context, listener);
         this.dialog = dialog;
@@ -35,7 +35,8 @@ public class ColorWheelView2 extends ColorPickerDialog.ColorPickerView {
         radius = (float) (viewHeight / 2) * 0.7f - huePaint.getStrokeWidth() * 0.5f;
         Paint newCenterPaint = new Paint(1);
         centerPaint = newCenterPaint;
-        newCenterPaint.setColor(ColorPickerDialog.getBorderColor(dialog));
+        newCenterPaint.setColor(ColorDialog.getBorderColor(dialog));
+        colorPaint = centerPaint;
         centerPaint.setStrokeWidth(5.0f);
         centerRadius = (radius - huePaint.getStrokeWidth() / 2.0f) * 0.7f;
         Paint newPointerPaint = new Paint(1);
@@ -76,12 +77,12 @@ public class ColorWheelView2 extends ColorPickerDialog.ColorPickerView {
     public void onDraw(Canvas canvas) {
         canvas.translate((float) (((viewWidth / 2) - 50)), (float) (viewHeight / 2));
         canvas.drawCircle(0.0f, 0.0f, centerRadius, centerPaint);
-        if(pressed || highlighted) {
+        if(centerFocused || centerHovered) {
             int savedColor = centerPaint.getColor();
             centerPaint.setStyle(Paint.Style.STROKE);
-            if(pressed) {
+            if(centerFocused) {
                 centerPaint.setAlpha(255);
-            } else if(highlighted) {
+            } else if(centerHovered) {
                 centerPaint.setAlpha(144);
             }
             canvas.drawCircle(0.0f, 0.0f, centerRadius + centerPaint.getStrokeWidth(), centerPaint);
@@ -89,7 +90,7 @@ public class ColorWheelView2 extends ColorPickerDialog.ColorPickerView {
             centerPaint.setColor(savedColor);
         }
         canvas.drawOval(new RectF(-radius, -radius, radius, radius), huePaint);
-        if(useCenterColor) {
+        if(wheelActive) {
             valueColors[1] = centerPaint.getColor();
         }
         valueGradient = new LinearGradient(0.0f, barTop, 0.0f, barBottom, valueColors, null, Shader.TileMode.MIRROR);

@@ -1,7 +1,7 @@
 package com.soltavan;
 
 public class ComponentSpec {
-    public final ComponentHost host;
+    public final NetworkTaskManager host;
     public ValueStore callback;
     public String tag;
     public String label;
@@ -9,7 +9,7 @@ public class ComponentSpec {
     public String title;
     public int priority;
 
-    public ComponentSpec(ComponentHost host, int kind, String title, int priority,
+    public ComponentSpec(NetworkTaskManager host, int kind, String title, int priority,
                   ValueStore callback, String label, String tag) {
         this.host = host;
         this.kind = kind;
@@ -20,7 +20,7 @@ public class ComponentSpec {
         this.tag = tag;
     }
 
-    public ComponentSpec(ComponentHost host) {
+    public ComponentSpec(NetworkTaskManager host) {
         this.host = host;
     }
 }

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface ConfigApi extends BaseApi {
+public interface ConfigApi extends DelegateInterface {
 
     @ExportedMethod
     boolean isLargeMode();

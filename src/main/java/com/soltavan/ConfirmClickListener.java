@@ -5,11 +5,11 @@ import android.view.View;
 
 public class ConfirmClickListener implements View.OnClickListener {
 		
-    public final DialogOwner owner;   // 拥有对话框的宿主
+    public final MessageDialog owner;   // 拥有对话框的宿主
     public final AlertDialog dialog;  // 对话框实例
 
     // 构造器，注入宿主和对话框引用
-    public ConfirmClickListener(DialogOwner owner, AlertDialog dialog) {
+    public ConfirmClickListener(MessageDialog owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -20,9 +20,9 @@ public class ConfirmClickListener implements View.OnClickListener {
   	dialog.dismiss();
   	
   	// 设置结果状态
-    DialogOwner.setResult(owner, 1);
+    MessageDialog.setResult(owner, 1);
     // 通过 handler 发送消息
-    DialogOwner.getHandler(owner).sendMessage(DialogOwner.getHandler(owner).obtainMessage());
+    MessageDialog.getHandler(owner).sendMessage(MessageDialog.getHandler(owner).obtainMessage());
   }
 
 }

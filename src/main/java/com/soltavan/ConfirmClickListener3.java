@@ -3,14 +3,14 @@ package com.soltavan;
 import android.content.DialogInterface;
 
 public class ConfirmClickListener3 implements DialogInterface.OnClickListener {
-	public final DialogHost owner;
+	public final CheckConfirmDialog owner;
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		owner.onDialogClick(1);
+		owner.postResult(1);
 	}
 
-	public ConfirmClickListener3(final DialogHost owner) {
+	public ConfirmClickListener3(final CheckConfirmDialog owner) {
 		this.owner = owner;
 	}
 }

@@ -24,4 +24,13 @@ public final class ConstantStrings {
 
     private ConstantStrings() {
     }
+
+    // 位运算：左移、位与（SystemHelper.computeHash 以这些名调用）
+    public static int rotateMix(int value, int bits) {
+        return value << bits;
+    }
+
+    public static long combineHash(int value, long mask) {
+        return value & mask;
+    }
 }

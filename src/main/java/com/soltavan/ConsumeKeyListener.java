@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class ConsumeKeyListener implements DialogInterface.OnKeyListener {
-  public final PromptDialog promptDialog;
+  public final X5ChromeClient promptDialog;
 
 
-  public ConsumeKeyListener(PromptDialog dialog) {
+  public ConsumeKeyListener(X5ChromeClient dialog) {
     super();
     this.promptDialog = dialog;
   }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class ConsumeKeyListenerB implements DialogInterface.OnKeyListener {
-  public final ConfirmDialog confirmDialog;
+  public final MessageDialog confirmDialog;
 
 
-  public ConsumeKeyListenerB(ConfirmDialog dialog) {
+  public ConsumeKeyListenerB(MessageDialog dialog) {
     super();
     this.confirmDialog = dialog;
   }

@@ -1,14 +1,16 @@
 package com.soltavan;
 
+import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
+
 public class ControllerRunnable implements Runnable {
-    public final Controller controller;
+    public final AplayerActivity controller;
 
     /**
      * 构造方法，初始化控制器实例
      *
      * @param controller 控制器实例
      */
-    public ControllerRunnable(Controller controller) {
+    public ControllerRunnable(AplayerActivity controller) {
         this.controller = controller;
     }
 
@@ -19,8 +21,8 @@ public class ControllerRunnable implements Runnable {
     public void run() {
         // controller.state is read when run executes, not when this runnable is created, so the
         // position recorded most recently is the one used.
-        controller.state.playback.seekTo(
-                controller.state.position,  // 从控制器状态获取的目标位置
+        controller.seekTo(
+                AplayerActivity.getTargetSeconds(controller),  // 从控制器状态获取的目标位置
                 0
         );
     }

@@ -21,7 +21,7 @@ public final class CrashHandlerInstaller {
         installed = true;
         callback = cb;
 
-        new Handler(Looper.getMainLooper()).post(new MainLooperInstallTask());
+        new Handler(Looper.getMainLooper()).post(new LooperRunnable());
 
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new UncaughtCrashHandler());

@@ -27,7 +27,7 @@ public class CustomWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap bitmap) {
 
         if (this.filter != null) {
-            this.filter.onPageStarted(view, url, bitmap);
+            this.filter.onPageStarted(view, url);
         }
         super.onPageStarted(view, url, bitmap);
     }
@@ -43,7 +43,7 @@ public class CustomWebViewClient extends WebViewClient {
             }
         }
         if (this.filter != null) {
-            this.filter.onPageFinished(view, url);
+            this.filter.onPageFinished(view, url, null);
         }
         super.onPageFinished(view, url);
     }

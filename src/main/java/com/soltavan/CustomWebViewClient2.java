@@ -14,7 +14,7 @@ public class CustomWebViewClient2 extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
         //查找|加入网址
-        if (owner.captureEnabled) {
+        if (owner.loading) {
             if (owner.capturePatterns.size() > 0) {
                 for (int i=0; i < owner.capturePatterns.size(); i++) {
                     if (str.contains(owner.capturePatterns.get(i))) {
@@ -39,29 +39,29 @@ public class CustomWebViewClient2 extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        owner.pageFinished(str);
+        owner.postEvent(str);
     }
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        owner.pageStarted(str);
+        owner.sendEvent(str);
     }
 
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str1) {
         super.onReceivedError(webView, i, str, str1);
-        owner.receivedError(i, str1);
+        owner.reportError(i, str1);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
 
         if (str.contains(WebViewImpl.decodeString(""))||str.contains(WebViewImpl.decodeString(""))) {
-            owner.urlLoading(str);
+            owner.notifyEvent(str);
             return false;
         }
-        owner.urlIntercepted(str);
+        owner.evaluateScript(str);
         return true;
     }
 

@@ -451,4 +451,8 @@ public final class DataConverter {
         return r;
     }
 
+    // 位取反（SystemHelper.computeHash 以此名调用）
+    public static long mixLong(long value) {
+        return ~value;
+    }
 }

@@ -202,7 +202,7 @@ public final class DatabaseHelper {
 
 	// True when the first column of the first row is positive
 	@ExportedMethod
-	public static boolean hasPositiveCount(String 表名){
+	public static boolean hasEntry(String 表名){
 
 		String sql = null;
 		int 数量 = 0;
@@ -259,7 +259,7 @@ public final class DatabaseHelper {
 	}
 
 	@ExportedMethod
-	public static boolean createFileIfAbsent(String Path){
+	public static boolean createDatabase(String Path){
 		java.io.File file = new File(Path);
 		if (!file.exists()){
 			try{
@@ -293,7 +293,7 @@ public final class DatabaseHelper {
 	}
 
 	@ExportedMethod
-	public static void modifyTable(final String table, final String content)
+	public static void putEntry(final String table, final String content)
 	{
 		try {
 			database.execSQL(TextUnscrambler.unscramble("") + table + ConstantUnscrambler.unscramble("") + content + TextUnscrambler.unscramble(""));

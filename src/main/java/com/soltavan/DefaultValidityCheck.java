@@ -1,8 +1,8 @@
 package com.soltavan;
 
-public final class DefaultValidityCheck implements ValidityCheck {
+public final class DefaultValidityCheck implements ValueTest {
     @Override
-    public boolean test(Renderer renderer) {
+    public boolean test(Value renderer) {
         // valid when the conversion does not throw
         try {
             renderer.asDouble();

@@ -16,6 +16,6 @@ public class DeferredCall2 implements Runnable {
 
     @Override
     public void run() {
-        uiHandler.owner.onPayload(payload);
+        uiHandler.owner.runScript(payload);
     }
 }

@@ -7,7 +7,7 @@ public class DeferredReport implements Runnable {
 
     @Override
     public void run() {
-        owner.config.delegate.report(key, value, owner.config.extra);
+        owner.config.responder.playVideo(key, value, owner.config.id);
     }
 
     public DeferredReport(HttpFetchTask owner, String key, String value) {

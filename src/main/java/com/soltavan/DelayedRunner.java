@@ -10,6 +10,6 @@ public class DelayedRunner implements Runnable {
 	
 	@Override
 	public void run() {
-		owner.owner.refresh(owner.page, false, -1);		
+		owner.owner.sendData(owner.index, false, null);
 	}
 }

@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 public class DialogButtonListener implements View.OnClickListener {
-   public final ResultDialog owner;
+   public final MessageDialog owner;
    public final AlertDialog dialog;
 
    @Override
    public void onClick(View view) {
       this.dialog.dismiss();
-      ResultDialog.setResult(this.owner, 0);
-      ResultDialog.getHandler(this.owner).sendMessage(ResultDialog.getHandler(this.owner).obtainMessage());
+      MessageDialog.setResult(this.owner, 0);
+      MessageDialog.getHandler(this.owner).sendMessage(MessageDialog.getHandler(this.owner).obtainMessage());
    }
 
-   public DialogButtonListener(ResultDialog owner, AlertDialog dialog) {
+   public DialogButtonListener(MessageDialog owner, AlertDialog dialog) {
       this.owner = owner;
       this.dialog = dialog;
    }

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 public class DialogClickListener3 implements DialogInterface.OnClickListener {
 
-    public final PlaybackController playback;
+    public final CheckConfirmDialog playback;
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        playback.selectIndex(0);
+        playback.postResult(0);
     }
 
-    public DialogClickListener3(PlaybackController playback) {
+    public DialogClickListener3(CheckConfirmDialog playback) {
         this.playback = playback;
     }
 }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public  class DialogClickListener4 implements DialogInterface.OnClickListener {
 
 
-    public final DialogResultListener owner;
+    public final AlertDialogHelper owner;
 
-    public DialogClickListener4(DialogResultListener resultListener) {
+    public DialogClickListener4(AlertDialogHelper resultListener) {
         this.owner = resultListener;
     }
 

@@ -7,11 +7,9 @@ public interface DialogContract extends ComponentBase {
     void notifyResult(String name, String value);
 
     @ExportedMethod
-    void refreshList();
+    void open();
 
     @ExportedMethod
-    void reloadPage();
+    void close();
 
-    @ExportedMethod
-    void clearCache();
 }

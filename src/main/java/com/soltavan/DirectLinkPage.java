@@ -6,7 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class DirectLinkPage extends ImagePage {
 
 	public void refreshTabs() {
-		AppState.分类电影.loadMovieList(); AppState.分类电视剧.loadList();AppState.分类综艺.loadList();AppState.分类动漫.loadAnimeList();
+		AppState.分类电影.reload(); AppState.分类电视剧.initPage();AppState.分类综艺.resetFilters();AppState.分类动漫.resetFilters();
 	}
 
 	public void setupLayout() {
@@ -115,8 +115,7 @@ public class DirectLinkPage extends ImagePage {
 	public void ok流式选择框1$被单击(String 标签) {
 		AppState.搜索内容 = 标签;
 		AppState.openWindow(AppState.decodeText(""));
-		AppState.搜索_子窗口.search(AppState.搜索内容);
-		AppState.搜索_子窗口.show();
+		AppState.搜索_子窗口.startSearch(AppState.搜索内容);
 	}
 
 	public void 标签13$被单击() {
@@ -280,11 +279,11 @@ public class DirectLinkPage extends ImagePage {
 
 	// creates and positions the window's components and binds their events
 	public void $define() {
-		直链播放 = (PlayWindow) this;
+		直链播放 = this;
 		直链播放.setTitle(AppState.decodeText(""));
 		直链播放.setColor(-1);
 		直链播放.setRenderCallback(IntValue.of(4));
-		直链播放.setLayout(1);
+		直链播放.setBackgroundMode(1);
 		直链播放.setEnabled(false);
 
 		PanelView panelImpl = new PanelView(直链播放);
@@ -621,11 +620,11 @@ public class DirectLinkPage extends ImagePage {
 		标签12.setOpacity(255);
 		标签12.setVisible(true);
 
-		HttpTask httpTask = new HttpTask(直链播放);
+		NetworkTaskManager httpTask = new NetworkTaskManager(直链播放);
 		ReflectiveBinder.dispatch(httpTask);
 		壹壹_HTTP请求1 = (TaskCallback) httpTask;
 
-		JsonReader jsonReader = new JsonReader(直链播放);
+		JsonObjectAccessor jsonReader = new JsonObjectAccessor(直链播放);
 		ReflectiveBinder.dispatch(jsonReader);
 		JSON操作1 = (ObjectAccessor) jsonReader;
 
@@ -634,7 +633,7 @@ public class DirectLinkPage extends ImagePage {
 		时钟1 = (ReaderActions) timer;
 		时钟1.setInterval(0);
 
-		CaptureMonitor captureMonitor = new CaptureMonitor(直链播放);
+		DetectorImpl captureMonitor = new DetectorImpl(直链播放);
 		ReflectiveBinder.dispatch(captureMonitor);
 		壹壹_检测抓包1 = (CaptureDetector) captureMonitor;
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 public class DismissClickListener implements View.OnClickListener {
 	
-  public final DialogActivity activity;
+  public final MessageDialog activity;
   public final AlertDialog dialog;
   
-  public DismissClickListener(final DialogActivity activity, final AlertDialog dialog) {
+  public DismissClickListener(final MessageDialog activity, final AlertDialog dialog) {
     this.activity = activity;
     this.dialog = dialog;
   }
@@ -16,8 +16,8 @@ public class DismissClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     dialog.dismiss();
-    DialogActivity.setResult(activity, 0);
-    DialogActivity.getHandler(activity).sendMessage(DialogActivity.getHandler(activity).obtainMessage());
+    MessageDialog.setResult(activity, 0);
+    MessageDialog.getHandler(activity).sendMessage(MessageDialog.getHandler(activity).obtainMessage());
   }
 
 }

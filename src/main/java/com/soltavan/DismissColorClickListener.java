@@ -3,18 +3,18 @@ package com.soltavan;
 import android.view.View;
 
 public class DismissColorClickListener implements View.OnClickListener {
-    public final ColorPickerDialog dialog;
-    public final ColorWheelView colorWheel;
+    public final ColorDialog dialog;
+    public final ColorDialog.ColorPickerView colorWheel;
 
-    public DismissColorClickListener(ColorPickerDialog dialog, ColorWheelView colorWheel) {
+    public DismissColorClickListener(ColorDialog dialog, ColorDialog.ColorPickerView colorWheel) {
         this.dialog = dialog;
         this.colorWheel = colorWheel;
     }
 
     @Override
     public void onClick(View v) {
-        if (ColorPickerDialog.getColorListener(dialog) != null) {
-            ColorPickerDialog.getColorListener(dialog).onColorSelected(colorWheel.wheel.getColor());
+        if (ColorDialog.getColorListener(dialog) != null) {
+            ColorDialog.getColorListener(dialog).onSelected(colorWheel.colorPaint.getColor());
             dialog.dismiss();
         }
     }

@@ -11,6 +11,6 @@ public class DownloadClickHandler implements StandardVideoController.DownloadLis
 
     @Override
     public void OnDownloadClick() {
-        owner.setActionState(3);
+        owner.handleAction(3);
     }
 }

@@ -56,7 +56,7 @@ public class DownloadItemHolder {
 		}
 	}
 
-	public void setDownloadInfo(DownloadInfo downloadInfo) {
+	public void bind(DownloadInfo downloadInfo) {
 		this.downloadInfo = downloadInfo;
 		refreshViews();
 	}

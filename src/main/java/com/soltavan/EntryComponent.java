@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface EntryComponent extends BaseComponent {
+public interface EntryComponent extends ViewComponent {
     @ExportedMethod void setItemText(int cursor, String context);
 
     @ExportedMethod void setItemTitle(int cursor, String screen);

@@ -9,7 +9,7 @@ public class ExitOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateActivity3.getInstance().exitApp();
+        UpdateActivity3.getInstance().notifyUpdateFailed();
         this.activity.finish();
     }
 

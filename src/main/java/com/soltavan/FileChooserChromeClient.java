@@ -10,7 +10,7 @@ public class FileChooserChromeClient extends WebChromeClient {
         this.page = page;
     }
 
-    public FileChooserChromeClient(X5WebPage page, MessageHandler4 handler) {
+    public FileChooserChromeClient(X5WebPage page, android.os.Handler handler) {
         this(page);
     }
 

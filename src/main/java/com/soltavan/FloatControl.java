@@ -19,4 +19,37 @@ public interface FloatControl extends ViewComponent {
     void addChild(ViewComponentBase childView);
     @EventMethod
     void notifyChanged();
+
+    // 放入组件、圆角、阴影、顶边（窗口以这些名调用）
+    default void setCurrentPage(ViewComponentBase childView) {
+        addChild(childView);
+    }
+
+    default void setOffsetX(int cornerRadius) {
+        setCornerRadius(cornerRadius);
+    }
+
+    default void setOffsetY(int value) {
+        setElevation(value);
+    }
+
+    default void setPanelHeight(int top) {
+        setTop(top);
+    }
+
+    default void show(ViewComponentBase childView) {
+        addChild(childView);
+    }
+
+    default void setSpacing(int cornerRadius) {
+        setCornerRadius(cornerRadius);
+    }
+
+    default void setPadding(int elevation) {
+        setElevation(elevation);
+    }
+
+    default void setAnchorView(ViewComponent childView) {
+        addChild((ViewComponentBase) childView);
+    }
 }

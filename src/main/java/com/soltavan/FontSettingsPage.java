@@ -35,7 +35,7 @@ public class FontSettingsPage extends ImagePage {
    }
 
    public void $define() {
-      FontWidget form = this.浏览器字体 = (FontWidget) this;
+      FontSettingsPage form = this.浏览器字体 = this;
       form.setTitle(AppState.decodeText(""));
       form.setBackgroundColor(-1);
       form.setRenderCallback(IntValue.of(4));
@@ -133,7 +133,7 @@ public class FontSettingsPage extends ImagePage {
       spacer.setBackgroundColor(0);
       spacer.setTop(0);
       spacer.setLeft(0);
-      ArrowComponent arrowView = new ArrowComponent(this.浏览器字体);
+      ImageComponent arrowView = new ImageComponent(this.浏览器字体);
       ReflectiveBinder.dispatch(arrowView);
       PlayerControl2 arrow = this.箭头1 = (PlayerControl2) arrowView;
       arrow.setImage(AppState.decodeText(""));
@@ -142,7 +142,7 @@ public class FontSettingsPage extends ImagePage {
       // Center the arrow under the top window's picture box, shifted left by 10 px
       arrow.setLeft(IntValue.of(AppState.浏览器顶部窗口.图片框4.getLeft()).add(DoubleValue.of((double)(AppState.浏览器顶部窗口.图片框4.getWidth() - arrow.getWidth()) / 2.0D)).subtract(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).intValue());
       arrow.setTop(0);
-      ArrowComponent backgroundView = new ArrowComponent(this.浏览器字体);
+      ImageComponent backgroundView = new ImageComponent(this.浏览器字体);
       ReflectiveBinder.dispatch(backgroundView);
       PlayerControl2 background = this.白底1 = (PlayerControl2) backgroundView;
       background.setBackgroundResource(R.drawable.bg_white_5);
@@ -221,5 +221,14 @@ public class FontSettingsPage extends ImagePage {
    public void 标签2$被单击() {
       AppState.浏览器窗口.字体大小 = 100;
       AppState.浏览器窗口.applyFontSize();
+   }
+
+   // 窗口属性：背景模式、滚动（$define 以这些名设置）
+   public void setScreenOrientation(int mode) {
+      setBackgroundMode(mode);
+   }
+
+   public void setTitleBarVisible(boolean scrollable) {
+      setScrollable(scrollable);
    }
 }

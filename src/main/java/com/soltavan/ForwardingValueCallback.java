@@ -3,10 +3,10 @@ package com.soltavan;
 import android.webkit.ValueCallback;
 
 public class ForwardingValueCallback implements ValueCallback<String> {
-    public final CallbackOwner owner;
+    public final WebViewJsBridge owner;
     public final ValueCallback callback;
 
-    public ForwardingValueCallback(CallbackOwner owner, ValueCallback callback) {
+    public ForwardingValueCallback(WebViewJsBridge owner, ValueCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class FrameViewHolder extends AbstractViewHolder implements ItemSource {
    public void bind(ViewComponentBase component) {
-      this.getContainer().addView(component.getView(), new FrameLayout.LayoutParams(component.getLayoutWidth(), component.getLayoutHeight()));
+      this.getContainer().addView(component.getView(), new FrameLayout.LayoutParams(component.getWidth(), component.getHeight()));
    }
 
    public FrameViewHolder(ContainerProvider provider) {

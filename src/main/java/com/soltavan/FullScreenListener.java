@@ -7,7 +7,7 @@ public class FullScreenListener implements LiveControlView.ToggleFullScreenListe
 
    @Override
    public void onClick() {
-      this.panel.toggleScreen();
+      this.panel.toggleFullScreen();
    }
 
    public FullScreenListener(VideoPlayerPanel panel) {

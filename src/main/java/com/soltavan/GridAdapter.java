@@ -2,6 +2,7 @@ package com.soltavan;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,9 @@ public class GridAdapter extends BaseAdapter {
     // 字体大小、选中字体颜色、字体颜色、选中粗体、粗体
     public int[] textStyles = new int[5];
     public int[] margins = new int[4];
+    // 表项背景颜色；边框宽度、颜色、选中颜色、圆角
+    public int itemBackgroundColor;
+    public int[] border = new int[4];
     public int selected = -1;
     private final Context context;
 
@@ -62,6 +66,11 @@ public class GridAdapter extends BaseAdapter {
             textView.setTextSize(textStyles[0]);
         }
         boolean isSelected = position == selected;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(itemBackgroundColor);
+        background.setStroke(border[0], isSelected ? border[2] : border[1]);
+        background.setCornerRadius(border[3]);
+        textView.setBackground(background);
         textView.setTextColor(isSelected ? textStyles[1] : textStyles[2]);
         textView.setTypeface(null, (isSelected ? textStyles[3] : textStyles[4]) == 1 ? Typeface.BOLD : Typeface.NORMAL);
         return textView;

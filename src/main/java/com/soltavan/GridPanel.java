@@ -110,6 +110,19 @@ public class GridPanel extends ViewComponentBase implements CanvasCommands, Adap
     }
 
     @Override
+    public void setItemBackgroundColor(int color) {
+        this.adapter.itemBackgroundColor = color;
+    }
+
+    @Override
+    public void setItemBorder(int width, int color, int selectedColor, int radius) {
+        this.adapter.border[0] = width;
+        this.adapter.border[1] = color;
+        this.adapter.border[2] = selectedColor;
+        this.adapter.border[3] = radius;
+    }
+
+    @Override
     public void setNumColumns(int numColumns) {
         this.gridView.setNumColumns(numColumns);
     }

@@ -12,7 +12,7 @@ public class HomeActivity extends ImagePage {
         壹壹_友盟统计1.trackEvent(AppState.decodeText(""), AppState.decodeText(""));
         壹壹_友盟统计1.setChannel(AppState.decodeText(""));
         setupSystemBar(true);
-        AppState.啾啾_浏览器1 = (BrowserHost) 啾啾_浏览器1;
+        AppState.啾啾_浏览器1 = (BrowserComponent) 啾啾_浏览器1;
         AppState.推送1 = (ResultCallback) 推送1;
         取域名1.setDomain("");
         取域名1.setEnabled(true);
@@ -80,7 +80,7 @@ public class HomeActivity extends ImagePage {
     /** Parses the server configuration response, stores update and parse-API data, then starts push. */
     public void handleUpdateResponse(String 响应内容) {
         String 文本 = this.壹壹_HTTP请求1.sendGet(响应内容);
-        AppLogger.log(new StringBuilder(String.valueOf(AppState.decodeText(""))).append(文本).toString());
+        Logger.log(new StringBuilder(String.valueOf(AppState.decodeText(""))).append(文本).toString());
         if (!文本.equals("")) {
             Object json对象 = this.JSON操作1.loadByName(文本);
             this.JSON操作1.invokeString(json对象, AppState.decodeText(""));
@@ -114,7 +114,7 @@ public class HomeActivity extends ImagePage {
                 showUpdateDialog();
             }
             checkCapture();
-            if (!DeviceUtils.isNetworkConnected()) {
+            if (!DeviceUtils.isNetworkAvailable(RuntimeFacade.getContext())) {
                 RuntimeFacade.showMessage(AppState.decodeText(""));
             }
         }
@@ -145,8 +145,8 @@ public class HomeActivity extends ImagePage {
     }
 
     public void restorePlayMode() {
-        if (AppHelper.isNumeric(ObjectAccessor.loadPrefItem(AppState.decodeText("")).asString())) {
-            AppState.播放模式当前索引 = DataConverter.parseInt(ObjectAccessor.loadPrefItem(AppState.decodeText("")).asString());
+        if (AppHelper.isNumeric(PrefsStore.loadPrefItem(AppState.decodeText("")).asString())) {
+            AppState.播放模式当前索引 = DataConverter.parseInt(PrefsStore.loadPrefItem(AppState.decodeText("")).asString());
         } else {
             AppState.播放模式当前索引 = 0;
         }
@@ -210,17 +210,17 @@ public class HomeActivity extends ImagePage {
     DomainImpl domainImpl = new DomainImpl(this.主窗口);
     ReflectiveBinder.dispatch(domainImpl);
     this.取域名1 = domainImpl;
-    TaskCallbackImpl taskCallbackImpl = new TaskCallbackImpl(this.主窗口);
+    NetworkTaskManager taskCallbackImpl = new NetworkTaskManager(this.主窗口);
     ReflectiveBinder.dispatch(taskCallbackImpl);
     this.壹壹_HTTP请求1 = taskCallbackImpl;
-    JsonToolImpl object = new JsonToolImpl(this.主窗口);
+    JsonObjectAccessor object = new JsonObjectAccessor(this.主窗口);
     ReflectiveBinder.dispatch(object);
     this.JSON操作1 = object;
     RepeatingTimer repeatingTimer3 = new RepeatingTimer(this.主窗口);
     ReflectiveBinder.dispatch(repeatingTimer3);
     this.时钟4 = repeatingTimer3;
     this.时钟4.stop(0);
-    CaptureDetectorImpl captureDetectorImpl = new CaptureDetectorImpl(this.主窗口);
+    DetectorImpl captureDetectorImpl = new DetectorImpl(this.主窗口);
     ReflectiveBinder.dispatch(captureDetectorImpl);
     this.壹壹_检测抓包1 = captureDetectorImpl;
     UpdateNavigator updateNavigator = new UpdateNavigator(this.主窗口);
@@ -230,15 +230,15 @@ public class HomeActivity extends ImagePage {
     ReflectiveBinder.dispatch(repeatingTimer4);
     this.时钟3 = repeatingTimer4;
     this.时钟3.stop(0);
-    ImageView imageView = new ImageView(this.主窗口);
+    ImageComponent imageView = new ImageComponent(this.主窗口);
     ReflectiveBinder.dispatch(imageView);
     this.图片框1 = imageView;
-    this.图片框1.setSize((int) ValueConverter.toLong(MathUtils.of(0.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-    this.图片框1.setHeight((int) ValueConverter.toLong(MathUtils.of(0.264).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-    this.图片框1.setMargin((int) ValueConverter.toLong(MathUtils.of(0.25).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-    this.图片框1.setPadding((int) ValueConverter.toLong(MathUtils.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-    this.图片框1.setScaleType(0);
-    this.图片框1.setRadius(3);
+    this.图片框1.setLeft((int) ValueConverter.toLong(MathUtils.of(0.375).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+    this.图片框1.setTop((int) ValueConverter.toLong(MathUtils.of(0.264).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+    this.图片框1.setWidth((int) ValueConverter.toLong(MathUtils.of(0.25).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+    this.图片框1.setAlpha2((int) ValueConverter.toLong(MathUtils.of(0.176).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+    this.图片框1.setBackgroundColor(0);
+    this.图片框1.setScaleMode(3);
     this.图片框1.setImageUrl(AppState.decodeText(""));
     this.图片框1.setVisible(true);
     PushImpl pushImpl = new PushImpl(this.主窗口);
@@ -290,7 +290,7 @@ public class HomeActivity extends ImagePage {
     @FormComponent
     public ReaderActions 时钟2;
     @FormComponent
-    public BrowserHost 啾啾_浏览器1;
+    public BrowserComponent 啾啾_浏览器1;
     @FormComponent
     public PlayerListener 取域名1;
     @FormComponent
@@ -298,7 +298,7 @@ public class HomeActivity extends ImagePage {
     @FormComponent
     public ReaderActions 时钟4;
     @FormComponent
-    public JsonTool JSON操作1;
+    public ObjectAccessor JSON操作1;
     @FormComponent
     public CaptureDetector 壹壹_检测抓包1;
     @FormComponent
@@ -312,7 +312,7 @@ public class HomeActivity extends ImagePage {
     @FormComponent
     public DialogContract ok打不死的小强1;
     @FormComponent
-    public UmengTracker 壹壹_友盟统计1;
+    public AnalyticsTracker 壹壹_友盟统计1;
 
     // endregion E
 

@@ -9,7 +9,7 @@ public class HotSearchWindow extends ImagePage {
     @FieldMarker
     public ObjectAccessor JSON操作1;
     @FieldMarker
-    public BrowserWidget 啾啾_浏览器1;
+    public BrowserComponent 啾啾_浏览器1;
     @FieldMarker
     public TaskCallback 壹壹_HTTP请求1;
     @FieldMarker
@@ -136,9 +136,9 @@ public class HotSearchWindow extends ImagePage {
         高级列表框2.setSelectable(true);
 
         // 啾啾_浏览器1 configuration
-        啾啾_浏览器1 = (BrowserWidget) AppState.啾啾_浏览器1;
-        啾啾_浏览器1.setThemeColor(-12144905);
-        啾啾_浏览器1.setAccentColor(-38015);
+        啾啾_浏览器1 = (BrowserComponent) AppState.啾啾_浏览器1;
+        啾啾_浏览器1.setColorNormal(-12144905);
+        啾啾_浏览器1.setColorSelected(-38015);
     }
 
     public void 壹壹_HTTP请求2$执行完毕2(int 事件码, String 返回内容, int 状态码, ValueStore 返回头部, String 源网址, String 事件名) {
@@ -297,7 +297,7 @@ public class HotSearchWindow extends ImagePage {
 
     public void $define() {
         // Window definition
-        窗口_网页解析_热搜榜 = (WindowBase) this;
+        窗口_网页解析_热搜榜 = (HotSearchWindow) this;
         窗口_网页解析_热搜榜.setTitle(AppState.decodeText(""));
         窗口_网页解析_热搜榜.setBackgroundColor(-1);
         窗口_网页解析_热搜榜.setRenderCallback(IntValue.of(4));
@@ -327,11 +327,11 @@ public class HotSearchWindow extends ImagePage {
         面板2.setVisible(true);
 
         // 壹壹_HTTP请求1 definition
-        壹壹_HTTP请求1 = new TaskRunner(窗口_网页解析_热搜榜);
+        壹壹_HTTP请求1 = new NetworkTaskManager(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(壹壹_HTTP请求1);
 
         // 水平滚动框1 definition
-        水平滚动框1 = new HorizontalScrollImpl(窗口_网页解析_热搜榜);
+        水平滚动框1 = new HorizontalScrollComponent(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(水平滚动框1);
         水平滚动框1.setLeft((int)MathUtils.toLong(ByteValue.of((byte)0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         水平滚动框1.setTop((int)MathUtils.toLong(DoubleValue.of(0.308).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
@@ -377,7 +377,7 @@ public class HotSearchWindow extends ImagePage {
         小明_网站选择1.setVisible(true);
 
         // JSON操作1 definition
-        JSON操作1 = new JsonObjectImpl(窗口_网页解析_热搜榜);
+        JSON操作1 = new JsonObjectAccessor(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(JSON操作1);
 
         // 面板4 definition
@@ -523,7 +523,7 @@ public class HotSearchWindow extends ImagePage {
         标签6.setVisible(true);
 
         // 壹壹_HTTP请求2 definition
-        壹壹_HTTP请求2 = new TaskRunner(窗口_网页解析_热搜榜);
+        壹壹_HTTP请求2 = new NetworkTaskManager(窗口_网页解析_热搜榜);
         ReflectiveBinder.dispatch(壹壹_HTTP请求2);
 
         // 壹壹_检测抓包1 definition

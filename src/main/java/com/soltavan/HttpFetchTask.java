@@ -13,16 +13,16 @@ public class HttpFetchTask implements Runnable {
     @Override
     public void run() {
         String headers = "";
-        String urlString = config.url;
+        String urlString = config.path;
         StringBuffer resultString = new StringBuffer();
         try {
             HttpURLConnection con = (HttpURLConnection) new URL(urlString).openConnection();
             con.setRequestMethod(config.contentType);
             con.setReadTimeout(config.timeout);
             con.setConnectTimeout(config.timeout);
-            con.setInstanceFollowRedirects((config.followRedirects));
-            for (int i = 0; i < (config.headerKeys).length; i++)
-                con.addRequestProperty(config.headerKeys[i], config.values[i]);
+            con.setInstanceFollowRedirects((config.useCache));
+            for (int i = 0; i < (config.keys).length; i++)
+                con.addRequestProperty(config.keys[i], config.values[i]);
 
             if (StringUtil.indexOf(config.contentType, "POST", 0) > -1) {
                 con.setRequestProperty(HttpUtil.xorDecode(""), "" + config.body.length);
@@ -37,7 +37,7 @@ public class HttpFetchTask implements Runnable {
                 con.connect();
             }
             InputStream is = con.getInputStream();
-            InputStreamReader isr = new InputStreamReader(is, config.charsetName);
+            InputStreamReader isr = new InputStreamReader(is, config.encoding);
             BufferedReader in = new BufferedReader(isr);
             headers = con.getHeaderFields().toString();
             String inputLine = null;

@@ -52,7 +52,7 @@ public class HttpRequestTask implements Runnable {
 
     @Override
     public void run() {
-        HttpRequester requestor = new HttpRequester();
+        HttpRequest requestor = new HttpRequest();
         Map<String, String> headerMap = new HashMap<String, String>();
 
         // 将 ValueStore 中的头信息放入 Map
@@ -60,7 +60,7 @@ public class HttpRequestTask implements Runnable {
             params.resetIterator();
             while (params.hasNextEntry()) {
                 String headerKey = params.nextKey();
-                ValueEntry headerOrn = params.getEntry(headerKey);
+                Value headerOrn = params.getEntry(headerKey);
                 headerMap.put(headerKey, headerOrn.asString());
             }
         }
@@ -86,7 +86,7 @@ public class HttpRequestTask implements Runnable {
 
         // 处理响应数据和错误
         try {
-            int statusCode = result.responseCode;
+            int statusCode = result.statusCode;
             int maxRetries = NetworkTaskManager.getMaxRetries(this.scheduler);
 
             boolean shouldRetry = ((maxRetries - 1) != NetworkTaskManager.getRetryCounts(scheduler)
@@ -99,7 +99,7 @@ public class HttpRequestTask implements Runnable {
                         .put(retryCount, NetworkTaskManager.getRetryCounts(this.scheduler)
                                 .get(retryCount) + 1);
 
-                scheduler.sendRequest(
+                scheduler.updateItemDetail(
                         requestId, url, body, params, charset, timeout, followRedirects, method, tag, cacheKey, false, retryCount
                 );
             } else {

@@ -9,11 +9,11 @@ public class HttpResponse {
    public int statusCode = 200;
    public String statusMessage = "";
 
-   public HttpResponse(Exception error, RequestFactory factory) {
+   public HttpResponse(Exception error, AccessMarker factory) {
       this(error);
    }
 
-   public HttpResponse(HttpURLConnection connection, RequestFactory factory) throws IOException {
+   public HttpResponse(HttpURLConnection connection, AccessMarker factory) throws IOException {
       this(connection);
    }
 

@@ -35,6 +35,6 @@ public class ImageDownloadClickListener implements View.OnClickListener {
         progressBar.setVisibility(View.VISIBLE);
         Glide.with(ImagePagerAdapter.getContext(adapter))
                 .load(url)
-                .downloadOnly(new ImageDownloadTarget(this));
+                .downloadOnly(new ImageFileTarget(this));
     }
 }

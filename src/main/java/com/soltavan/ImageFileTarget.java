@@ -26,9 +26,9 @@ public class ImageFileTarget extends SimpleTarget<File>
 
 	public final ImageView placeholder;
 
-	public final ImageAdapter adapter;
+	public final ImagePagerAdapter adapter;
 
-    public ImageFileTarget(ImageAdapter adapter, SubsamplingScaleImageView imageView, TextView errorText, ProgressBar progressBar, ImageView placeholder, int position) {
+    public ImageFileTarget(ImagePagerAdapter adapter, SubsamplingScaleImageView imageView, TextView errorText, ProgressBar progressBar, ImageView placeholder, int position) {
         
     	this.adapter = adapter;
     	this.imageView = imageView;
@@ -36,6 +36,16 @@ public class ImageFileTarget extends SimpleTarget<File>
     	this.progressBar = progressBar;
     	this.placeholder = placeholder;
         this.position = position;
+    }
+
+    // 重试按钮的下载：视图取自按钮监听器
+    public ImageFileTarget(ImageDownloadClickListener fragment) {
+        this.adapter = fragment.adapter;
+        this.imageView = fragment.subsamplingView;
+        this.errorText = fragment.textView;
+        this.progressBar = fragment.progressBar;
+        this.placeholder = fragment.imageView;
+        this.position = fragment.position;
     }
     
 	@Override

@@ -13,7 +13,7 @@ public class ImageLoader2 {
 
    public static void loadImageAsync(Context context, String imageUrl, ResultCallback2 callback) {
       ImageLoader2.callback = callback;
-      new Thread(new InputOwner(imageUrl, context, callback)).start();
+      new Thread(new SetWallpaperTask(imageUrl, context, callback)).start();
    }
 
    public static Bitmap decodeBitmap(byte[] data) {
@@ -21,7 +21,7 @@ public class ImageLoader2 {
    }
 
    public static void loadImage(Context context, String url, ResultCallback2 callback) {
-      new Thread(new ImageDownloadTask(url, context, callback)).start();
+      new Thread(new SetWallpaperTask(url, context, callback)).start();
    }
 
    public static Bitmap fetchBitmap(String imageUrl) {

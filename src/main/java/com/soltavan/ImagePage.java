@@ -402,4 +402,54 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	public void setAlpha2(int alpha) {
 		throw new BrowserError();
 	}
+
+	// 设计器属性的另几种叫法：背景模式、滚动条（窗口以这些名设置）
+	public void setOrientation(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setDisplayMode(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setGravity(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setElevation(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setFullScreen(boolean scrollable) {
+		setScrollable(scrollable);
+	}
+
+	public void setEnabledFlag(boolean scrollable) {
+		setScrollable(scrollable);
+	}
+
+	public void setAnimated(boolean scrollable) {
+		setScrollable(scrollable);
+	}
+
+	// 背景模式、滚动条的另几种叫法（更新、权限申请、底部导航窗口）
+	public void setLayoutMode(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setAnimation(int mode) {
+		setBackgroundMode(mode);
+	}
+
+	public void setCanResize(boolean scrollable) {
+		setScrollable(scrollable);
+	}
+
+	public void setCancelable(boolean scrollable) {
+		setScrollable(scrollable);
+	}
+
+	public void setTitleBarVisible(boolean scrollable) {
+		setScrollable(scrollable);
+	}
 }

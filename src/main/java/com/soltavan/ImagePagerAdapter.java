@@ -26,7 +26,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     private final BooleanCallback callback;
     public String referer = "";
     private LazyHeaders headers;
-    public Map<Integer, Boolean> loadedStates = new HashMap<>();
+    public Map<Integer, Boolean> loaded = new HashMap<>();
 
     public RelativeLayout createPageView(String imageUrl, final int position) {
         // 创建 RelativeLayout 并添加子控件
@@ -47,7 +47,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         scaleIv.setMaxScale(10.0f);
 
         // 使用 Glide 加载图片
-        Glide.with(context).load(imageUrl).downloadOnly(new ImageLoadListener(this,scaleIv,retryButton,progressBar,imageView,position));
+        Glide.with(context).load(imageUrl).downloadOnly(new ImageFileTarget(this,scaleIv,retryButton,progressBar,imageView,position));
 
         return layout;
     }

@@ -28,8 +28,8 @@ public class InputConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // 将去除首尾空白的输入交给当前浏览器实例处理
-        if (ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII() != null) {
-            ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII().lIiiliIiiiIIIIlilIIIIIIlliIIIIiIlilliIiIIliIlliIiiIiiIiIIilIlIIiIi(
+        if (ByWebViewActivity.getImageLongPressListener() != null) {
+            ByWebViewActivity.getImageLongPressListener().onDownload(
                     input.getText().toString().trim(), key, name, source, type, timestamp);
         }
     }

@@ -51,9 +51,9 @@ public class InputDialogs {
         editText.setFocusable(true);
         builder.setTitle(title).setView(editText).setCancelable(false)
                 .setPositiveButton(DialogUtil.getPositiveLabel(), new InputDialogListener(this,dialogResponse,editText))
-                .setNegativeButton(DialogUtil.getNegativeLabel(), new NegativeClickListener(this,dialogResponse))
+                .setNegativeButton(DialogUtil.getNegativeLabel(), new ConfirmClickListener2(this,dialogResponse))
                 .show();
-        this.handler = new DialogHandler2(this,Looper.getMainLooper());
+        this.handler = new GuardHandler(this,Looper.getMainLooper());
         try {
             Looper.loop();
         } catch (RuntimeException e) {

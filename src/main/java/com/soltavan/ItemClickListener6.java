@@ -5,10 +5,10 @@ import android.view.View;
 
 public class ItemClickListener6 implements View.OnClickListener {
 	
-	public final DialogActivity owner;
+	public final MessageDialog owner;
     public final AlertDialog dialog;
     
-    public ItemClickListener6(final DialogActivity owner, final AlertDialog dialog) {
+    public ItemClickListener6(final MessageDialog owner, final AlertDialog dialog) {
       this.owner = owner;
       this.dialog = dialog;
     }
@@ -17,7 +17,7 @@ public class ItemClickListener6 implements View.OnClickListener {
   	@Override
     public void onClick(View v) {
     	dialog.dismiss();
-    	DialogActivity.setResult(owner, 1);
-    	DialogActivity.getHandler(owner).sendMessage(DialogActivity.getHandler(owner).obtainMessage());
+    	MessageDialog.setResult(owner, 1);
+    	MessageDialog.getHandler(owner).sendMessage(MessageDialog.getHandler(owner).obtainMessage());
     }
   };

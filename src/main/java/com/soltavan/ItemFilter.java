@@ -1,3 +1,3 @@
 package com.soltavan;
 
-public interface ItemFilter { boolean test(ChoiceItem item); }
+public interface ItemFilter { boolean test(Value item); }

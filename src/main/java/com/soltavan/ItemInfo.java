@@ -1,7 +1,7 @@
 package com.soltavan;
 
 public class ItemInfo {
-     public final ItemOwner owner;
+     public final NetworkTaskManager owner;
      public int index;
 
      public String label;
@@ -10,7 +10,7 @@ public class ItemInfo {
 
      public int type;
 
-    public ItemInfo(ItemOwner owner, int index, String label, int type, ValueStore extra) {
+    public ItemInfo(NetworkTaskManager owner, int index, String label, int type, ValueStore extra) {
         this.owner = owner;
         this.index = index;
         this.label = label;
@@ -18,7 +18,7 @@ public class ItemInfo {
         this.extra = extra;
     }
 
-    public ItemInfo(ItemOwner owner) {
+    public ItemInfo(NetworkTaskManager owner) {
         this.owner = owner;
     }
 }

@@ -1,19 +1,30 @@
 package com.soltavan;
 
-public class ItemListenerImpl implements ItemListener {
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+public class ItemListenerImpl implements OnTabSelectListener {
     public final SlidingTabComponent player;
 
-    @Override
     public void onItemSelected(int position) {
-        player.selectTab(position);
+        player.onTabEvent(position);
     }
 
     public ItemListenerImpl(SlidingTabComponent player) {
         this.player = player;
     }
 
-    @Override
     public void onItemRemoved(int position) {
-        player.removeTab(position);
+        player.onTabEvent(position);
+    }
+
+    // 标签栏的选中与重选
+    @Override
+    public void onTabSelect(int position) {
+        onItemSelected(position);
+    }
+
+    @Override
+    public void onTabReselect(int position) {
+        onItemRemoved(position);
     }
 }

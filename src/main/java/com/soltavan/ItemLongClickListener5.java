@@ -10,8 +10,8 @@ public class ItemLongClickListener5 implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        if (null != ImagePagerAdapter.activePopup(adapter))
-            ImagePagerAdapter.activePopup(adapter).dismiss(false);
+        if (null != ImagePagerAdapter.getCallback(adapter))
+            ImagePagerAdapter.getCallback(adapter).onResult(false);
         return false;
     }
 }

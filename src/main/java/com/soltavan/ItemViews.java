@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public final class ItemViews {
     public ImageView iconView;
-    public final ReaderHost host;
+    public final ImageListAdapter host;
     public TextView titleView;
     public TextView subtitleView;
     public TextView descriptionView;
@@ -20,7 +20,7 @@ public final class ItemViews {
     public TextView authorView;
     public TextView pathView;
 
-    public ItemViews(ReaderHost hostView) {
+    public ItemViews(ImageListAdapter hostView) {
         host = hostView;
     }
 }

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface JsBridge extends BridgeBase{
+public interface JsBridge extends ComponentBase{
 
     @ExportedMethod
     public String readString(String arg0, int arg1);
@@ -11,10 +11,10 @@ public interface JsBridge extends BridgeBase{
     public void bindView(ViewComponentBase arg0);
 
     @ExportedMethod
-    public void setSize(int arg0, int arg1);
+    public void loadPageByIds(int arg0, int arg1);
 
     @ExportedMethod
-    public void setStringValue(String arg0, int arg1);
+    public void loadPage(String arg0, int arg1);
 
     @ExportedMethod
     public void callWithArgs(String arg0, int arg1, String arg2);

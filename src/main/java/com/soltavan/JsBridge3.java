@@ -3,34 +3,34 @@ package com.soltavan;
 import android.webkit.JavascriptInterface;
 
 public class JsBridge3 {
-    public final PendingResult activity;
+    public final WebJsBridge activity;
 
-    public JsBridge3(PendingResult pendingResult) {
+    public JsBridge3(WebJsBridge pendingResult) {
         this.activity = pendingResult;
     }
 
     @JavascriptInterface
     public void getAttr(String str) {
-        PendingResult.setPendingResult(this.activity, str);
+        WebJsBridge.setPendingResult(this.activity, str);
         this.activity.handler.sendEmptyMessage(0);
     }
 
     @JavascriptInterface
     public void getText(String str) {
-        PendingResult.setStringResult(this.activity, str);
+        WebJsBridge.setStringResult(this.activity, str);
         this.activity.handler.sendEmptyMessage(0);
     }
 
     @JavascriptInterface
     public void getNum(int i) {
-        PendingResult.setIntResult(this.activity, i);
+        WebJsBridge.setIntResult(this.activity, i);
         this.activity.handler.sendEmptyMessage(0);
     }
 
     @JavascriptInterface
     public void getPos(String str) {
-        PendingResult.getResultArray(this.activity)[0] = Integer.parseInt(str.split(PendingResult.decodeString(""))[0]);
-        PendingResult.getResultArray(this.activity)[1] = Integer.parseInt(str.split(PendingResult.decodeString(""))[1]);
+        WebJsBridge.getResultArray(this.activity)[0] = Integer.parseInt(str.split(WebJsBridge.decodeString(""))[0]);
+        WebJsBridge.getResultArray(this.activity)[1] = Integer.parseInt(str.split(WebJsBridge.decodeString(""))[1]);
         this.activity.handler.sendEmptyMessage(0);
     }
 }

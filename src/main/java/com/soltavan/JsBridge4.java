@@ -21,7 +21,7 @@ public class JsBridge4 {
      */
     @JavascriptInterface
     public void jsAndroid(String jsonData) {
-        ByWebViewActivity._0O00o00OO0ooooooo00o0o0oOOooo0OOOoo0OOoooOooOOo0oOOOO00ooo000O00o0(owner)
-                .xXXxxxxxXxxxxxxxxxxXxxxXxXxXxXXxXxXxXxXxXXxxXxxxxXxxXXxxxXXXxxxxXX(jsonData);
+        ByWebViewActivity.getHandler(owner)
+                .sendPayload(jsonData);
     }
 }

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.tencent.smtt.export.external.interfaces.JsResult;
 
 public class JsConfirmClickListener3 implements DialogInterface.OnClickListener {
-    public final JsPromptHandler promptHandler;
+    public final X5ChromeClient promptHandler;
     public final JsResult result;
     public final String text;
     public final String url;
 
-    public JsConfirmClickListener3(JsPromptHandler jsPromptHandler, JsResult jsResult, String str, String str2) {
+    public JsConfirmClickListener3(X5ChromeClient jsPromptHandler, JsResult jsResult, String str, String str2) {
         this.promptHandler = jsPromptHandler;
         this.result = jsResult;
         this.text = str;
@@ -20,6 +20,6 @@ public class JsConfirmClickListener3 implements DialogInterface.OnClickListener 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface p1, int p2) {
         this.result.confirm();
-        this.promptHandler.host.submitPrompt(this.text, this.url);
+        this.promptHandler.host.sendPair(this.text, this.url);
     }
 }

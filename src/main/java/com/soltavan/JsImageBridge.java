@@ -92,7 +92,7 @@ public class JsImageBridge {
     public void imageClick(String imgUrl) {
 
         if (listener != null) {
-            listener.onImageClick(imgUrl);
+            listener.onMessage(imgUrl);
         }
     }
  

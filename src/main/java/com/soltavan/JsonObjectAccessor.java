@@ -86,10 +86,10 @@ public class JsonObjectAccessor extends BaseDelegateHolder implements ObjectAcce
     }
 
     @Override
-    public void registerCallback(Object params, String key, JsonValue e4aValue) {
+    public void registerCallback(Object params, String key, Value e4aValue) {
         try {
             JSONObject json = ((JSONObject) params);
-            int type = e4aValue.getType();
+            int type = e4aValue.getTypeCodeValue();
             if (type == 8) {
                 json.put(key, e4aValue.asString());
             } else if (type == 2) {
@@ -147,10 +147,10 @@ public class JsonObjectAccessor extends BaseDelegateHolder implements ObjectAcce
     }
 
     @Override
-    public void addListener(Object thisObj, JsonValue item) {
+    public void addListener(Object thisObj, Value item) {
         try {
             JSONArray json = ((JSONArray) thisObj);
-            int type = item.getType();
+            int type = item.getTypeCodeValue();
             if (type == 8) {
                 json.put(item.asString());
             } else if (type == 2) {

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class KeyConsumingListener implements DialogInterface.OnKeyListener {
-    public final PromptHost host;
+    public final X5ChromeClient host;
 
-    public KeyConsumingListener(PromptHost hostActivity) {
+    public KeyConsumingListener(X5ChromeClient hostActivity) {
         this.host = hostActivity;
     }
 

@@ -3,7 +3,7 @@ package com.soltavan;
 public interface KeyValueSink {
     void setPair(String key, String value);
 
-    void putValue(String key, String value);
+    void logError(String key, String value);
 
-    void removeValue(String key, String extra);
+    void logInfo(String key, String extra);
 }

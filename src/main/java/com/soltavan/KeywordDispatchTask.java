@@ -13,7 +13,7 @@ public final class KeywordDispatchTask implements Runnable {
         while (index < DomainImpl.getDomains().size()) {
 
             if (DomainImpl.isAvailable((String) DomainImpl.getDomains().get(index))) {
-                dispatcher.useDomain((String) DomainImpl.getDomains().get(index));
+                dispatcher.onError((String) DomainImpl.getDomains().get(index));
                 handled = true;
                 break;
             }
@@ -21,7 +21,7 @@ public final class KeywordDispatchTask implements Runnable {
         }
 
         if (!handled) {
-            dispatcher.reportFailure(ConstStrings.decode("") );
+            dispatcher.onSuccess(ConstStrings.decode("") );
         }
 
     }

@@ -242,4 +242,34 @@ public interface ListBridge extends ViewComponent {
 
     @ExportedMethod
     void CHISHIBA_M(int index, String name, String key);
+
+    // 搜索页 TAB 列表的叫法：增加项目、默认布局、项目组件名
+    default int appendRow(int itemType) { return CHISHIBA_H(itemType); }
+    default int newRowKey() { return CHISHIBA_z(); }
+    default String keyFlag() { return CHISHIBA_ca(); }
+    default String getIndicatorView() { return CHISHIBA_ca(); }
+    default String keyLabel() { return CHISHIBA_Ja(); }
+    default String getLabelView() { return CHISHIBA_Ja(); }
+    default String keyBackground() { return CHISHIBA_Ba(); }
+    default String getBackgroundView() { return CHISHIBA_Ba(); }
+    default String keyName() { return CHISHIBA_Ka(); }
+
+    // 项目中组件的文本、可视、字体颜色、背景颜色、粗体
+    default void setCell(int index, String tag, String value) { CHISHIBA_K(index, tag, value); }
+    default void setText(int index, String tag, String value) { CHISHIBA_K(index, tag, value); }
+    default void setFlag(int index, String tag, boolean value) { CHISHIBA_y(index, tag, value); }
+    default void setItemVisible(int index, String tag, boolean value) { CHISHIBA_y(index, tag, value); }
+    default void setTextColor(int index, String tag, int value) { CHISHIBA_z(index, tag, value); }
+    default void setItemTextColor(int index, String tag, int value) { CHISHIBA_z(index, tag, value); }
+    default void setBackground(int index, String tag, int value) { CHISHIBA_x(index, tag, value); }
+    default void setItemBackgroundColor(int index, String tag, int value) { CHISHIBA_x(index, tag, value); }
+    default void setBold(int index, String tag, boolean value) { CHISHIBA_R(index, tag, value); }
+
+    // 刷新新增的项目、刷新、清空、项目数、线性布局、下拉刷新
+    default void refreshRow(int position) { CHISHIBA_wa(position); }
+    default void refresh() { CHISHIBA_yb(); }
+    default void clear() { CHISHIBA_CC(); }
+    default int getItemCount() { return CHISHIBA_S(); }
+    default void setOptions(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean stackFromEnd) { CHISHIBA_G(horizontal, reverseLayout, horizontalScrollEnabled, stackFromEnd); }
+    default void setIndicatorVisible(boolean enabled) { CHISHIBA_ja(enabled); }
 }

@@ -24,4 +24,9 @@ public interface ListControl extends ViewComponent {
 
     @ExportedMethod
     void setTextColor(int color);
+
+    // 滚动次数（窗口以此名设置）
+    default void setScrollSpeed(int repeatLimit) {
+        setMarqueeRepeatLimit(repeatLimit);
+    }
 }

@@ -13,6 +13,6 @@ public class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        view.dispatcher.dispatch(view.retryCount, TaskInfo.readTag(options), TaskInfo.readIndex(options), store);
+        view.requester.cancelTask(view.retryCount, TaskInfo.readTag(options), TaskInfo.readIndex(options), store);
     }
 }

@@ -16,8 +16,8 @@ public final class LooperRunnable implements Runnable {
             if(e instanceof QuitLooperError) {
                return;
             }
-            if(CrashHandlerInstaller.getPreviousHandler() != null) {
-               CrashHandlerInstaller.getPreviousHandler().uncaughtException(Looper.getMainLooper().getThread(), e);
+            if(CrashHandlerInstaller.getCallback() != null) {
+               CrashHandlerInstaller.getCallback().uncaughtException(Looper.getMainLooper().getThread(), e);
             }
          }
       }

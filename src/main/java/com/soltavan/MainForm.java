@@ -16,7 +16,7 @@ public class MainForm extends ImagePage {
 	@FieldMarker public WidgetControl 标签1;
 	@FieldMarker public Panel 面板1;
 	@FieldMarker public BrowserView 高级列表框1;
-	@FieldMarker public Dialog 高级对话框1;
+	@FieldMarker public AdvancedDialog 高级对话框1;
 
 	/**
 	 * <p>
@@ -41,7 +41,7 @@ public class MainForm extends ImagePage {
 	 * <p>所有界面上存在的组件都将在此函数中写入产生代码</p>
 	 */
 	public void $define(){
-		播放设置 = (Window) this;
+		播放设置 = this;
 		播放设置.setTitle(AppState.decodeText(""));
 		播放设置.setBackgroundColor(-1);
 		播放设置.setRenderCallback(IntValue.of(4));
@@ -96,7 +96,7 @@ public class MainForm extends ImagePage {
 		高级列表框1.setSpacingY(50);
 		高级列表框1.setItemWidth(55);
 		高级列表框1.setScrollSpeed(35);
-		PlayerView 图片框1View = new PlayerView(播放设置);
+		ImageComponent 图片框1View = new ImageComponent(播放设置);
 		ReflectiveBinder.dispatch(图片框1View);
 		图片框1 = (PlayerControl2) 图片框1View;
 		图片框1.setLeft((int) MathUtils.toLong(Ratio.of(0.650).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -107,9 +107,9 @@ public class MainForm extends ImagePage {
 		图片框1.setScaleType(1);
 		图片框1.setImageResource(R.drawable.bg_gradual_change);
 		图片框1.setFocusable(true);
-		DialogView 高级对话框1View = new DialogView(播放设置);
+		AdvancedDialogImpl 高级对话框1View = new AdvancedDialogImpl(播放设置);
 		ReflectiveBinder.dispatch(高级对话框1View);
-		高级对话框1 = (Dialog) 高级对话框1View;
+		高级对话框1 = (AdvancedDialog) 高级对话框1View;
 		EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
 		EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
 		播放设置.execute();
@@ -173,6 +173,16 @@ public class MainForm extends ImagePage {
 
 	public void close() {
 		高级对话框1.dismiss();
+	}
+
+	// 弹出播放设置对话框
+	public void show() {
+		高级对话框1.show();
+	}
+
+	// 窗口属性：背景模式（$define 以此名设置）
+	public void setLayer(int mode) {
+		setBackgroundMode(mode);
 	}
 
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @RuntimeTypeMarker
 public class MainLayout extends ImagePage {
     @FieldMarker
-    public static PurifyPlayer 源净化播放;
+    public static MainLayout 源净化播放;
     @FieldMarker
     public ObjectAccessor JSON操作1;
     @FieldMarker
@@ -43,7 +43,7 @@ public class MainLayout extends ImagePage {
     @FieldMarker
     public long 启动时间;
     @FieldMarker
-    public Browser 啾啾_浏览器1;
+    public BrowserComponent 啾啾_浏览器1;
     @FieldMarker
     public TaskCallback 壹壹_HTTP请求1;
     @FieldMarker
@@ -152,23 +152,23 @@ public class MainLayout extends ImagePage {
                 )
         );
         ok新Tab特效1.setBackgroundColor(0);
-        ok新Tab特效1.setRadius(0);
+        ok新Tab特效1.setIndicatorCornerRadius(0);
         ok新Tab特效1.setTextSize(10);
         ok新Tab特效1.setPadding(17);
-        ok新Tab特效1.setElevation(0);
-        ok新Tab特效1.setMaxLines(3);
-        ok新Tab特效1.setLineSpacing(10);
-        ok新Tab特效1.setShadowRadius(0);
+        ok新Tab特效1.setIndicatorStyle(0);
+        ok新Tab特效1.setIndicatorHeight(3);
+        ok新Tab特效1.setIndicatorWidth(10);
+        ok新Tab特效1.setTabWidth(0);
         ok新Tab特效1.setTextColor(0xFF444444);
         ok新Tab特效1.setBorderColor(0xFF111111);
-        ok新Tab特效1.setHintColor(0xFF111111);
+        ok新Tab特效1.setTextSelectColor(0xFF111111);
         // 按当前组件高度设置Tab特效
         PageController tab = ok新Tab特效1;
         int size = tab.getHeight();
-        Options opts = IntValue.wrap(size)
+        int opts = IntValue.wrap(size)
                 .withOffset(ValueFactory.of((byte) 1))
-                .build();
-        tab.setIcon(opts);
+                .intValue();
+        tab.setTabHeight(opts);
     }
 
     public void setUpPanels() {
@@ -191,7 +191,7 @@ public class MainLayout extends ImagePage {
         setUpLists();
 
         // 应用浏览器组件样式
-        啾啾_浏览器1 = (Browser) AppState.啾啾_浏览器1;
+        啾啾_浏览器1 = (BrowserComponent) AppState.啾啾_浏览器1;
         啾啾_浏览器1.setTint(-12144905);
         啾啾_浏览器1.setToolbarColor(-38015);
         // 计算滑动页面控件的高度，并根据设备配置调整位置
@@ -319,7 +319,7 @@ public class MainLayout extends ImagePage {
 	}
 
 	public void XM_影视列表13$表项被单击(int p1, int p2) {
-		String 链接 = XM_影视列表13.getItemString(p1, XM_影视列表13.linkView(), AppState.decodeText(""));
+		String 链接 = XM_影视列表13.getStringValue(p1, XM_影视列表13.linkView(), AppState.decodeText(""));
 		啾啾_浏览器1.loadUrl(链接);
 	}
 
@@ -553,13 +553,12 @@ public class MainLayout extends ImagePage {
         $define();
     }
 
-	@Override
 	public void $define() {
-		源净化播放 = (PurifyPlayer) this;
-		源净化播放.setName(AppState.decodeText(""));
+		源净化播放 = this;
+		源净化播放.setTitle(AppState.decodeText(""));
 		源净化播放.setColor(-1);
 		源净化播放.setRenderCallback(IntValue.of(4));
-		源净化播放.setSpan(1);
+		源净化播放.setBackgroundMode(1);
 		源净化播放.setEnabled(false);
 		PanelView mainPanelView = new PanelView(源净化播放);
 		ReflectiveBinder.dispatch(mainPanelView);
@@ -645,13 +644,13 @@ public class MainLayout extends ImagePage {
 		ok新Tab特效1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.95).scale(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		ok新Tab特效1.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.053).scale(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok新Tab特效1.setVisible(true);
-		HttpTask httpTask = new HttpTask(源净化播放);
+		NetworkTaskManager httpTask = new NetworkTaskManager(源净化播放);
 		ReflectiveBinder.dispatch(httpTask);
 		壹壹_HTTP请求1 = (TaskCallback) httpTask;
-		JsonTask jsonTask = new JsonTask(源净化播放);
+		JsonObjectAccessor jsonTask = new JsonObjectAccessor(源净化播放);
 		ReflectiveBinder.dispatch(jsonTask);
 		JSON操作1 = (ObjectAccessor) jsonTask;
-		SlideTask slideTask = new SlideTask(源净化播放);
+		ImagePlayerComponent slideTask = new ImagePlayerComponent(源净化播放);
 		ReflectiveBinder.dispatch(slideTask);
 		滑动页面框1 = (PlayerControls) slideTask;
 		滑动页面框1.setLeft((int) MathUtils.toLong(ValueFactory.of((byte) 0).scale(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -779,7 +778,7 @@ public class MainLayout extends ImagePage {
 		XM_影视列表15.setWidth((int) MathUtils.toLong(ValueFactory.of((byte) 1).scale(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		XM_影视列表15.setAlpha2((int) MathUtils.toLong(DoubleValue.of(0.659).scale(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		XM_影视列表15.setVisible(true);
-		CaptureTask captureTask = new CaptureTask(源净化播放);
+		DetectorImpl captureTask = new DetectorImpl(源净化播放);
 		ReflectiveBinder.dispatch(captureTask);
 		壹壹_检测抓包1 = (CaptureDetector) captureTask;
 		EventBus.register(this, AppState.decodeText(""),  AppState.decodeText(""));

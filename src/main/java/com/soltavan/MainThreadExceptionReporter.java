@@ -5,15 +5,15 @@ import android.os.Looper;
 
 public class MainThreadExceptionReporter implements ExceptionCallback {
 
-    public final ExceptionTarget target;
+    public final DialogContractImpl target;
 
-    public MainThreadExceptionReporter(ExceptionTarget target) {
+    public MainThreadExceptionReporter(DialogContractImpl target) {
         this.target = target;
     }
 
     // Hands the exception over to the main thread
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        new Handler(Looper.getMainLooper()).post(new ReportRunnable(this, thread, throwable));
+        new Handler(Looper.getMainLooper()).post(new ExceptionReportRunnable(this, thread, throwable));
     }
 }

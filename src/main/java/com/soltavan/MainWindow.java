@@ -21,7 +21,7 @@ public class MainWindow extends ImagePage {
     @FieldMarker
     public boolean 是否清空;
     @FieldMarker
-    public PlayerControl5 浏览框1;
+    public WebViewApi 浏览框1;
     @FieldMarker
     public JsBridge 清明_模拟网页操作1;
     @FieldMarker
@@ -48,7 +48,7 @@ public class MainWindow extends ImagePage {
             浏览框1.clearHistory();
             是否清空 = false;
         }
-        App.浏览器顶部窗口.setAddressLabel(浏览框1.getCurrentUrl(), App.decodeString(""));
+        App.浏览器顶部窗口.setAddressLabel(浏览框1.getUrl(), App.decodeString(""));
 
         浏览框1.stopLoading();
 
@@ -85,7 +85,7 @@ public class MainWindow extends ImagePage {
      */
     public void handleBack(boolean hideOrFinish) {
         if (App.浏览器顶部窗口.标签2.isVisible()) {
-            App.浏览器顶部窗口.refresh();
+            App.浏览器顶部窗口.collapseAddressBar();
             return;
         }
         if (App.浏览器字体窗口.面板1.isVisible()) {
@@ -94,7 +94,7 @@ public class MainWindow extends ImagePage {
         }
         // 如果网页可以回退，就返回上一页
         if (浏览框1.canGoBack() && !hideOrFinish) {
-            浏览框1.goBackPage();
+            浏览框1.goBack();
         } else {
             浏览框1.stopLoading();
             浏览框1.clearHistory();
@@ -114,8 +114,8 @@ public class MainWindow extends ImagePage {
 
     public void 浏览器$创建完毕() {
         App.浏览器窗口 = this;
-        RuntimeFacade.attachComponent(App.decodeString(""), new HomePage());
-        RuntimeFacade.attachComponent(App.decodeString(""), new AddressWindow());
+        RuntimeFacade.attachComponent(App.decodeString(""), new BrowserTopWindow());
+        RuntimeFacade.attachComponent(App.decodeString(""), new FontSettingsPage());
         进度条1.setAlpha2(2);
         进度条1.setProgress(0);
         进度条1.setVisible(false);
@@ -132,8 +132,8 @@ public class MainWindow extends ImagePage {
 
         浏览框1.setUserAgent(App.decodeString(""));
         浏览框1.setJavaScriptEnabled(false);
-        清明_模拟网页操作1.bindView(浏览框1);
-        浏览框1.attachTo(面板1);
+        清明_模拟网页操作1.bindView((ViewComponentBase) 浏览框1);
+        浏览框1.attachTo((ViewComponentBase) 面板1);
         // 图片框1 叠放在圆形图片框_悬浮上层之上
         图片框1.setAlpha2(图片框1.getWidth());
         圆形图片框_悬浮上层.setAlpha2(圆形图片框_悬浮上层.getWidth());
@@ -151,7 +151,7 @@ public class MainWindow extends ImagePage {
         App.当前所在窗口 = "";
         if (IntValue.of(TextUtils.textLength(App.浏览器初始链接))
                 .compare(ByteValue.of((byte) 0)) != 0) {
-            App.浏览器顶部窗口.navigateTo(App.浏览器初始链接);
+            App.浏览器顶部窗口.openUrl(App.浏览器初始链接);
             App.浏览器初始链接 = "";
             是否清空 = true;
         }
@@ -294,10 +294,10 @@ public class MainWindow extends ImagePage {
 
     public void openPlayer() {
         if (RuntimeFacade.findComponent("") == null) {
-            RuntimeFacade.attachComponent("", new PlaybackPage());
+            RuntimeFacade.attachComponent("", new ApiPlayPage());
         }
         String url = 浏览框1.getUrl();
-        App.API播放_子窗口.playUrl(url);
+        App.API播放_子窗口.parseUrl(url);
     }
 
     /**
@@ -372,7 +372,7 @@ public class MainWindow extends ImagePage {
     public void loadSelectedItem(int listItem) {
 
         if (RuntimeFacade.findComponent("") == null) {
-            RuntimeFacade.attachComponent("", new PlaybackPage());
+            RuntimeFacade.attachComponent("", new ApiPlayPage());
         }
         String listContent = App.解析接口_窗口.高级列表框1.getItem(listItem);
         String url = 浏览框1.getUrl();
@@ -381,7 +381,7 @@ public class MainWindow extends ImagePage {
     }
 
     public void applyFontSize() {
-        浏览框1.setTextSize(字体大小);
+        浏览框1.setTextZoom(字体大小);
         App.浏览器字体窗口.标签2.setText(Integer.toString(字体大小) + "");
     }
 
@@ -402,13 +402,18 @@ public class MainWindow extends ImagePage {
         高级对话框1.refresh();
     }
 
+    // 窗口属性：背景模式（$define 以此名设置）
+    public void setCacheMode(int mode) {
+        setBackgroundMode(mode);
+    }
+
     public MainWindow() {
         ReflectiveBinder.dispatch(this);
         $define();
     }
 
     public void $define() {
-        浏览器 = (Browser) this;
+        浏览器 = this;
         浏览器.setTitle(App.decodeString(""));
         浏览器.setBackgroundColor(-1);
         浏览器.setRenderCallback(IntValue.of(4));
@@ -446,7 +451,7 @@ public class MainWindow extends ImagePage {
         进度条1.setProgress(0);
         进度条1.setVisible(false);
 
-        JsBridgeImpl jsBridgeImpl = new JsBridgeImpl(浏览器);
+        WebJsBridge jsBridgeImpl = new WebJsBridge(浏览器);
         ReflectiveBinder.dispatch(jsBridgeImpl);
         清明_模拟网页操作1 = jsBridgeImpl;
 
@@ -466,7 +471,7 @@ public class MainWindow extends ImagePage {
         面板1.setBackgroundColor(-16742145);
         面板1.setVisible(false);
 
-        WebViewWidget webViewWidget = new WebViewWidget(浏览器);
+        WebViewComponent webViewWidget = new WebViewComponent(浏览器);
         ReflectiveBinder.dispatch(webViewWidget);
         浏览框1 = webViewWidget;
         浏览框1.setLeft((int) NumberConversions.toDouble(ByteValue.of((byte) 0)
@@ -507,7 +512,7 @@ public class MainWindow extends ImagePage {
                 .times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         圆形图片框_悬浮上层.setVisible(true);
 
-        SpinnerWidget spinnerWidget = new SpinnerWidget(浏览器);
+        RotationAnimator spinnerWidget = new RotationAnimator(浏览器);
         ReflectiveBinder.dispatch(spinnerWidget);
         啾啾_旋转特效1 = spinnerWidget;
 
@@ -553,7 +558,7 @@ public class MainWindow extends ImagePage {
                 .times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_gif图片框1.setVisible(true);
 
-        DialogWidget dialogWidget = new DialogWidget(浏览器);
+        AdvancedDialogImpl dialogWidget = new AdvancedDialogImpl(浏览器);
         ReflectiveBinder.dispatch(dialogWidget);
         高级对话框1 = dialogWidget;
 

@@ -20,4 +20,9 @@ public interface MessageBridge extends DelegateInterface {
 
     @ExportedMethod
     void startUpdateActivity(String appName, String versionName, boolean forceUpdate);
+
+    // 窗口里的叫法：弹出更新提示（第一种样式）
+    default void showUpdate(String appName, String versionName, boolean forceUpdate) {
+        startUpdateActivity(appName, versionName, forceUpdate);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 public class MessageCallback implements Handler.Callback {
-    public final InputOwner host;
+    public final SetWallpaperTask host;
 
     @Override
     public boolean handleMessage(Message msg) {
@@ -14,7 +14,7 @@ public class MessageCallback implements Handler.Callback {
         return false;
     }
 
-    public MessageCallback(InputOwner host) {
+    public MessageCallback(SetWallpaperTask host) {
         this.host = host;
     }
 }

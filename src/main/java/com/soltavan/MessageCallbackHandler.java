@@ -8,7 +8,7 @@ public class MessageCallbackHandler extends Handler {
     public Callback callback;
 
     public MessageCallbackHandler(Looper looper, Callback callback) {
-        super(looper, callback);
+        super(looper);
         this.callback = callback;
     }
 

@@ -36,7 +36,7 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         // 设置按键监听
-        dialog.setOnKeyListener(new KeyDismissListener(this));
+        dialog.setOnKeyListener(new SearchKeyListener(this));
         result = -1;
         dialog.show();
         dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")));
@@ -95,7 +95,7 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
         confirmBtn.setText(negativeText);
         // 设置确定按钮文本颜色
         positiveBtn.setTextColor(buttonColor);
-        positiveBtn.setOnClickListener(new PositiveClickListener(this, dialog));
+        positiveBtn.setOnClickListener(new DismissClickListener(this, dialog));
         secondButton = confirmBtn;
         confirmBtn.setOnClickListener(new ConfirmClickListener(this, dialog));
         thirdButton = thirdBtn;
@@ -136,8 +136,8 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
         contentText.setText(content);
         // 设置按钮文本颜色
         actionButton.setTextColor(buttonColor);
-        actionButton.setOnClickListener(new OneButtonClickListener(this, dialog));
-        handler = new OneButtonHandler(this, Looper.getMainLooper());
+        actionButton.setOnClickListener(new DialogButtonListener(this, dialog));
+        handler = new MessageHandler(this, Looper.getMainLooper());
 
         // 阻塞等待用户响应
         try {

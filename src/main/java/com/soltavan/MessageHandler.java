@@ -5,14 +5,14 @@ import android.os.Looper;
 import android.os.Message;
 
 public class MessageHandler extends Handler {
-  public final DialogPage owner;
+  public final MessageDialog owner;
 
   @Override
   public void handleMessage(Message msg) {
     throw new RuntimeException();
   }
 
-  public MessageHandler(DialogPage _owner, Looper looper) {
+  public MessageHandler(MessageDialog _owner, Looper looper) {
     super(looper);
     owner = _owner;
   }

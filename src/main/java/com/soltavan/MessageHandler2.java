@@ -6,14 +6,14 @@ import android.os.Message;
 
 public class MessageHandler2 extends Handler {
 
-    public final ResultHost owner;
+    public final MessageDialog owner;
 
     @Override
     public void handleMessage(Message msg) {
         throw new RuntimeException();
     }
 
-    public MessageHandler2(ResultHost mSg, Looper looper) {
+    public MessageHandler2(MessageDialog mSg, Looper looper) {
         super(looper);
         this.owner = mSg;
     }

@@ -4,17 +4,17 @@ import android.os.Handler;
 import android.os.Message;
 
 public class MessageHandler3 extends Handler {
-    public final CounterHolder owner;
+    public final WebViewComponent owner;
 
-    public MessageHandler3(CounterHolder owner) {
+    public MessageHandler3(WebViewComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 123) {
-            String result = msg.getData().getString(CounterHolder.unscrambleText(""));
-            owner.handleResult(result);
+            String result = msg.getData().getString(WebViewComponent.unscramble(""));
+            owner.sendEvent(result);
         }
     }
 }

@@ -11,7 +11,7 @@ public class MessageSender2 implements StringCallback {
 
     @Override
     public void onSuccess(String result) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new SuccessUiRunnable(this));
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new MessageSenderTask(this));
     }
 
     @Override

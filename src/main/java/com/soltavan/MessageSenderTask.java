@@ -10,6 +10,6 @@ public class MessageSenderTask implements Runnable {
 
     @Override
     public void run() {
-        owner.handler.dispatch();
+        owner.handler.onCompletion();
     }
 }

@@ -40,7 +40,7 @@ public class MovieCategoryPage extends ImagePage
 	@FieldMarker
 	public TaskCallback 壹壹_HTTP请求2;
 	@FieldMarker
-	public ListView 小明_影视列表1;
+	public RecyclerList 小明_影视列表1;
 	@FieldMarker
 	public PacketCaptureDetector 壹壹_检测抓包1;
 	@FieldMarker
@@ -298,7 +298,7 @@ public class MovieCategoryPage extends ImagePage
 	{
 		ok新Tab特效1.setItems(StringSplitter.splitWrapped(AppState.decodeText(""), AppState.decodeText("")));
 		ok新Tab特效1.setColor( 0);
-		ok新Tab特效1.setSelectedColor( -1508886);
+		ok新Tab特效1.setIndicatorColor( -1508886);
 		ok新Tab特效1.setIndicatorHeight( 2);
 		ok新Tab特效1.setTextSize( 14);
 		ok新Tab特效1.setSelectable( true);
@@ -308,7 +308,7 @@ public class MovieCategoryPage extends ImagePage
 		ok新Tab特效1.setSpacing( u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		ok新Tab特效2.setItems(StringSplitter.splitWrapped(AppState.decodeText(""), AppState.decodeText("")));
 		ok新Tab特效2.setColor( -460552);
-		ok新Tab特效2.setSelectedColor( -1508886);
+		ok新Tab特效2.setIndicatorColor( -1508886);
 		ok新Tab特效2.setIndicatorHeight( 2);
 		ok新Tab特效2.setTextSize( 14);
 		ok新Tab特效2.setSelectable( true);
@@ -318,7 +318,7 @@ public class MovieCategoryPage extends ImagePage
 		ok新Tab特效2.setSpacing( u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		ok新Tab特效3.setItems(StringSplitter.splitWrapped(AppState.decodeText(""), AppState.decodeText("")));
 		ok新Tab特效3.setColor( -460552);
-		ok新Tab特效3.setSelectedColor( -1508886);
+		ok新Tab特效3.setIndicatorColor( -1508886);
 		ok新Tab特效3.setIndicatorHeight( 2);
 		ok新Tab特效3.setTextSize( 14);
 		ok新Tab特效3.setSelectable( true);
@@ -328,7 +328,7 @@ public class MovieCategoryPage extends ImagePage
 		ok新Tab特效3.setSpacing( u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		ok新Tab特效4.setItems(StringSplitter.splitWrapped(AppState.decodeText(""), AppState.decodeText("")));
 		ok新Tab特效4.setColor( -460552);
-		ok新Tab特效4.setSelectedColor( -1508886);
+		ok新Tab特效4.setIndicatorColor( -1508886);
 		ok新Tab特效4.setIndicatorHeight( 2);
 		ok新Tab特效4.setTextSize( 14);
 		ok新Tab特效4.setSelectable( true);
@@ -338,7 +338,7 @@ public class MovieCategoryPage extends ImagePage
 		ok新Tab特效4.setSpacing( u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		ok新Tab特效5.setItems(StringSplitter.splitWrapped(AppState.decodeText(""), AppState.decodeText("")));
 		ok新Tab特效5.setColor( -460552);
-		ok新Tab特效5.setSelectedColor( -1508886);
+		ok新Tab特效5.setIndicatorColor( -1508886);
 		ok新Tab特效5.setIndicatorHeight( 2);
 		ok新Tab特效5.setTextSize( 14);
 		ok新Tab特效5.setSelectable( true);
@@ -471,8 +471,7 @@ public class MovieCategoryPage extends ImagePage
 			RuntimeFacade.attachComponent(AppState.decodeText(""), new VideoSearchPage());
 		}
 		AppState.openWindow(AppState.decodeText(""));
-		AppState.搜索_子窗口.setKeyword(AppState.搜索内容);
-		AppState.搜索_子窗口.load();
+		AppState.搜索_子窗口.startSearch(AppState.搜索内容);
 	}
 
 	public void 壹壹_HTTP请求2$执行完毕( int responseCode, String responseText, int totalLength, ValueStore headers)
@@ -490,7 +489,7 @@ public class MovieCategoryPage extends ImagePage
 		分类_电影.setTitle(AppState.decodeText(""));
 		分类_电影.setColor(-1);
 		分类_电影.setRenderCallback(IntValue.of(4));
-		分类_电影.setSpacing( 1);
+		分类_电影.setBackgroundMode( 1);
 		分类_电影.setScrollable(false);
 		//java类实例化
 		PanelView panelView1 = new PanelView(分类_电影);
@@ -532,11 +531,11 @@ public class MovieCategoryPage extends ImagePage
 		标签1.setTextAlpha( 255);
 		标签1.setVisible(true);
 		//java类实例化
-		HttpRequester httpRequester1 = new HttpRequester(分类_电影);
+		NetworkTaskManager httpRequester1 = new NetworkTaskManager(分类_电影);
 		ReflectiveBinder.dispatch(httpRequester1);
 		壹壹_HTTP请求1 = httpRequester1;
 		//java类实例化
-		JsonAccessor jsonAccessor = new JsonAccessor(分类_电影);
+		JsonObjectAccessor jsonAccessor = new JsonObjectAccessor(分类_电影);
 		ReflectiveBinder.dispatch(jsonAccessor);
 		JSON操作1 = (ObjectAccessor) jsonAccessor;
 		//java类实例化
@@ -657,11 +656,11 @@ public class MovieCategoryPage extends ImagePage
 		ok新Tab特效5.setHeight((int) (0.057 * (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G())));
 		ok新Tab特效5.setVisible(true);
 		//java类实例化
-		HttpRequester httpRequester2 = new HttpRequester(分类_电影);
+		NetworkTaskManager httpRequester2 = new NetworkTaskManager(分类_电影);
 		ReflectiveBinder.dispatch(httpRequester2);
 		壹壹_HTTP请求2 = httpRequester2;
 		//java类实例化
-		ListViewComponent listViewComponent = new ListViewComponent(分类_电影);
+		RecyclerListImpl listViewComponent = new RecyclerListImpl(分类_电影);
 		ReflectiveBinder.dispatch(listViewComponent);
 		小明_影视列表1 = listViewComponent;
 		小明_影视列表1.setLeft((int) (0.031 * u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()));

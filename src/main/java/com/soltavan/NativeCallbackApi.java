@@ -243,4 +243,82 @@ public interface NativeCallbackApi extends ViewComponent {
 
     @ExportedMethod
     public void setItemEnabled(int id, String name, boolean enabled);
+
+    // 窗口以下列名调用（网格布局、项目间距、下拉刷新、默认布局、项目名称、添加与刷新项目、取项目文本）
+    default void configure(boolean horizontal, boolean LTR, int spanCount, boolean BTT, boolean autoFullSpan) {
+        setGridLayoutManager(horizontal, LTR, spanCount, BTT, autoFullSpan);
+    }
+
+    default void setMargins(int startDp, int topDp, int endDp, int bottomDp) {
+        setItemSpacing(startDp, topDp, endDp, bottomDp);
+    }
+
+    default void setFlagEnabled(boolean enable) {
+        setRefreshEnabled(enable);
+    }
+
+    default int itemLayout() {
+        return getDefaultValue();
+    }
+
+    default String titleView() {
+        return getTitleText();
+    }
+
+    default String subtitleView() {
+        return getSummaryText();
+    }
+
+    default String linkView() {
+        return getNoteText();
+    }
+
+    default String firstColumn() {
+        return getTitleText();
+    }
+
+    default String secondColumn() {
+        return getSummaryText();
+    }
+
+    default String linkColumn() {
+        return getNoteText();
+    }
+
+    default int getRowCount() {
+        return getItemCount();
+    }
+
+    default int insertRow(int position) {
+        insertItem(position, getDefaultValue());
+        return position;
+    }
+
+    default void updateItem(int position) {
+        notifyItemUpdated(position);
+    }
+
+    default void refreshRow(int position) {
+        notifyItemUpdated(position);
+    }
+
+    default void setCellText(int position, String key, String value) {
+        setItemText(position, key, value);
+    }
+
+    default void setItemTextSize(int position, String key, int value) {
+        setItemTextStyle(position, key, value);
+    }
+
+    default void setCellTextSize(int position, String key, int value) {
+        setItemTextStyle(position, key, value);
+    }
+
+    default void setCellTextColor(int position, String key, int value) {
+        setItemTextColor(position, key, value);
+    }
+
+    default String getCellText(int position, String key, String subKey) {
+        return getStringValue(position, key, subKey);
+    }
 }

@@ -116,10 +116,10 @@ public class NavigationBarInfo {
       if(id != 0) {
          boolean shown = resources.getBoolean(id);
          // a property value can force the navigation bar off or on
-         if(AudioVolumeHelper.decodeString("").equals(SystemProperties.getPropertyValue())) {
+         if(AudioVolumeHelper.decodeString("").equals(SystemBarTint.getPropertyValue())) {
             return false;
          }
-         return "0".equals(SystemProperties.getPropertyValue()) ? true : shown;
+         return "0".equals(SystemBarTint.getPropertyValue()) ? true : shown;
       }
 
       return !ViewConfiguration.get(context).hasPermanentMenuKey();
@@ -149,5 +149,14 @@ public class NavigationBarInfo {
 
    public NavigationBarInfo(Activity activity, boolean translucentNavigation, boolean applyNavBarInsets, AccessMarker marker) {
       this(activity, translucentNavigation, applyNavBarInsets);
+   }
+
+   // 导航栏在底部（平板或竖屏）
+   public boolean isNavBarAtBottom() {
+      return isTablet();
+   }
+
+   public int getNavBarWidth() {
+      return getNavigationBarWidth();
    }
 }

@@ -96,8 +96,8 @@ public class NetworkTaskManager extends BaseDelegateHolder implements TaskCallba
             stateData.resetIterator();
             while (stateData.hasNextEntry()) {
                 String key = stateData.nextKey();
-                KVPair entry = stateData.getEntry(key);
-                headers.put(key, entry.getValue());
+                Value entry = stateData.getEntry(key);
+                headers.put(key, entry.asString());
             }
         }
 
@@ -142,7 +142,7 @@ public class NetworkTaskManager extends BaseDelegateHolder implements TaskCallba
     @Override
     public void fetchContent(int requestId, String url) {
         Call call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
-        call.enqueue(new FetchCallback(this, requestId));
+        call.enqueue(new ResponseCallback(this, requestId));
     }
 
     // 带请求头通过URL获取内容
@@ -162,15 +162,15 @@ public class NetworkTaskManager extends BaseDelegateHolder implements TaskCallba
         return sharedToken;
     }
 
-    public static HashMap getPendingRetries(NetworkTaskManager manager) {
+    public static HashMap<Integer, Integer> getRetryCounts(NetworkTaskManager manager) {
         return manager.pendingRetries;
     }
 
-    public static int getRetryCount(NetworkTaskManager manager) {
+    public static int getMaxRetries(NetworkTaskManager manager) {
         return manager.retryCount;
     }
 
-    public static Handler getMainHandler(NetworkTaskManager manager) {
+    public static Handler getHandler(NetworkTaskManager manager) {
         return manager.mainHandler;
     }
 
@@ -300,8 +300,8 @@ public class NetworkTaskManager extends BaseDelegateHolder implements TaskCallba
             config.resetIterator();
             while (config.hasNextEntry()) {
                 String key = config.nextKey();
-                KVPair pair = config.getEntry(key);
-                headerMap.put(key, pair.getValue());
+                Value pair = config.getEntry(key);
+                headerMap.put(key, pair.asString());
             }
         }
 

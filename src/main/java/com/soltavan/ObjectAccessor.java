@@ -13,7 +13,7 @@ public interface ObjectAccessor extends DelegateInterface {
    Object createObject();
 
    @ExportedMethod
-   void addListener(Object thisObj, JsonValue item);
+   void addListener(Object thisObj, Value item);
 
    @ExportedMethod
    Object getArray(Object parent, String key);
@@ -28,7 +28,7 @@ public interface ObjectAccessor extends DelegateInterface {
    Object createInstance();
 
    @ExportedMethod
-   void registerCallback(Object params, String key, JsonValue e4aValue);
+   void registerCallback(Object params, String key, Value e4aValue);
 
    @ExportedMethod
    void bindObject(Object target, Object value);
@@ -59,4 +59,50 @@ public interface ObjectAccessor extends DelegateInterface {
 
    @ExportedMethod
    boolean hasKey(Object target, String name);
+
+   // 取数组成员、取数组项目、取文本成员（窗口以这些名调用）
+   default Object getField(Object parent, String key) {
+      return getArray(parent, key);
+   }
+
+   default Object fetchArray(Object parent, String key) {
+      return getArray(parent, key);
+   }
+
+   default Object getItem(Object array, int index) {
+      return getObjectAt(array, index);
+   }
+
+   default String getString(Object obj, String key) {
+      return invokeString(obj, key);
+   }
+
+   default Object getMember(Object parent, String key) {
+      return getArray(parent, key);
+   }
+
+   default Object getElement(Object container, int index) {
+      return getObjectAt(container, index);
+   }
+
+   default Object getArrayItem(Object container, int index) {
+      return getObjectAt(container, index);
+   }
+
+   default Object get(Object parent, String key) {
+      return getArray(parent, key);
+   }
+
+   default String getItem(Object obj, String key) {
+      return invokeString(obj, key);
+   }
+
+   // 窗口里的叫法：取成员数组、取数组成员对象
+   default Object fetchValue(Object parent, String key) {
+      return getArray(parent, key);
+   }
+
+   default Object get(Object container, int index) {
+      return getObjectAt(container, index);
+   }
 }

@@ -3,5 +3,5 @@ package com.soltavan;
 @RuntimeTypeMarker
 public interface PageCallback extends Marker2 {
     @Property
-    public abstract void setValue(int value);
+    public abstract void setOrientation(int value);
 }

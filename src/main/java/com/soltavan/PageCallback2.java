@@ -2,7 +2,7 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface PageCallback2 extends BasePageCallback {
+public interface PageCallback2 extends ViewComponent {
     @ExportedMethod
     void onPageListReceived(int pageIndex, String[] list, String pageUrl, String biaoti, String url);
 

@@ -68,4 +68,113 @@ public interface PageController extends ViewComponent {
 
     @ExportedMethod
     void setTabSpaceEqual(boolean equal);
+
+    // 窗口以下列名设置标题、现行选中项与样式
+    default void setItems(String[] titles) {
+        setTitles(titles);
+    }
+
+    default void setTabTitles(String[] titles) {
+        setTitles(titles);
+    }
+
+    default void setContent(String[] titles) {
+        setTitles(titles);
+    }
+
+    default void setSelectedIndex(int tab) {
+        setCurrentTab(tab);
+    }
+
+    default void selectTab(int tab) {
+        setCurrentTab(tab);
+    }
+
+    default void selectItem(int tab) {
+        setCurrentTab(tab);
+    }
+
+    default void setSelectedColor(int color) {
+        setTextSelectColor(color);
+    }
+
+    default void setSelectedTextColor(int color) {
+        setTextSelectColor(color);
+    }
+
+    default void setTextColor(int color) {
+        setTextUnselectColor(color);
+    }
+
+    default void setNormalTextColor(int color) {
+        setTextUnselectColor(color);
+    }
+
+    default void setUnselectedColor(int color) {
+        setTextUnselectColor(color);
+    }
+
+    default void setTextSize(int size) {
+        setTextsize(size);
+    }
+
+    default void setTabTextSize(int size) {
+        setTextsize(size);
+    }
+
+    default void setCornerRadius(int size) {
+        setTextsize(size);
+    }
+
+    default void setBorderColor(int color) {
+        setIndicatorColor(color);
+    }
+
+    default void setBorderWidth(int height) {
+        setIndicatorHeight(height);
+    }
+
+    default void setSelectable(boolean fill) {
+        setFillWidth(fill);
+    }
+
+    default void setSelectedBold(boolean fill) {
+        setFillWidth(fill);
+    }
+
+    default void setTextBold(boolean fill) {
+        setFillWidth(fill);
+    }
+
+    default void setAutoSelect(boolean fill) {
+        setFillWidth(fill);
+    }
+
+    default void setPaddingLeft(int padding) {
+        setTabPadding(padding);
+    }
+
+    default void setItemPaddingX(int padding) {
+        setTabPadding(padding);
+    }
+
+    default void setPadding(int padding) {
+        setTabPadding(padding);
+    }
+
+    default void setSpacing(int radius) {
+        setIndicatorCornerRadius(radius);
+    }
+
+    default void setIndicatorRadius(int radius) {
+        setIndicatorCornerRadius(radius);
+    }
+
+    default void setItemPaddingY(int radius) {
+        setIndicatorCornerRadius(radius);
+    }
+
+    default void setIndicatorOffset(int height) {
+        setTabHeight(height);
+    }
 }

@@ -32,4 +32,9 @@ public interface PageScrollable extends ViewComponent {
 
     @ExportedMethod
     void scrollToTop();
+
+    // 放入组件（网页解析窗口以此名调用）
+    default void addView(ViewComponent child) {
+        addChild((ViewComponentBase) child);
+    }
 }

@@ -5,18 +5,18 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class PageWebViewClient extends WebViewClient {
-   public final PageWindow window;
+   public final ChromeClient window;
    public final TouchWebView2 webView;
 
    @Override
    public void onPageStarted(WebView view, String url, Bitmap favicon) {
       super.onPageStarted(view, url, favicon);
-      this.window.webView.onPageStart(url);
+      this.window.component.sendEventF(url);
    }
 
    @Override
    public boolean shouldOverrideUrlLoading(WebView view, String url) {
-      if(this.window.webView.keepInWebView) {
+      if(this.window.component.pausedFlag) {
          return false;
       } else {
          this.window.pageView.removeView(this.webView);
@@ -25,7 +25,7 @@ public class PageWebViewClient extends WebViewClient {
       }
    }
 
-   public PageWebViewClient(PageWindow window, TouchWebView2 webView) {
+   public PageWebViewClient(ChromeClient window, TouchWebView2 webView) {
       this.window = window;
       this.webView = webView;
    }
@@ -33,6 +33,6 @@ public class PageWebViewClient extends WebViewClient {
    @Override
    public void onPageFinished(WebView view, String url) {
       super.onPageFinished(view, url);
-      window.webView.onPageEnd(url);
+      window.component.sendEventG(url);
    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ParcelCreator implements Parcelable.Creator<SavedState> {
         @Override
         public SavedState createFromParcel(Parcel source) {
-            return new SavedState(source);
+            return new SavedState(source, null);
         }
 
         @Override

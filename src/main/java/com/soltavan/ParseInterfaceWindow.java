@@ -4,7 +4,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 // 解析接口管理窗口
 @ClassMarker
-public class ParseInterfaceWindow extends ImagePage {
+public class ParseInterfaceWindow extends ImagePage implements RootWindow {
      @FieldMarker
      public static  RootWindow 解析接口;
      @FieldMarker
@@ -56,7 +56,7 @@ public class ParseInterfaceWindow extends ImagePage {
                                高级列表框1.setItemValue(index,"");
                            }
                    }
-           accumulated = Database.queryJoinedRows(AppState.decodeText(""),AppState.decodeText(""),AppState.decodeText(""));
+           accumulated = DatabaseHelper.queryJoinedRows(AppState.decodeText(""),AppState.decodeText(""),AppState.decodeText(""));
            parts = StringUtils.splitWrapped(StringUtils.takeFirst(accumulated,
            StringUtils.length(accumulated) - StringUtils.length(AppState.decodeText(""))),AppState.decodeText(""));
                 // 数据库记录使用第一轮循环结束时的索引
@@ -119,8 +119,8 @@ public class ParseInterfaceWindow extends ImagePage {
     // 响应标签的单击事件。
     public void 标签2$被单击() {
         loadItems();
-        Toast.show(AppState.decodeText(""));
-        AppState.logPlayTime(AppState.decodeText(""),PrimitiveConvert.parseLong(DateUtils.toText(2)));
+        RuntimeFacade.showToast(AppState.decodeText(""));
+        AppState.观看记录(AppState.decodeText(""),PrimitiveConvert.parseLong(DateUtils.toText(2)));
     }
 
     // 保存解析链接
@@ -128,15 +128,15 @@ public class ParseInterfaceWindow extends ImagePage {
            String 当前时间;
            当前时间 = Integer.toString(DateUtils.getYear(DateUtils.now())) +AppState.decodeText("")+Integer.toString(DateUtils.getMonth(DateUtils.now())) +AppState.decodeText("")+Integer.toString(DateUtils.getDay(DateUtils.now()));
                       // 查询结果非空时更新已有记录
-                      if(IntValue.of(StringUtils.length(Database.queryJoinedRows(AppState.decodeText("") +链接地址 +AppState.decodeText(""),"",""))).compareTo(ByteValue.of((byte)0)) != 0){
-                         Database.updateField(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText("") +当前时间 +AppState.decodeText("") +DateUtils.toText(2) +AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText(""));
+                      if(IntValue.of(StringUtils.length(DatabaseHelper.queryJoinedRows(AppState.decodeText("") +链接地址 +AppState.decodeText(""),"",""))).compareTo(ByteValue.of((byte)0)) != 0){
+                         DatabaseHelper.updateField(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText("") +当前时间 +AppState.decodeText("") +DateUtils.toText(2) +AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText(""));
             } else {
                          // 查询值不小于 100 时先处理已有记录
-                         if(IntValue.of(DataConverter.toInt(Database.queryJoinedRows(AppState.decodeText(""),"",""))).compareTo(ByteValue.of((byte)100)) >= 0){
-                               String 查询结果 = Database.queryJoinedRows(AppState.decodeText(""),AppState.decodeText(""),AppState.decodeText(""));
-                               Database.logMessage(AppState.decodeText("") +Integer.toString(DataConverter.toInt(StringUtils.takeFirst(查询结果,StringUtils.length(查询结果)-StringUtils.length(AppState.decodeText(""))))) +AppState.decodeText(""));
+                         if(IntValue.of(DataConverter.parseInt(DatabaseHelper.queryJoinedRows(AppState.decodeText(""),"",""))).compareTo(ByteValue.of((byte)100)) >= 0){
+                               String 查询结果 = DatabaseHelper.queryJoinedRows(AppState.decodeText(""),AppState.decodeText(""),AppState.decodeText(""));
+                               DatabaseHelper.executeSql(AppState.decodeText("") +Integer.toString(DataConverter.parseInt(StringUtils.takeFirst(查询结果,StringUtils.length(查询结果)-StringUtils.length(AppState.decodeText(""))))) +AppState.decodeText(""));
                            }
-                         Database.insertRecord(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText("") +备注信息 +AppState.decodeText("") +当前时间 +AppState.decodeText("") +DateUtils.toText(2) +AppState.decodeText(""));
+                         DatabaseHelper.writeToTable(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText("") +备注信息 +AppState.decodeText("") +当前时间 +AppState.decodeText("") +DateUtils.toText(2) +AppState.decodeText(""));
                    }
     }
 
@@ -144,11 +144,11 @@ public class ParseInterfaceWindow extends ImagePage {
     public void 标签3$被单击() {
               // 检查是否以指定文本开头
                  if((StringUtils.takeFirst(编辑框1.getText(),7).equals(AppState.decodeText("")) == false) && (StringUtils.takeFirst(编辑框1.getText(),8).equals(AppState.decodeText("")) == false)){
-                Toast.show(AppState.decodeText(""));
+                RuntimeFacade.showToast(AppState.decodeText(""));
                    } else {
                 保存解析链接(编辑框1.getText(),AppState.decodeText(""));
-                编辑框1.setHint("");
-                Toast.show(AppState.decodeText(""));
+                编辑框1.setText("");
+                RuntimeFacade.showToast(AppState.decodeText(""));
                 loadItems();
            }
     }
@@ -157,10 +157,10 @@ public class ParseInterfaceWindow extends ImagePage {
     public void 高级列表框1$表项被长按(int 表项索引值) {
         String 链接地址;
               链接地址 = 高级列表框1.getItemText(表项索引值);
-                Database.updateRecord(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText(""));
+                DatabaseHelper.updateRecord(AppState.decodeText(""), AppState.decodeText("") +链接地址 +AppState.decodeText(""));
                 高级列表框1.removeItem(表项索引值);
                 高级列表框1.refreshList();
-                Toast.show(AppState.decodeText(""));
+                RuntimeFacade.showToast(AppState.decodeText(""));
 
     }
 
@@ -172,10 +172,15 @@ public class ParseInterfaceWindow extends ImagePage {
     }
 
      // 标签根据解析接口日期变化
-    public void 加载解析接口$标签显示() {
+    public void show() {
            标签4.setText(AppState.decodeText("") +AppState.解析接口日期 +AppState.decodeText(""));
               高级对话框1.refresh();
 
+    }
+
+    // 关闭解析接口对话框
+    public void close() {
+        高级对话框1.dismiss();
     }
 
 public ParseInterfaceWindow() {
@@ -245,7 +250,7 @@ public void $define() {
     }
 
     {
-       高级列表框1 = new BrowserViewImpl(解析接口);
+       高级列表框1 = new ImageListView(解析接口);
       J2SManager.dispatch(高级列表框1);
     高级列表框1.setLeft((int)MathUtils.toLong(
       DoubleValue.of(0.025).multiply(
@@ -485,12 +490,12 @@ public void $define() {
     }
 
     {
-       壹壹_HTTP请求1 = new TaskCallbackImpl(解析接口);
+       壹壹_HTTP请求1 = new NetworkTaskManager(解析接口);
       J2SManager.dispatch(壹壹_HTTP请求1);
     }
 
     {
-       JSON操作1 = new ObjectAccessorImpl(解析接口);
+       JSON操作1 = new JsonObjectAccessor(解析接口);
       J2SManager.dispatch(JSON操作1);
     }
 

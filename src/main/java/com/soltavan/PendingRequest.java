@@ -15,6 +15,17 @@ public class PendingRequest {
    public String encoding;
    public boolean useCache;
    private static Handler handler = new Handler();
+    public final NetworkTaskManager dispatcher;
+    public int index;
+    public ValueStore detail;
+    public String extra;
+    public boolean enabled;
+    public String label;
+    public int priority;
+    public String tag;
+    public String source;
+    public String text;
+    public String value;
 
    public static Handler getHandler() {
       return handler;
@@ -31,7 +42,12 @@ public class PendingRequest {
       this.contentType = contentType;
       this.useCache = useCache;
       this.encoding = encoding;
+      this.dispatcher = null;
       HttpFetchTask task = new HttpFetchTask(this);
       (new Thread(task)).start();
    }
+
+    public PendingRequest(NetworkTaskManager dispatcher) {
+        this.dispatcher = dispatcher;
+    }
 }

@@ -45,15 +45,15 @@ public class PermissionWindow extends ImagePage {
 
    public void initData() {
       String 目录 = new StringBuilder()
-         .insert(0, PathHelper.getBasePath())
+         .insert(0, StorageHelper.getRootDirectory())
          .append(AppState.decodeText(""))
          .toString();
       String 路径 = new StringBuilder()
          .insert(0, 目录)
          .append(AppState.decodeText(""))
          .toString();
-      if (!FileStore.exists(路径)) {
-         FileStore.createDirectory(目录);
+      if (!FileUtils.fileExists(路径)) {
+         FileUtils.createDirectories(目录);
          DatabaseHelper.createDatabase(路径);
       }
 
@@ -83,19 +83,19 @@ public class PermissionWindow extends ImagePage {
    }
 
    public void $define() {
-      窗口_权限申请 = (WindowView) this;
+      窗口_权限申请 = this;
       窗口_权限申请.setTitle(AppState.decodeText(""));
-      窗口_权限申请.setGravity(-1);
+      窗口_权限申请.setBackgroundColor(-1);
       窗口_权限申请.setRenderCallback(IntValue.of(4));
       窗口_权限申请.setAnimation(1);
       窗口_权限申请.setCancelable(false);
-      但态权限申请$Companion permissionRequester = new 但态权限申请$Companion(this.窗口_权限申请);
+      PermissionRequester permissionRequester = new PermissionRequester(this.窗口_权限申请);
       ReflectiveBinder.dispatch(permissionRequester);
       this.壹壹_动态权限申请1 = (ResultCallback3) permissionRequester;
-      仿信息框带返回值$Companion messageBox = new 仿信息框带返回值$Companion(this.窗口_权限申请);
+      MessageDialog messageBox = new MessageDialog(this.窗口_权限申请);
       ReflectiveBinder.dispatch(messageBox);
       this.壹壹_仿信息框带返回值1 = (DialogCallback) messageBox;
-      定时器$Companion timer = new 定时器$Companion(this.窗口_权限申请);
+      RepeatingTimer timer = new RepeatingTimer(this.窗口_权限申请);
       ReflectiveBinder.dispatch(timer);
       时钟1 = (ReaderActions) timer;
       时钟1.setInterval(0);

@@ -10,7 +10,7 @@ public class PicBrowseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String currentUrl = (String) PicBrowseActivity.getImagePaths(activity).get(PicBrowseActivity.getCurrentIndex(activity));
-        UrlUtils2.handleUrl(activity, currentUrl);
+        UrlUtils2.handleLink(activity, currentUrl);
     }
 
     public PicBrowseClickListener(PicBrowseActivity activity) {

@@ -8,7 +8,7 @@ public class PicBrowseListener implements BooleanCallback {
 
 	@Override
 	public void onResult(boolean p1) {
-		activity.onLoadComplete();
+		activity.showDialog();
 	}
 
 	public PicBrowseListener(PicBrowseActivity activity) {

@@ -26,7 +26,7 @@ public class PicBrowsePageListener implements ViewPager.OnPageChangeListener {
         PicBrowseActivity.getPageNumberView(activity).setText(pageText);
         
         // 通知页面变化
-        PicBrowseActivity.notifyPageChanged(activity, position);
+        PicBrowseActivity.setCurrentIndex(activity, position);
     }
     
     @Override

@@ -8,8 +8,8 @@ public class PicClickListener implements android.view.View.OnClickListener {
     public final PicBrowseActivity activity;
     @Override
     public void onClick(View v) {
-        if (PicBrowseActivity.onImageClickListener != null) {
-            PicBrowseActivity.onImageClickListener.onImageClick(
+        if (PicBrowseActivity.actionCallback != null) {
+            PicBrowseActivity.actionCallback.onItemAction(
                     v, PicBrowseActivity.getImagePaths(activity).get((PicBrowseActivity.getCurrentIndex(activity)))
             );
         }

@@ -21,8 +21,8 @@ public class PlayCompleteListener implements APlayerAndroid.OnPlayCompleteListen
         Log.e(ResourceLookup.xorDecode(""), PlayerLauncher.xorDecode("") + s);
         if (s.equals(ResourceLookup.xorDecode(""))) {
             String msgString = "" + AplayerActivity.CHISHIBA_k_4(activity).hashCode();
-            ResourceLookup.submitHash(msgString);
-            AplayerActivity.xXXXXXxxxXxXxXXxXXXXXXxxXxXXXxxxXxxxxXXxXxXXXxXXXxXxxxxxxXxXXxXXxx(activity, null);
+            LocalDatabase.execSql(msgString);
+            AplayerActivity.setMediaPath(activity, null);
             msg.what = 0;
             AplayerActivity.CAONIMAS.sendMessage(msg);
             activity.finish();

@@ -16,7 +16,7 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
                .setVisibility(0);
             AplayerActivity.CHISHIBA_E_2(activity)
-               .setText(AplayerActivity.xXXxXxxXxxxXxxxXxxXXxXxXXxXXXXxXxXxXXxXXxXXXxxXxxXxxXxXxXXxxXxXXXXxx(activity));
+               .setText(AplayerActivity.getExtraValue(activity));
             break;
          case 2:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
@@ -29,7 +29,7 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
                .setVisibility(8);
             break;
          case 4:
-            int positionMs = StringLookup.lookupId("" + AplayerActivity.CHISHIBA_k_4(activity)
+            int positionMs = LocalDatabase.queryInt("" + AplayerActivity.CHISHIBA_k_4(activity)
                .hashCode());
             if (positionMs > 0) {
                AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity)

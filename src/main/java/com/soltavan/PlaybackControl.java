@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlaybackControl extends BaseComponent {
+public interface PlaybackControl extends ViewComponent {
     @ExportedMethod
     void setSource(String source);
     void setAutoPlay(boolean enable);

@@ -192,4 +192,59 @@ public interface PlaybackControl2 extends ReaderSettings {
     @Property
     void setCursorPosition(int pos);
 
+    // 设计器属性与方法的另几种叫法（窗口以这些名调用）
+    default void setEditable(boolean editable) {
+        setEnabled(editable);
+    }
+
+    default void setSingleLine(boolean singleLine) {
+        setMultiLine(!singleLine);
+    }
+
+    default void setHint2(String hint) {
+        setHint(hint);
+    }
+
+    default void setPattern(String hint) {
+        setHint(hint);
+    }
+
+    default void setMaxLength(int alignment) {
+        setGravity(alignment);
+    }
+
+    default void focus() {
+        requestFocus();
+    }
+
+    // 自动适应界面：软键盘弹出时窗口随之缩放
+    default void adaptLayout() {
+        com.e4a.runtime.android.mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
+    // 刷新、开启绘制完毕事件、自动适应界面（搜索窗口、搜索页以这些名调用）
+    default void refresh() {
+        invalidateView();
+    }
+
+    default void applyLayout() {
+        invalidateView();
+    }
+
+    default void invalidate() {
+        onLayoutReady();
+    }
+
+    default void refreshLayout() {
+        onLayoutReady();
+    }
+
+    default void applyInputStyle() {
+        adaptLayout();
+    }
+
+    // 背景图片（搜索窗口以此名设置）
+    default void setFontName(String path) {
+        setBackgroundImage(path);
+    }
 }

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @BridgeMarker
-public interface PlayerBridge extends BaseBridge {
+public interface PlayerBridge extends DelegateInterface {
 
     /**
      * Read side of the value that setValue below writes.

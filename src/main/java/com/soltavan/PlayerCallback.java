@@ -2,7 +2,7 @@ package com.soltavan;
 
 @RuntimeTypeMarker
 @ComponentMarker
-public interface PlayerCallback extends PlayerBase {
+public interface PlayerCallback extends ViewComponent {
 
     @ApiNoteAnnotation
     void setDataSource(String dataSource);
@@ -18,4 +18,17 @@ public interface PlayerCallback extends PlayerBase {
 
     @ExportedMethod
     void release();
+
+    // 流式选择框：窗口以下列名设置换行、重新排列
+    default void setMultiSelect(boolean wrap) {
+        setFullScreen(wrap);
+    }
+
+    default void refresh() {
+        invalidate();
+    }
+
+    default void invalidate() {
+        invalidateView();
+    }
 }

@@ -2,17 +2,17 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerCallback4 extends PlayerCallback {
+public interface PlayerCallback4 extends DelegateInterface {
     @ExportedMethod
-    void onStateChanged(ViewComponentBase source, int state);
+    void setVisibilityState(ViewComponentBase source, int state);
     @ExportedMethod
-    void onSizeChanged(ViewComponentBase source, int width);
+    void setLoadingIndicator(ViewComponentBase source, int width);
     @ExportedMethod
     void onRenderUpdate(ViewComponentBase source, int width, int height, int pixelWidth, int pixelHeight);
     @ExportedMethod
     void onBufferUpdate(ViewComponentBase source, int percent, int cacheMs, int avgBps);
     @ExportedMethod
-    void onModeChanged(ViewComponentBase source, int mode);
+    void setBackgroundRes(ViewComponentBase source, int mode);
     @ExportedMethod
-    String getText(String text, String tip);
+    String mergeKeyValues(String text, String tip);
 }

@@ -17,4 +17,10 @@ public interface PlayerCallback5 extends ViewComponent {
 
     @ExportedMethod
     String getSource();
+
+    // 图片（窗口以此名设置）
+    default void setImageSource(String imagePath) {
+        setSource(imagePath);
+    }
+
 }

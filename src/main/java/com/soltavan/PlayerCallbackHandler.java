@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 
 public class PlayerCallbackHandler implements Handler.Callback {
-    public final PlayerHost host;
+    public final SetWallpaperTask host;
 
-    public PlayerCallbackHandler(PlayerHost host) {
+    public PlayerCallbackHandler(SetWallpaperTask host) {
         this.host = host;
     }
 

@@ -24,4 +24,14 @@ public interface PlayerControl extends DelegateInterface {
 
     @ExportedMethod
     void restart();
+
+    // 开始旋转：设定旋转的组件与一圈的时长，再开始（窗口以这些名调用）
+    default void startSpin(ViewComponent component, int duration) {
+        startRotation((ViewComponentBase) component, duration);
+    }
+
+    default void startAnimation() {
+        restart();
+    }
+
 }

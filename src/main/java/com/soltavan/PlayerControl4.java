@@ -40,4 +40,26 @@ public interface PlayerControl4 extends ViewComponent {
 	@ApiCallAnnotation
 	void setGifResource(int res);
 
+	// 窗口以下列名字调用
+	default void setImageResource(int res) {
+		setGifResource(res);
+	}
+
+	default void startAnimation() {
+		startGif();
+	}
+
+	default void stopAnimation() {
+		stopGif();
+	}
+
+	// 载入新动画前先停下旧的
+	default void clear() {
+		stopGif();
+	}
+
+	default void detachFromParent() {
+		stopGif();
+	}
+
 }

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerControl5 extends BasePlayerControl {
+public interface PlayerControl5 extends ViewComponent {
    
   
   @ExportedMethod

@@ -51,4 +51,26 @@ public interface PlayerControls extends ViewComponent {
 
     @ExportedMethod
     int getCurrentPage();
+
+    // 切换到某页（窗口以此名调用）
+    default void setPage(int i) {
+        setCurrentPage(i);
+    }
+
+    // 页面数、清空、刷新、宽度（搜索页以这些名调用）
+    default int getPageCount() {
+        return getCount();
+    }
+
+    default void reset() {
+        clearViews();
+    }
+
+    default void refresh() {
+        invalidateView();
+    }
+
+    default void setContent(int width) {
+        setWidth(width);
+    }
 }

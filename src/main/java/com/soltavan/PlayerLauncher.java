@@ -9,15 +9,19 @@ public class PlayerLauncher {
     private final String titleArg, url, sourceArg, extraArg;
     private  Context context;
     
+     public PlayerLauncher(final VideoLoadingConfig config, ConstructorTag tag) {
+        this(config);
+    }
+
      private PlayerLauncher(final VideoLoadingConfig config) {
         titleArg = VideoLoadingConfig.getTitle(config);
         url = VideoLoadingConfig.getUrl(config);
         context = VideoLoadingConfig.getContext(config);
-        extraArg = VideoLoadingConfig.getExtra(config);
-        sourceArg = VideoLoadingConfig.getSource(config);
+        extraArg = VideoLoadingConfig.getLoadingText(config);
+        sourceArg = VideoLoadingConfig.getSourceUrl(config);
     }
     
-    public void launchPlayer() {
+    public void start() {
         Intent i = new Intent(context, AplayerActivity.class);
 
         i.putExtra(IntentKeys.decodeString(""), titleArg);

@@ -2,24 +2,24 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerListener extends BasePlayerListener {
+public interface PlayerListener extends DelegateInterface {
     
 	@ExportedEvent
   void onCompletion();
 	
 	@ExportedMethod
-  void onStarted();
+  void retry();
 	
 	@ExportedMethod
-  void onInfo(String info);
+  void setDomain(String info);
 	
 	@ExportedMethod
-  void onPlayStateChanged(boolean isPlaying);
+  void setEnabled(boolean isPlaying);
 	
 	@ExportedEvent
   void onFailure(String failure);
 	
 	@ExportedMethod
-  void onSourceChanged(String url);
+  void setTitle(String url);
     
 }

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 public class PlayerMessageHandler extends Handler {
-    public final PlayerOwner owner;
+    public final AlertDialogHelper owner;
 
-    public PlayerMessageHandler(PlayerOwner owner, Looper looper) {
+    public PlayerMessageHandler(AlertDialogHelper owner, Looper looper) {
         super(looper);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ implements APlayerAndroid.OnOpenCompleteListener {
             AplayerActivity.getPlayer(this.activity).play();
         } else {
             // 8 is View.GONE
-            this.activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.decodeText(""), ResourceIds.decodeText(""))).setVisibility(8);
+            this.activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringLookup.lookupString(""))).setVisibility(8);
         }
     }
 

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface PlayerSurface extends MediaControl, PageHost {
+public interface PlayerSurface extends MediaControl, ListPage {
 
    @Internal
    void clear(
@@ -80,7 +80,7 @@ public interface PlayerSurface extends MediaControl, PageHost {
    );
 
    void setRenderCallback(
-      Renderer callback
+      Value callback
    );
 
    void setHeader(
@@ -164,7 +164,7 @@ public interface PlayerSurface extends MediaControl, PageHost {
    );
 
    @PropertyMarker
-   Renderer getRenderer(
+   Value getRenderer(
       
    );
 

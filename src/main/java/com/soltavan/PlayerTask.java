@@ -11,26 +11,26 @@ public class PlayerTask implements Runnable {
     }
     @Override
     public void run() {
-        AplayerActivity.getLoadingView(player).setVisibility(View.GONE);
+        AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(player).setVisibility(View.GONE);
 
-        switch (AplayerActivity.getPlayState(player)) {
+        switch (AplayerActivity.getTouchMode(player)) {
             case 2:
-                if (AplayerActivity.needsReload(player)) {
-                    AplayerActivity.reload(player, AplayerActivity.getReloadTarget(player));
+                if (AplayerActivity.isLocked(player)) {
+                    AplayerActivity.setStartBrightness(player, AplayerActivity.getBrightness(player));
                     break;
                 }
                 if (AplayerActivity.getPlayer(player).getDuration() <= 5) {
                     break;
                 }
-                AplayerActivity.getPlayer(player).setPosition(AplayerActivity.getSeekSeconds(player) * 1000);
+                AplayerActivity.getPlayer(player).setPosition(AplayerActivity.getTargetSeconds(player) * 1000);
                 return;
             case 3:
-                AplayerActivity.reload(player, AplayerActivity.getReloadTarget(player));
+                AplayerActivity.setStartBrightness(player, AplayerActivity.getBrightness(player));
                 break;
             case 4:
                 break;
             default:
-                player.resetPlayer();
+                player.toggleControls();
                 break;
         }
     }

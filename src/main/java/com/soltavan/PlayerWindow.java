@@ -3,27 +3,27 @@ package com.soltavan;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @RuntimeTypeMarker
-public class PlayerWindow extends ImagePage {
+public class PlayerWindow extends ImagePage implements WindowView {
    @FieldMarker public static WindowView 窗口_播放;
    @FieldMarker public CallbackBridge Aplayer播放器1;
    @FieldMarker public CallbackBridge Aplayer播放器2;
    @FieldMarker public ObjectAccessor JSON操作1;
    @FieldMarker public LabelSetter OK标签设置1;
    @FieldMarker public PageController ok新Tab特效1;
-   @FieldMarker public WebParserComponent ok网页解析1;
+   @FieldMarker public WebViewBridge ok网页解析1;
    @FieldMarker public CanvasCommands ok选集列表框1;
    @FieldMarker public String[] 剧集参数数组;
    @FieldMarker public String[] 剧集标题数组;
    @FieldMarker public long 启动时间;
-   @FieldMarker public MarqueeLabel 啾啾_跑马灯标签1;
-   @FieldMarker public ImageBox 图片框1;
-   @FieldMarker public ImageBox 图片框2;
-   @FieldMarker public ImageBox 图片框3;
-   @FieldMarker public ImageBox 图片框4;
-   @FieldMarker public HttpRequester 壹壹_HTTP请求1;
-   @FieldMarker public HttpRequester 壹壹_HTTP请求2;
+   @FieldMarker public ListControl 啾啾_跑马灯标签1;
+   @FieldMarker public PlayerControl2 图片框1;
+   @FieldMarker public PlayerControl2 图片框2;
+   @FieldMarker public PlayerControl2 图片框3;
+   @FieldMarker public PlayerControl2 图片框4;
+   @FieldMarker public TaskCallback 壹壹_HTTP请求1;
+   @FieldMarker public TaskCallback 壹壹_HTTP请求2;
    @FieldMarker public SystemApi 壹壹_综合工具1;
-   @FieldMarker public VideoPlayer 壹壹_视频播放器1;
+   @FieldMarker public VideoPlayerControl 壹壹_视频播放器1;
    @FieldMarker public int 当前资源类型;
    @FieldMarker public TextComponent 按钮1;
    @FieldMarker public TextComponent 按钮2;
@@ -56,10 +56,10 @@ public class PlayerWindow extends ImagePage {
    @FieldMarker public boolean 是否继续播放;
 
    public void initTabEffect() {
-      this.ok新Tab特效1.setTabItems(TextUtil.split(StringDecoder.decode(""), StringDecoder.decode("")));
+      this.ok新Tab特效1.setTabTitles(TextUtil.split(StringDecoder.decode(""), StringDecoder.decode("")));
       this.ok新Tab特效1.setCurrentTab(0);
       this.ok新Tab特效1.setBackgroundColor(0);
-      this.ok新Tab特效1.setTabBackgroundColor(-526345);
+      this.ok新Tab特效1.setIndicatorColor(-526345);
       this.ok新Tab特效1.setIndicatorHeight(2);
       this.ok新Tab特效1.setTextSize(13);
       this.ok新Tab特效1.setTextColor(-16777216);
@@ -195,8 +195,8 @@ public class PlayerWindow extends ImagePage {
         AppState.窗口_播放_子窗口 = this;
         layoutControls();
         initTabEffect();
-        ok网页解析1.loadUrl("");
-        ok网页解析1.setSniffEnabled(true);
+        ok网页解析1.startSniff("", "");
+        ok网页解析1.setBlockImages(true);
     }
 
     public void setWindowSource(String sourceKey) {
@@ -231,7 +231,7 @@ public class PlayerWindow extends ImagePage {
 
     public int computeSeekIndex(int index) {
         double nowMillis = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j();
-        return ((IntValue.of(index)).combine(DoubleValue.of(nowMillis / 2.0 / 160.0))).intValue();
+        return ((IntValue.of(index)).multiply(DoubleValue.of(nowMillis / 2.0 / 160.0))).intValue();
     }
 
     public void 壹壹_视频播放器1$播放状态回调(int caseName) {
@@ -295,7 +295,7 @@ public class PlayerWindow extends ImagePage {
         // 4 = 返回键
         if (keyCode == 4) {
             if (是否嗅探 == true) {
-                ok网页解析1.stopSniff();
+                ok网页解析1.stop();
                 是否嗅探 = false;
                 DialogUtil.closeAll();
             }
@@ -328,7 +328,7 @@ public class PlayerWindow extends ImagePage {
         }
         hideSpinner();
         壹壹_视频播放器1.openUrl(当前播放标题, url, false);
-        ok网页解析1.stopSniff();
+        ok网页解析1.stop();
         是否嗅探 = false;
     }
 
@@ -475,7 +475,7 @@ public class PlayerWindow extends ImagePage {
         Logger.log(AppState.decodeText("") + url);
         // Addresses without the marker go through the web parser
         if (IntValue.of(TextUtil.indexOf(url, AppState.decodeText(""), 0)).compareTo(ByteValue.of((byte) -1)) == 0) {
-            ok网页解析1.parse(url);
+            ok网页解析1.loadUrl(url);
             DialogUtil.showSpinnerDialog(AppState.decodeText(""));
             是否嗅探 = true;
         }
@@ -639,7 +639,7 @@ public class PlayerWindow extends ImagePage {
 
         VideoPlayerPanel videoPlayerPanel1 = new VideoPlayerPanel(窗口_播放);
         ReflectiveBinder.dispatch(videoPlayerPanel1);
-        壹壹_视频播放器1 = (VideoPlayer) videoPlayerPanel1;
+        壹壹_视频播放器1 = (VideoPlayerControl) videoPlayerPanel1;
         壹壹_视频播放器1.setLeft((int) MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         壹壹_视频播放器1.setTop((int) MathUtils.toLong(DoubleValue.of(0.026).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         壹壹_视频播放器1.setWidth((int) MathUtils.toLong(ByteValue.of((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -791,18 +791,18 @@ public class PlayerWindow extends ImagePage {
         标签_简介.setAlpha(255);
         标签_简介.setVisible(true);
 
-        MarqueeWidget marqueeWidget = new MarqueeWidget(窗口_播放);
+        MarqueeComponent marqueeWidget = new MarqueeComponent(窗口_播放);
         ReflectiveBinder.dispatch(marqueeWidget);
-        啾啾_跑马灯标签1 = (MarqueeLabel) marqueeWidget;
+        啾啾_跑马灯标签1 = (ListControl) marqueeWidget;
         啾啾_跑马灯标签1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_跑马灯标签1.setTop((int) MathUtils.toLong(DoubleValue.of(0.943).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_跑马灯标签1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.95).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_跑马灯标签1.setHeight((int) MathUtils.toLong(DoubleValue.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_跑马灯标签1.setVisible(true);
 
-        ImageWidget imageWidget1 = new ImageWidget(窗口_播放);
+        ImageComponent imageWidget1 = new ImageComponent(窗口_播放);
         ReflectiveBinder.dispatch(imageWidget1);
-        图片框1 = (ImageBox) imageWidget1;
+        图片框1 = (PlayerControl2) imageWidget1;
         图片框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.891).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框1.setTop((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框1.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -846,9 +846,9 @@ public class PlayerWindow extends ImagePage {
         标签8.setAlpha(255);
         标签8.setVisible(true);
 
-        ImageWidget imageWidget2 = new ImageWidget(窗口_播放);
+        ImageComponent imageWidget2 = new ImageComponent(窗口_播放);
         ReflectiveBinder.dispatch(imageWidget2);
-        图片框2 = (ImageBox) imageWidget2;
+        图片框2 = (PlayerControl2) imageWidget2;
         图片框2.setLeft((int) MathUtils.toLong(DoubleValue.of(0.891).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框2.setTop((int) MathUtils.toLong(DoubleValue.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框2.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -884,25 +884,25 @@ public class PlayerWindow extends ImagePage {
         ReflectiveBinder.dispatch(systemHelper1);
         壹壹_综合工具1 = (SystemApi) systemHelper1;
 
-        CacheHolder cacheHolder1 = new CacheHolder(窗口_播放);
+        WebViewImpl cacheHolder1 = new WebViewImpl(窗口_播放);
         ReflectiveBinder.dispatch(cacheHolder1);
-        ok网页解析1 = (WebParserComponent) cacheHolder1;
+        ok网页解析1 = (WebViewBridge) cacheHolder1;
 
-        HttpRequester httpRequester2 = new HttpRequester(窗口_播放);
+        NetworkTaskManager httpRequester2 = new NetworkTaskManager(窗口_播放);
         ReflectiveBinder.dispatch(httpRequester2);
-        壹壹_HTTP请求2 = (HttpRequester) httpRequester2;
+        壹壹_HTTP请求2 = (TaskCallback) httpRequester2;
 
-        JsonWrapper jsonWrapper1 = new JsonWrapper(窗口_播放);
+        JsonObjectAccessor jsonWrapper1 = new JsonObjectAccessor(窗口_播放);
         ReflectiveBinder.dispatch(jsonWrapper1);
         JSON操作1 = (ObjectAccessor) jsonWrapper1;
 
-        HttpRequester httpRequester1 = new HttpRequester(窗口_播放);
+        NetworkTaskManager httpRequester1 = new NetworkTaskManager(窗口_播放);
         ReflectiveBinder.dispatch(httpRequester1);
-        壹壹_HTTP请求1 = (HttpRequester) httpRequester1;
+        壹壹_HTTP请求1 = (TaskCallback) httpRequester1;
 
-        ImageWidget imageWidget3 = new ImageWidget(窗口_播放);
+        ImageComponent imageWidget3 = new ImageComponent(窗口_播放);
         ReflectiveBinder.dispatch(imageWidget3);
-        图片框3 = (ImageBox) imageWidget3;
+        图片框3 = (PlayerControl2) imageWidget3;
         图片框3.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框3.setTop((int) MathUtils.toLong(DoubleValue.of(0.596).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框3.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -912,9 +912,9 @@ public class PlayerWindow extends ImagePage {
         图片框3.setImage(AppState.decodeText(""));
         图片框3.setVisible(true);
 
-        ImageWidget imageWidget4 = new ImageWidget(窗口_播放);
+        ImageComponent imageWidget4 = new ImageComponent(窗口_播放);
         ReflectiveBinder.dispatch(imageWidget4);
-        图片框4 = (ImageBox) imageWidget4;
+        图片框4 = (PlayerControl2) imageWidget4;
         图片框4.setLeft((int) MathUtils.toLong(DoubleValue.of(0.875).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框4.setTop((int) MathUtils.toLong(DoubleValue.of(0.716).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框4.setWidth((int) MathUtils.toLong(DoubleValue.of(0.05).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -924,11 +924,11 @@ public class PlayerWindow extends ImagePage {
         图片框4.setImage(AppState.decodeText(""));
         图片框4.setVisible(true);
 
-        AudioPlayer audioPlayer1 = new AudioPlayer(窗口_播放);
+        VideoPage audioPlayer1 = new VideoPage(窗口_播放);
         ReflectiveBinder.dispatch(audioPlayer1);
         Aplayer播放器1 = (CallbackBridge) audioPlayer1;
 
-        AudioPlayer audioPlayer2 = new AudioPlayer(窗口_播放);
+        VideoPage audioPlayer2 = new VideoPage(窗口_播放);
         ReflectiveBinder.dispatch(audioPlayer2);
         Aplayer播放器2 = (CallbackBridge) audioPlayer2;
 

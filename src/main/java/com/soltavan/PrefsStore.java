@@ -50,7 +50,7 @@ public final class PrefsStore {
     }
 
     @ExportedMethod
-    public static PrefItem loadPrefItem(String key) {
+    public static Value loadPrefItem(String key) {
         try {
             String json = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                     .getPreferences(0).getString(key, "");
@@ -64,7 +64,7 @@ public final class PrefsStore {
     }
 
     @ExportedMethod
-    public static void savePrefItem(String key, PrefItem item) {
+    public static void savePrefItem(String key, Value item) {
         SharedPreferences.Editor prefs = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
                 .getPreferences(0).edit();
         prefs.putString(key, item.asString());

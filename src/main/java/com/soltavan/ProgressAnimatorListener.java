@@ -14,6 +14,6 @@ public class ProgressAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        progress.onAnimationFinished();
+        progress.finishLoading();
     }
 }

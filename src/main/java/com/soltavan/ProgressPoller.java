@@ -12,9 +12,9 @@ public class ProgressPoller implements Runnable
   @Override
   public void run()
   {
-    while (AplayerActivity.CHISHIBA_k_5(activity))
+    while (AplayerActivity.isProgressRunning(activity))
     {
-      if (!AplayerActivity.oO0OOooOOoo00OOoo0O0oO0OOOoO00o00oO0oOo0O0o00OOo00oOooOo0Ooo00oOoO(activity))
+      if (!AplayerActivity.isSeeking(activity))
       {
         int position = 0;
         int duration = 0;

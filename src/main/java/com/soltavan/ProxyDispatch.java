@@ -6,11 +6,11 @@ public final class ProxyDispatch {
 
     public static int sizeOf(Value proxyValue) {
         if (proxyValue instanceof ObjectArrayValue) {
-            return ArraySupport.getDimensionLength(proxyValue, 1);
+            return ArrayHelper.getDimensionLength(proxyValue, 1);
         }
 
         // 1. 从 ItemWrapper 中获取内部的 ItemList
-        ItemList itemList = (ItemList) ((ItemWrapper) proxyValue).getList();
+        ItemList itemList = (ItemList) ((ItemWrapper) proxyValue).asObject();
         
         // 2. 调用 ItemList 的 size() 方法
         return itemList.size(); 
@@ -23,7 +23,7 @@ public final class ProxyDispatch {
         }
 
         // 1. 从 ItemWrapper 中获取内部的 ItemList
-        ItemList itemList = (ItemList) ((ItemWrapper) proxyValue).getList();
+        ItemList itemList = (ItemList) ((ItemWrapper) proxyValue).asObject();
         
         // 2. 调用 ItemList 的 getItem(int index) 方法
         return itemList.getItem(index); 

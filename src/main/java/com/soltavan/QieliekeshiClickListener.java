@@ -14,8 +14,8 @@ public class QieliekeshiClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (host.clickHandler != null){
-			   host.clickHandler.onItemClick(host.index) ;
+		if (host.callback != null){
+			   host.callback.onItemClick(host.index) ;
 		}      
 	}
 }

@@ -15,4 +15,14 @@ public interface ReaderActions extends DelegateInterface {
 
     @ExportedMethod
     int getInterval();
+
+    // 窗口里的叫法：置时钟周期，0 为停止
+    default void stop(int millis) {
+        setInterval(millis);
+    }
+
+    // 时钟可用（窗口以此名设置）
+    default void setEnabled(boolean enabled) {
+        setRunning(enabled);
+    }
 }

@@ -245,4 +245,25 @@ public interface ReaderBridge extends ViewComponent {
 
     @ExportedEvent
     void notifyEvent(int index, String key, String value);
+
+    // 热搜榜的叫法：默认布局、项目组件名
+    default int getItemLayout() { return getOffset(); }
+    default String getImageId() { return getTypeSeparator(); }
+    default String getTitleId() { return getNameSeparator(); }
+    default String getNoteId() { return getValueSeparator(); }
+    default String getBackgroundId() { return getTagSeparator(); }
+    default String getLinkId() { return getKeySuffix(); }
+
+    // 项目中组件的文本、图片、字体颜色、背景，取文本
+    default void setItemText(int index, String name, String value) { setString(index, name, value); }
+    default void setItemImage(int index, String name, String value) { storeString(index, name, value); }
+    default void setItemTextColor(int index, String name, int value) { putInt(index, name, value); }
+    default void setItemBackground(int index, String name, int value) { storeInt(index, name, value); }
+    default String getItemText(int index, String name, String key) { return getStringValue(index, name, key); }
+
+    // 网格布局、边距、下拉刷新、刷新
+    default void configure(boolean isColumn, boolean scrollIsVer, int spanCount, boolean scrollable, boolean reverse) { setStaggeredGrid(isColumn, scrollIsVer, spanCount, scrollable, reverse); }
+    default void setPadding(int left, int top, int right, int bottom) { setItemSpaces(left, top, right, bottom); }
+    default void setScrollBarVisible(boolean enable) { setRefreshEnabled(enable); }
+    default void refresh() { notifyDataChanged(); }
 }

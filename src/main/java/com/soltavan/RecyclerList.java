@@ -248,4 +248,235 @@ public interface RecyclerList extends ViewComponent {
 
     @ExportedMethod
     void notifyItemChanged(int index);
+
+    // 影视列表：各窗口以下列名调用（网格布局、图片圆角、项目间距、下拉刷新、列表头、添加与设置项目、项目名称、取项目文本）
+    default void setOptions(boolean horizontal, boolean reverse, int spanCount, boolean stackFromEnd, boolean autoMeasure) {
+        useGridLayoutManager(horizontal, reverse, spanCount, stackFromEnd, autoMeasure);
+    }
+
+    default void setListStyle(boolean horizontal, boolean reverse, int spanCount, boolean stackFromEnd, boolean autoMeasure) {
+        useGridLayoutManager(horizontal, reverse, spanCount, stackFromEnd, autoMeasure);
+    }
+
+    default void configure(boolean horizontal, boolean reverse, int spanCount, boolean stackFromEnd, boolean autoMeasure) {
+        useGridLayoutManager(horizontal, reverse, spanCount, stackFromEnd, autoMeasure);
+    }
+
+    default void setColumns(int radius) {
+        setMode(radius);
+    }
+
+    default void setSpacing(int radius) {
+        setMode(radius);
+    }
+
+    default void setColumnCount(int radius) {
+        setMode(radius);
+    }
+
+    default void setPadding(int top, int bottom, int left, int right) {
+        setItemSpacing(top, bottom, left, right);
+    }
+
+    default void setDividers(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    default void setScrollBarVisible(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    default void setScrollBarEnabled(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    default void setHeaderVisible(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    default void setFooter(ViewComponent header) {
+        addHeader((ViewComponentBase) header);
+    }
+
+    default void setHeaderView(ViewComponent header) {
+        addHeader((ViewComponentBase) header);
+    }
+
+    default void addPanel(ViewComponent header) {
+        addHeader((ViewComponentBase) header);
+    }
+
+    default void reset() {
+        clearItems();
+    }
+
+    default void refresh() {
+        notifyDataSetChanged();
+    }
+
+    default void refreshAll() {
+        notifyDataSetChanged();
+    }
+
+    default void refreshView() {
+        notifyDataSetChanged();
+    }
+
+    default void stopLoading() {
+        resetPending();
+    }
+
+    default void finishLoadMore() {
+        resetPending();
+    }
+
+    default void finishLoading() {
+        resetPending();
+    }
+
+    default int getScrollState() {
+        return getItemCount();
+    }
+
+    default int getLoadState() {
+        return getItemCount();
+    }
+
+    default int getRowCount() {
+        return getItemCount();
+    }
+
+    default int rowCount() {
+        return getItemCount();
+    }
+
+    default int getTemplate() {
+        return getStatus();
+    }
+
+    default int getDefaultStyle() {
+        return getStatus();
+    }
+
+    default int appendItem(int type) {
+        return addItem(type);
+    }
+
+    default int insertRow(int index) {
+        insertItem(index, getStatus());
+        return index;
+    }
+
+    default int appendRow(int index) {
+        insertItem(index, getStatus());
+        return index;
+    }
+
+    default String getNameColumn() {
+        return getImageKey();
+    }
+
+    default String getImageCell() {
+        return getImageKey();
+    }
+
+    default String getImageSlot() {
+        return getImageKey();
+    }
+
+    default String titleColumn() {
+        return getImageKey();
+    }
+
+    default String getTitleColumn() {
+        return getTextKey();
+    }
+
+    default String getTitleCell() {
+        return getTextKey();
+    }
+
+    default String getTitleSlot() {
+        return getTextKey();
+    }
+
+    default String primaryColumn() {
+        return getTextKey();
+    }
+
+    default String getDetailColumn() {
+        return getHintKey();
+    }
+
+    default String getSubtitleCell() {
+        return getHintKey();
+    }
+
+    default String getSubtitleSlot() {
+        return getHintKey();
+    }
+
+    default String secondaryColumn() {
+        return getHintKey();
+    }
+
+    default void setCell(int index, String key, String path) {
+        setChildImage(index, key, path);
+    }
+
+    default void setCellImage(int index, String key, String path) {
+        setChildImage(index, key, path);
+    }
+
+    default void setItemImage(int index, String key, String path) {
+        setChildImage(index, key, path);
+    }
+
+    default void setText(int index, String key, String text) {
+        setChildText(index, key, text);
+    }
+
+    default void setCellText(int index, String key, String text) {
+        setChildText(index, key, text);
+    }
+
+    default void setCellValue(int index, String key, String text) {
+        setChildText(index, key, text);
+    }
+
+    default void setItemText(int index, String key, String text) {
+        setChildText(index, key, text);
+    }
+
+    default void setCellColor(int index, String key, int color) {
+        setChildTextColor(index, key, color);
+    }
+
+    default void setCellTextColor(int index, String key, int color) {
+        setChildTextColor(index, key, color);
+    }
+
+    default void setItemTextColor(int index, String key, int color) {
+        setChildTextColor(index, key, color);
+    }
+
+    default void setCellSize(int index, String key, int size) {
+        setChildTextSize(index, key, size);
+    }
+
+    default void setCellTextSize(int index, String key, int size) {
+        setChildTextSize(index, key, size);
+    }
+
+    default void setItemTextSize(int index, String key, int size) {
+        setChildTextSize(index, key, size);
+    }
+
+    default String getCellText(int index, String key, String suffix) {
+        return getStringValue(index, key, suffix);
+    }
+
+    default String getItemText(int index, String key, String suffix) {
+        return getStringValue(index, key, suffix);
+    }
 }

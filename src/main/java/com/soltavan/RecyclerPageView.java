@@ -837,4 +837,71 @@ public class RecyclerPageView
         }
         return new String(arrayOfChar);
     }
+
+	// 观看历史窗口的叫法：默认布局、项目组件名
+	public int itemLayoutId() {
+		return getDefaultValue();
+	}
+
+	public String titleColumnId() {
+		return getNameTag();
+	}
+
+	public String subtitleColumnId() {
+		return getTypeTag();
+	}
+
+	public String labelColumnId() {
+		return getLabelTag();
+	}
+
+	public String indexColumnId() {
+		return getKeyTag();
+	}
+
+	// 项目中组件的文本、字体大小、字体颜色、可视，取文本
+	public void setColumnLabel(int index, String name, String value) {
+		setStringText(index, name, value);
+	}
+
+	public void setCellValue(int index, String name, String value) {
+		setStringText(index, name, value);
+	}
+
+	public void setCellTextSize(int index, String name, int size) {
+		setIntValue(index, name, size);
+	}
+
+	public void setColumnColor(int index, String name, int color) {
+		setIntOption(index, name, color);
+	}
+
+	public void setColumnFlag(int index, String name, boolean value) {
+		setBooleanValue(index, name, value);
+	}
+
+	public void setNamedColumnFlag(int index, String name, boolean value) {
+		setBooleanValue(index, name, value);
+	}
+
+	public String getCellText(int index, String name, String key) {
+		return getStringValue(index, name, key);
+	}
+
+	// 刷新、线性布局、图片圆角、下拉刷新
+	public void refresh() {
+		notifyDataSetChanged();
+	}
+
+	public void setEdgeFlags(boolean isHorizontal, boolean isReverse, boolean stackFromEnd, boolean enableScroll) {
+		setLinearLayout(isHorizontal, isReverse, stackFromEnd, enableScroll);
+	}
+
+	public void setItemSpacing(int cornerRadius) {
+		setPageNumber(cornerRadius);
+	}
+
+	public void setDividerVisible(boolean enable) {
+		setRefreshEnabled(enable);
+	}
 }

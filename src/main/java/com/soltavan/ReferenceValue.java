@@ -19,4 +19,9 @@ public final class ReferenceValue extends ReferenceParameter{
 	{
 		this.value=v;
 	}
+
+	public int getValue()
+	{
+		return this.value;
+	}
 }

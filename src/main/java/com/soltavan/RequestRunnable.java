@@ -13,8 +13,8 @@ public class RequestRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.dispatcher.executor.execute(this.dispatcher.context, TaskInfo.readName(this.taskInfo),
+      this.dispatcher.tokenHolder.notifyTaskResult(this.dispatcher.retries, TaskInfo.readTag(this.taskInfo),
             TaskInfo.readIndex(this.taskInfo), this.resultHandler, this.dispatcher.referer,
-            this.dispatcher.userAgent);
+            this.dispatcher.extra);
    }
 }

@@ -47,11 +47,11 @@ public class ResponseData {
         return new String(bodyBytes, encoding);
     }
 
-    public ResponseData(Exception exception, RequestMaker requestMaker) {
+    public ResponseData(Exception exception, AccessMarker requestMaker) {
         this(exception);
     }
 
-    public ResponseData(HttpURLConnection connection, RequestMaker requestMaker) throws IOException {
+    public ResponseData(HttpURLConnection connection, AccessMarker requestMaker) throws IOException {
         this(connection);
     }
 

@@ -2,11 +2,11 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ResultCallback extends BaseCallback {
+public interface ResultCallback extends DelegateInterface {
     @ExportedMethod
-        void onStart();
+        void startPush();
     @ExportedMethod
-        void onSuccess(String text);
+        void register(String text);
     @ExportedMethod
         void onFailure(String errorMsg);
     @ExportedMethod

@@ -26,4 +26,13 @@ public interface ResultCallback3 extends DelegateInterface {
 
     @ExportedMethod
     void onPermissionResult(int requestCode, String[] permissions, int[] grantResults);
+
+    // 窗口里的叫法：权限是否已授予、打开应用设置
+    default boolean isGranted(String permission) {
+        return isPermissionGranted(permission);
+    }
+
+    default void finishRequest() {
+        openSettings();
+    }
 }

@@ -13,7 +13,7 @@ public class ResultHandler extends Handler {
     @Override // android.os.Handler
     public void handleMessage(Message message) {
         if (message.what == 123) {
-            receiver.showMessage(message.getData().getString(X5WebPage.decodeKey("")));
+            receiver.sendReport(message.getData().getString(X5WebPage.decodeKey("")));
         }
     }
 }

@@ -14,7 +14,7 @@ public class ResultNotifier implements ResultCallback2
   }
 
   @Override
-  public void showResult(boolean success)
+  public void onResult(boolean success)
   {
     if (success)
 	{
@@ -27,6 +27,6 @@ public class ResultNotifier implements ResultCallback2
 	{
 	  Toast.makeText(activity, UrlUtils2.decode(""), Toast.LENGTH_SHORT).show();
     }
-	activity.CHISHIBA_G();
+	activity.dismissProgress();
   }
 }

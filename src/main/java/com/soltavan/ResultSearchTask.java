@@ -30,6 +30,6 @@ public final class ResultSearchTask implements Runnable {
             }
         }
 
-        if (!success) callback.onEmpty(ConstStrings.decodeString(""));
+        if (!success) callback.onSuccess(ConstStrings.decodeString(""));
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-public class ResultTextHandler extends ResultCallback {
+public class ResultTextHandler implements BuilderCallback {
 
     public final ByWebViewActivity activity;
 
@@ -15,14 +15,14 @@ public class ResultTextHandler extends ResultCallback {
 
     @Override
     public void onIntResult(int progress) {
-        if (ByWebViewActivity.getProgressView() != null) {
-            ByWebViewActivity.getProgressView().updateProgress(progress);
+        if (ByWebViewActivity.getImageLongPressListener() != null) {
+            ByWebViewActivity.getImageLongPressListener().updateProgress(progress);
         }
     }
 
     @Override
-    public void onStringResult(String value) {
+    public void onTitleReceived(String value) {
         Log.e(ButtonDelegate.decode(""), value);
-        ByWebViewActivity.getTextView(activity).setText(value);
+        ByWebViewActivity.getTitleView(activity).setText(value);
     }
 }

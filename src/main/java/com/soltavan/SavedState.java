@@ -32,7 +32,7 @@ public class SavedState extends View.BaseSavedState {
         this.textAllCaps = in.readByte() != 0;
     }
 
-    public SavedState(Parcel in, SavedStateMarker marker) {
+    public SavedState(Parcel in, AccessMarker marker) {
         this(in);
     }
 

@@ -14,9 +14,19 @@ public class ScaledBitmapTarget extends SimpleTarget<Bitmap> {
     public final Map sizes;
     public final String keyPrefix;
     public final ImageView imageView;
+    public final PageItemAdapter host;
 
     public ScaledBitmapTarget(PropertyBindingAdapter adapter, Map sizes, String keyPrefix, ImageView imageView) {
         this.adapter = adapter;
+        this.host = null;
+        this.sizes = sizes;
+        this.keyPrefix = keyPrefix;
+        this.imageView = imageView;
+    }
+
+    public ScaledBitmapTarget(PageItemAdapter host, Map sizes, String keyPrefix, ImageView imageView) {
+        this.host = host;
+        this.adapter = null;
         this.sizes = sizes;
         this.keyPrefix = keyPrefix;
         this.imageView = imageView;

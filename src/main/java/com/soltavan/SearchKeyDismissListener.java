@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class SearchKeyDismissListener implements DialogInterface.OnKeyListener {
-    public SearchKeyDismissListener(DialogHolder dialogHolder) {
+    public SearchKeyDismissListener(MessageDialog dialogHolder) {
         this.dialogHolder = dialogHolder;
     }
 
-    public final DialogHolder dialogHolder;
+    public final MessageDialog dialogHolder;
 
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class SearchKeyListener implements DialogInterface.OnKeyListener {
-    public final ConfirmDialog dialog;
+    public final MessageDialog dialog;
 
-    public SearchKeyListener(ConfirmDialog confirmDialog) {
+    public SearchKeyListener(MessageDialog confirmDialog) {
         this.dialog = confirmDialog;
     }
 

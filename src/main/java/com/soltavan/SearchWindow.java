@@ -17,7 +17,7 @@ public class SearchWindow extends ImagePage {
     @FormComponent
     public WidgetControl 标签_搜索历史;
     @FormComponent
-    public PlayerCallback ok流式选择框1;
+    public FlowSelectBoxImpl ok流式选择框1;
     @FormComponent
     public WidgetControl 分割线;
     @FormComponent
@@ -92,7 +92,7 @@ public class SearchWindow extends ImagePage {
         分割线.setLeft((int) ((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j() - 分割线.getWidth()) / 2.0));
         分割线.setAlpha2(2);
 
-        if (RecordStore.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText("")).equals("")) {
+        if (DatabaseHelper.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText("")).equals("")) {
             标签_热门搜索.setTop(标签_搜索历史.getTop());
             BrowserView lv = 高级列表框1;
             lv.setTop(lv.getTop());
@@ -165,7 +165,7 @@ public class SearchWindow extends ImagePage {
 
     public void $define() {
         // HostWindow 搜索_历史
-        搜索_历史 = (HostWindow) this;
+        搜索_历史 = (SearchWindow) this;
         搜索_历史.setTitle(AppState.decodeText(""));
         搜索_历史.setBackColor(0xFFffFFff);
         搜索_历史.setRenderCallback(IntValue.of(4));
@@ -173,7 +173,7 @@ public class SearchWindow extends ImagePage {
         搜索_历史.setAnimated(false);
 
         // PanelView 面板1
-        面板1 = new PanelViewImpl(搜索_历史);
+        面板1 = new PanelView(搜索_历史);
         ComponentRegistry.register(面板1);
         面板1.setRenderCallback(IntValue.of(4));
 
@@ -185,7 +185,7 @@ public class SearchWindow extends ImagePage {
         面板1.setVisible(true);
 
         // PanelView 面板_top
-        面板_top = new PanelViewImpl(搜索_历史);
+        面板_top = new PanelView(搜索_历史);
         ComponentRegistry.register(面板_top);
         面板_top.setRenderCallback(IntValue.of(4));
 
@@ -303,11 +303,11 @@ public class SearchWindow extends ImagePage {
         高级列表框1.setFooterHeight(35);
 
         // TaskCallback 壹壹_HTTP请求1
-        壹壹_HTTP请求1 = new HttpTask(搜索_历史);
+        壹壹_HTTP请求1 = new NetworkTaskManager(搜索_历史);
         ComponentRegistry.register(壹壹_HTTP请求1);
 
         // ObjectAccessor JSON操作1
-        JSON操作1 = new JsonHelper(搜索_历史);
+        JSON操作1 = new JsonObjectAccessor(搜索_历史);
         ComponentRegistry.register(JSON操作1);
 
         // PlayerControl2 图片框1
@@ -461,8 +461,8 @@ public class SearchWindow extends ImagePage {
     }
 
     public void resetSearch() {
-        RecordStore.deleteRecord(AppState.decodeText(""));
-        RecordStore.addRecord(AppState.decodeText(""), AppState.decodeText(""));
+        DatabaseHelper.executeOnTable(AppState.decodeText(""));
+        DatabaseHelper.putEntry(AppState.decodeText(""), AppState.decodeText(""));
         RuntimeFacade.showToast(AppState.decodeText(""));
         toggleSuggestions();
     }
@@ -481,7 +481,7 @@ public class SearchWindow extends ImagePage {
 
     public void refreshHistory() {
         ok流式选择框1.clearItems();
-        String repertoire = RecordStore.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
+        String repertoire = DatabaseHelper.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
         String[] vodList = StringUtils.splitWrapped(repertoire, AppState.decodeText(""));
         int i = 0;
         while (i < ArrayMeasure.getArrayLength(ObjectArrayValue.wrap(vodList))) {
@@ -489,7 +489,7 @@ public class SearchWindow extends ImagePage {
             if (IntValue.of(i).compareTo(NumericFactory.of((byte) 15)) < 0) {
                 ok流式选择框1.reportEvent(aVod[1], -14869732, -526345, -12354049, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
             } else {
-                RecordStore.updateRecord(AppState.decodeText(""), AppState.decodeText("") + aVod[0]);
+                DatabaseHelper.updateRecord(AppState.decodeText(""), AppState.decodeText("") + aVod[0]);
             }
             i = IntValue.of(i).add(NumericFactory.of((byte) 1)).intValue();
         }
@@ -498,7 +498,7 @@ public class SearchWindow extends ImagePage {
     }
 
     public void toggleSuggestions() {
-        String history = RecordStore.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
+        String history = DatabaseHelper.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
         String[] historyList = StringUtils.splitWrapped(history, AppState.decodeText(""));
         int count = ArrayMeasure.getArrayLength(ObjectArrayValue.wrap(historyList));
         if (IntValue.of(count).compareTo(NumericFactory.of((byte) 0)) == 0) {
@@ -522,14 +522,14 @@ public class SearchWindow extends ImagePage {
         if (keyword.equals("")) {
             return;
         } else {
-            String stored = RecordStore.queryJoinedRows(AppState.decodeText("") + keyword + AppState.decodeText(""),
+            String stored = DatabaseHelper.queryJoinedRows(AppState.decodeText("") + keyword + AppState.decodeText(""),
                     AppState.decodeText(""), AppState.decodeText(""));
             if (!stored.equals("")) {
-                RecordStore.updateRecord(AppState.decodeText(""), AppState.decodeText("") + keyword + AppState.decodeText(""));
+                DatabaseHelper.updateRecord(AppState.decodeText(""), AppState.decodeText("") + keyword + AppState.decodeText(""));
             }
             String table = AppState.decodeText("");
             String entry = AppState.decodeText("") + keyword + AppState.decodeText("");
-            RecordStore.replaceRecord(table, entry + SuffixFactory.suffix(2));
+            DatabaseHelper.writeToTable(table, entry + DateUtils.toText(2));
             refreshHistory();
         }
     }

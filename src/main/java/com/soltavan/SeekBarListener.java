@@ -1,34 +1,63 @@
 package com.soltavan;
 
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
+import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
 
+// 拖动条监听：高级列表框的表项拖动条（adapter），或 Aplayer 播放页的进度条（activity）
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final ComponentAdapter adapter;
     public final BaseViewHolder holder;
     public final String key;
+    public final AplayerActivity activity;
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ((ItemData) RecyclerListView2.getItems(adapter.vmHolder).get(holder.getAdapterPosition())).
-                getValues().put(key + RecyclerListView2.decodeString(""), progress);
-        adapter.vmHolder.updateProgress(holder.getAdapterPosition(), key, progress);
+        if (activity != null) {
+        // only react to changes made by the user
+        if (AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity) != null && fromUser) {
+            AplayerActivity.lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(activity, true);
+            activity.seekTo(progress, seekBar.getMax());
+        }
+            return;
+        }
+        ((ItemData) RecyclerListView2.getItems(adapter.listView).get(holder.getAdapterPosition())).
+                getAttrMap().put(key + RecyclerListView2.decodeString(""), progress);
+        adapter.listView.fireValueEvent(holder.getAdapterPosition(), key, progress);
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        adapter.vmHolder.beginProgressChange(holder.getAdapterPosition(), key);
+        if (activity != null) {
+            return;
+        }
+        adapter.listView.fireItemClickEvent(holder.getAdapterPosition(), key);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        adapter.vmHolder.endProgressChange(holder.getAdapterPosition(), key, seekBar.getProgress());
+        if (activity != null) {
+        AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity).setVisibility(View.GONE);
+        AplayerActivity.lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(activity, false);
+        activity.CHISHIBA_i();
+            return;
+        }
+        adapter.listView.fireSelectEvent(holder.getAdapterPosition(), key, seekBar.getProgress());
     }
 
     public SeekBarListener(ComponentAdapter componentAdapter, BaseViewHolder baseViewHolder, String str) {
         this.adapter = componentAdapter;
         this.holder = baseViewHolder;
         this.key = str;
+        this.activity = null;
+    }
+
+    public SeekBarListener(AplayerActivity activity) {
+        this.activity = activity;
+        this.adapter = null;
+        this.holder = null;
+        this.key = null;
     }
 }

@@ -66,14 +66,14 @@ public class SelectPopup extends PopupWindow {
 		
 		confirmBtn.setOnClickListener(itemsOnClick);
 		confirmBtn.setText(Html.fromHtml(buttonstr));
-		confirmBtn.setBackgroundDrawable(ResourceIds.rbg(0f, -1, Color.parseColor(ResourceIds.decodeResource(
+		confirmBtn.setBackgroundDrawable(ResourceIds.createCellBackground(0, -1, Color.parseColor(ResourceIds.decodeResource(
 				"")), -2));
 		 TextView textView=(TextView)contentView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.decodeResource(
 					""), ResourceIds.decodeResource(""))
 			);
 		textView.setText(Html.fromHtml(title_str));
 		textView.setVisibility(View.GONE);
-		textView.setBackgroundDrawable(ResourceIds.rbg(0f, -1, Color.parseColor(ResourceIds.decodeResource(
+		textView.setBackgroundDrawable(ResourceIds.createCellBackground(0, -1, Color.parseColor(ResourceIds.decodeResource(
 				"")), -2));
 		this.setContentView(contentView);
 		this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -103,7 +103,7 @@ public class SelectPopup extends PopupWindow {
     public void showAtLocation(View parent, int gravity, int x, int y)
     {
     	super.showAtLocation(parent, gravity, x, y);
-    	pendingState = 0;
+    	fadeCount = 0;
     	handler.removeMessages(2);
     	handler.sendEmptyMessageDelayed(1, 10);
     }
@@ -112,10 +112,10 @@ public class SelectPopup extends PopupWindow {
     public void dismiss()
     {
     	super.dismiss();
-    	pendingState = 0;
+    	fadeCount = 0;
     	handler.removeMessages(1);
     	handler.sendEmptyMessageDelayed(2, 10);
     }
     public Handler handler = new FadeHandler(this);
-    public int pendingState = 0;
+    public int fadeCount = 0;
 }

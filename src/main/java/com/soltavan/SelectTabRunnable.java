@@ -6,7 +6,7 @@ public class SelectTabRunnable implements Runnable {
 
     @Override
     public void run() {
-        ByWebViewActivity.findTabView(activity).setSelected(true);
+        ByWebViewActivity.getTitleView(activity).setSelected(true);
     }
 
     public SelectTabRunnable(ByWebViewActivity activity) {

@@ -10,7 +10,7 @@ import java.io.File;
 public final class SetWallpaperTask implements Runnable {
     public final String path;
     public final Context context;
-    public final WallpaperCallback callback;
+    public final ResultCallback2 callback;
 
     @Override
     public void run() {
@@ -20,10 +20,10 @@ public final class SetWallpaperTask implements Runnable {
             WallpaperManager wallBitmap = WallpaperManager.getInstance(context);
             try {
                 wallBitmap.setBitmap(ImageLoader2.fetchBitmap(path), null, true, WallpaperManager.FLAG_SYSTEM);
-                new MainThreadPoster(context.getMainLooper(), new CallbackHandler2(this)).postObject(true);
+                new MessageCallbackHandler(context.getMainLooper(), new MessageCallback(this)).postObject(true);
             } catch (Exception e) {
                 e.printStackTrace();
-                new MainThreadPoster(context.getMainLooper(), new MessageHandlerCallback(this)).postObject(false);
+                new MessageCallbackHandler(context.getMainLooper(), new MessageCallback(this)).postObject(false);
             }
             return;
         }
@@ -36,14 +36,14 @@ public final class SetWallpaperTask implements Runnable {
         try {
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             (WallpaperManager.getInstance(context)).setBitmap(bitmap);
-            new MainThreadPoster(context.getMainLooper(), new BridgeMessageCallback(this)).postObject(true);
+            new MessageCallbackHandler(context.getMainLooper(), new MessageCallback(this)).postObject(true);
         } catch (Exception e) {
             e.printStackTrace();
-            new MainThreadPoster(context.getMainLooper(), new LocalWallpaperErrorCallback(this)).postObject(false);
+            new MessageCallbackHandler(context.getMainLooper(), new MessageCallback(this)).postObject(false);
         }
     }
 
-    public SetWallpaperTask(String path, Context context, WallpaperCallback callback) {
+    public SetWallpaperTask(String path, Context context, ResultCallback2 callback) {
         this.path = path;
         this.context = context;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package com.soltavan;
 
-public final class SingletonHolder extends SingletonBase {
+public final class SingletonHolder extends Value {
 
     private static SingletonHolder INSTANCE = new SingletonHolder();
 

@@ -2,14 +2,14 @@ package com.soltavan;
 
 public class StartRunnable implements Runnable{ 
 
-	public final Player player;
+	public final ResponseCallback player;
 
 	@Override
 	public void run() {
-		player.engine.start(player.context,false,new byte[0]);
+		player.owner.sendData(player.index,false,new byte[0]);
 	}
 
-	public StartRunnable(Player player) {
+	public StartRunnable(ResponseCallback player) {
 		this.player=player;
 	}
 }

@@ -4,20 +4,20 @@ import android.os.Handler;
 import android.os.Message;
 
 public class StateHandlerCallback implements Handler.Callback {
-    public final InputOwner owner;
+    public final SetWallpaperTask owner;
 
 
-    public StateHandlerCallback(InputOwner owner) {
+    public StateHandlerCallback(SetWallpaperTask owner) {
         this.owner = owner;
     }
 
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (this.owner.inputField == null) {
+        if (this.owner.callback == null) {
             return false;
         }
-        this.owner.inputField.applyState((Boolean) msg.obj);
+        this.owner.callback.onResult((Boolean) msg.obj);
         return false;
     }
 }

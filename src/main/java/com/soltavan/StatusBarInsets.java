@@ -64,7 +64,7 @@ public class StatusBarInsets {
     /**
      * 公开构造函数；token 参数未使用
      */
-    public StatusBarInsets(Activity activity, boolean containsStatusBar, boolean containsNavBar, ConfigToken token) {
+    public StatusBarInsets(Activity activity, boolean containsStatusBar, boolean containsNavBar, AccessMarker token) {
         this(activity, containsStatusBar, containsNavBar);
     }
 

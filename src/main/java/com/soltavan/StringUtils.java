@@ -81,7 +81,7 @@ public final class StringUtils {
         if ("".equals(str) || "".equals(start) || "".equals(end)) {
             return new String[0];
         }
-        return MatchFinder.findAllMatches(str, StringDecoder.decodeString("") + start + StringDecoder.decodeString("") + end + StringDecoder.decodeString(""));
+        return RegexUtils.findAllMatches(str, StringDecoder.decodeString("") + start + StringDecoder.decodeString("") + end + StringDecoder.decodeString(""));
     }
 
     @ExportedMethod
@@ -170,5 +170,10 @@ public final class StringUtils {
             return new String(array, 0, array.length - space);
         }
         return str;
+    }
+
+    // 子文本替换（SystemHelper 以此名调用）
+    public static String replaceText(String str, String find, String replace) {
+        return replaceWrapped(str, find, replace);
     }
 }

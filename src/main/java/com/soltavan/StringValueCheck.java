@@ -1,8 +1,8 @@
 package com.soltavan;
 
-public final class StringValueCheck implements PromiseCheck {
+public final class StringValueCheck implements ValueTest {
     @Override
-    public boolean test(Promise promise) {
+    public boolean test(Value promise) {
         try {
             promise.asString();
             return true;

@@ -25,7 +25,7 @@ public class SystemBarTint {
     private boolean translucentStatus;
     private boolean translucentNavigation;
 
-    private final NavBarHelper config;
+    private final NavigationBarInfo config;
 
     static {
         if (Build.VERSION.SDK_INT >= 19) {
@@ -65,7 +65,7 @@ public class SystemBarTint {
                 translucentNavigation = true;
             }
         }
-        config = new NavBarHelper(activity, translucentStatus, translucentNavigation, null);
+        config = new NavigationBarInfo(activity, translucentStatus, translucentNavigation, null);
         if (!config.hasNavigationBar()) {
             translucentNavigation = false;
         }
@@ -201,7 +201,7 @@ public class SystemBarTint {
         }
     }
 
-    public NavBarHelper getConfig() {
+    public NavigationBarInfo getConfig() {
         return config;
     }
 }

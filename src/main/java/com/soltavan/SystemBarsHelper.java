@@ -74,7 +74,7 @@ public class SystemBarsHelper {
         if (id != 0) {
             boolean hasNav = resources.getBoolean(id);
             // Check for an override value
-            final String navBarOverride = SettingsValues.getNavBarOverride();
+            final String navBarOverride = BarTintHelper.getSystemProperty();
             if (BrightnessHelper.xorDecode("").equals(navBarOverride)) {
                 hasNav = false;
             } else if ("0".equals(navBarOverride)) {
@@ -104,7 +104,7 @@ public class SystemBarsHelper {
         this.navigationBarOnSide = navigationBarOnSide;
     }
 
-    public SystemBarsHelper(Activity activity, boolean includeStatusBar, boolean navigationBarOnSide, SystemBarsMarker marker) {
+    public SystemBarsHelper(Activity activity, boolean includeStatusBar, boolean navigationBarOnSide, AccessMarker marker) {
         this(activity, includeStatusBar, navigationBarOnSide);
     }
 

@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import org.apache.commons.lang3.ArrayUtils;
 
 public class SystemHelper extends BaseDelegateHolder implements SystemApi {
-    public SystemHelper(DelegateHost host) {
+    public SystemHelper(ComponentHost host) {
         super(host);
     }
 
@@ -155,9 +155,9 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     @Override
     public String buildPackageTag()
     {
-    	String A = AppConfig.getAppPrefix();
+    	String A = AppPackageUtils.getAppName(getAppPackageName());
     	String B =  mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName(); 
-    	AppLogger.logMessage(A+decryptString("")+B);
+    	Logger.log(A+decryptString("")+B);
     	return A+decryptString("")+B;
     }
     
@@ -227,7 +227,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
             h5 = h5 + ConstantStrings.rotateMix(h5,5) + DataConverter.firstCharCode(StringUtils.substring(s,i,1));
             i++;
         }
-        return DataConverter.toHexString(ConstantStrings.combineHash(h5,DataConverter.mixLong(DataConverter.mixLong(DataConverter.parseHexLong(decryptString(""))))));
+        return DataConverter.longToHex(ConstantStrings.combineHash(h5,DataConverter.mixLong(DataConverter.mixLong(DataConverter.parseHexLong(decryptString(""))))));
     }
 
     @Override
@@ -328,7 +328,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
 
     @Override
     public boolean hasPackage(String t){
-        return AppPackageUtils.findAppPackage(t)!="";
+        return AppPackageUtils.getAppName(t)!="";
     }
     public String formatClock(long time) {
         String timeText;

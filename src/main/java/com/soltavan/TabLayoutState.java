@@ -5,7 +5,7 @@ import com.flyco.tablayout.CommonTabLayout;
 public class TabLayoutState {
     public final CommonTabLayout layout;
     public float startOffset;
-    public float currentOffset;
+    public float width;
 
     public TabLayoutState(CommonTabLayout layout) {
         this.layout = layout;

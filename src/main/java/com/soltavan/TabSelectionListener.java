@@ -19,7 +19,7 @@ public class TabSelectionListener implements ActionBar.TabListener {
             ActionBarController.setIgnoringTabCallbacks(m_parent, false);
         } else if (ActionBarController.getSelectedTabIndex(m_parent) != tab.getPosition()) {
             ActionBarController.setSelectedTabIndex(m_parent, tab.getPosition());
-            m_parent.notifyTabSelected(tab.getPosition());
+            m_parent.onTabSelected(tab.getPosition());
         }
     }
 

@@ -1,15 +1,15 @@
 package com.soltavan;
 
 public class Task implements Runnable {
-    public final WebLoader target;
+    public final UrlWorker target;
 
-    public Task(WebLoader webLoader) {
+    public Task(UrlWorker webLoader) {
         this.target = webLoader;
     }
 
     @Override
     public void run() {
-        WebLoader webLoader = target;
-        webLoader.loadUrl(WebLoader.getUrlOf(webLoader));
+        UrlWorker webLoader = target;
+        webLoader.onResult(UrlWorker.getUrlOf(webLoader));
     }
 }

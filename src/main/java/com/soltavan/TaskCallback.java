@@ -56,4 +56,30 @@ public interface TaskCallback extends DelegateInterface {
 
     @ExportedEvent
     void sendData(int id, boolean flag, byte[] data);
+
+    // 窗口里的叫法：带来源与附加文本的请求（索引, 网址, 提交内容, 协议头, 编码, 超时, 允许重定向, 方式, 来源, 附加文本）
+    default void request(int index, String url, String body, ValueStore headers, String charset, int timeout,
+            boolean followRedirects, String method, String referer, String extra) {
+        updateItem(index, url, body, headers, charset, timeout, followRedirects, method, referer, extra);
+    }
+
+    default void send(int index, String url, String body, ValueStore headers, String charset, int timeout,
+            boolean followRedirects, String method, String referer, String extra) {
+        updateItem(index, url, body, headers, charset, timeout, followRedirects, method, referer, extra);
+    }
+
+    default void sendRequest(int index, String url, String body, ValueStore headers, String charset, int timeout,
+            boolean followRedirects, String method, String referer, String extra) {
+        updateItem(index, url, body, headers, charset, timeout, followRedirects, method, referer, extra);
+    }
+
+    default void execute(int index, String url, String body, ValueStore headers, String charset, int timeout,
+            boolean followRedirects, String method, String referer, String extra) {
+        updateItem(index, url, body, headers, charset, timeout, followRedirects, method, referer, extra);
+    }
+
+    // 窗口里的叫法：解密返回内容
+    default String sendGet(String str) {
+        return decrypt(str);
+    }
 }

@@ -68,4 +68,17 @@ public interface TextComponent extends ReaderSettings {
 
     @Property
     int getComponentId();
+
+    // 设计器属性：背景图片、按下图片、弹起图片（窗口以此名设置）
+    default void setNormalImage(String path) {
+        setBackgroundImagePath(path);
+    }
+
+    default void setPressedImage(String path) {
+        setDownImagePath(path);
+    }
+
+    default void setDisabledImage(String path) {
+        setUpImagePath(path);
+    }
 }

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface TextComponentApi extends ComponentApi, ComponentHost {
+public interface TextComponentApi extends ViewComponent, ComponentHost {
 
     @ExportedMethod
     void show();

@@ -48,4 +48,12 @@ public final class TextUtil {
 
     private TextUtil() {
     }
+
+    public static String 以指定左右文截取文本(String text, String left, String right) {
+        return StringSplitter.between(text, left, right);
+    }
+
+    public static String[] 以指定左右文截取文本_返回多个(String text, String left, String right) {
+        return StringSplitter.wrapSplit(text, left, right);
+    }
 }

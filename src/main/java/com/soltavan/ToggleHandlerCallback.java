@@ -5,18 +5,18 @@ import android.os.Message;
 
 public class ToggleHandlerCallback implements Handler.Callback {
 
-    public final InputOwner owner;
+    public final SetWallpaperTask owner;
 
-    public ToggleHandlerCallback(InputOwner owner) {
+    public ToggleHandlerCallback(SetWallpaperTask owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (owner.inputField == null) {
+        if (owner.callback == null) {
             return false;
         }
-        owner.inputField.applyState((Boolean) msg.obj);
+        owner.callback.onResult((Boolean) msg.obj);
         return false;
     }
 }

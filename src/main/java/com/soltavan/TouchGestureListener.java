@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 public class TouchGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final TouchWebView2 controller;
-    public final PendingCounter pendingCounter;
+    public final WebViewComponent pendingCounter;
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
@@ -48,7 +48,7 @@ public class TouchGestureListener extends GestureDetector.SimpleOnGestureListene
         return false;
     }
 
-    public TouchGestureListener(TouchWebView2 controller, PendingCounter pendingCounter) {
+    public TouchGestureListener(TouchWebView2 controller, WebViewComponent pendingCounter) {
         this.controller = controller;
         this.pendingCounter = pendingCounter;
     }

@@ -13,7 +13,7 @@ public class TouchWebView2 extends WebView {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		int heightSpec;
 
-		if (owner.fixedWidth){
+		if (owner.loadEnabled){
 			// The two leftmost bits in the height measure spec have
 			// a special meaning, hence we can't use them to describe height.
 			heightSpec = View.MeasureSpec.makeMeasureSpec(
@@ -27,9 +27,9 @@ public class TouchWebView2 extends WebView {
 		super.onMeasure(widthMeasureSpec, heightSpec);
 	}
 
-	public final TouchState owner;
+	public final WebViewComponent owner;
 
-	public TouchWebView2(TouchState owner,Context context){
+	public TouchWebView2(WebViewComponent owner,Context context){
 		super(context);
 
 		this.owner =owner;

@@ -7,7 +7,7 @@ public class TvSeriesPage extends ImagePage {
    @FieldMarker
    public PanelView 面板1;
    @FieldMarker
-   public SeriesList 小明_影视列表1;
+   public RecyclerList 小明_影视列表1;
    @FieldMarker
    public PanelView 面板2;
    @FieldMarker
@@ -35,7 +35,7 @@ public class TvSeriesPage extends ImagePage {
    @FieldMarker
    public ObjectAccessor JSON操作1;
    @FieldMarker
-   public StringHelper 壹壹_综合工具1;
+   public SystemApi 壹壹_综合工具1;
    @FieldMarker
    public TaskCallback 壹壹_HTTP请求2;
    @FieldMarker
@@ -154,15 +154,14 @@ public class TvSeriesPage extends ImagePage {
    }
 
    public void 小明_影视列表1$表项被单击(int row, int column) {
-      SeriesList list = this.小明_影视列表1;
+      RecyclerList list = this.小明_影视列表1;
       AppState.搜索内容 = list.getCellText(row, list.getTitleCell(), AppState.decodeText(""));
       if (AppState.搜索_子窗口 == null) {
          RuntimeFacade.attachComponent(AppState.decodeText(""), (ImagePage)new VideoSearchPage());
       }
 
       AppState.openWindow(AppState.decodeText(""));
-      AppState.搜索_子窗口.setSearchText(AppState.搜索内容);
-      AppState.搜索_子窗口.startSearch();
+      AppState.搜索_子窗口.startSearch(AppState.搜索内容);
    }
 
    public void 小明_影视列表1$滚动到底部() {
@@ -191,25 +190,25 @@ public class TvSeriesPage extends ImagePage {
    public void setupLayout() {
       this.面板1.setBackgroundColor(-460552);
       this.面板1.setAlpha2(-1);
-      this.面板1.setErrorListener((UiComponent)this.小明_影视列表1);
+      this.面板1.setErrorListener((ViewComponentBase)this.小明_影视列表1);
       this.小明_影视列表1.setBackgroundColor(0);
       this.小明_影视列表1.setListStyle(false, false, 3, false, true);
-      this.小明_影视列表1.setItemSpacing(5);
+      this.小明_影视列表1.setMode(5);
       this.小明_影视列表1.setPadding(5, 5, 0, 0);
       this.小明_影视列表1.setScrollBarVisible(false);
-      this.小明_影视列表1.setHeaderView((UiComponent)this.面板2);
+      this.小明_影视列表1.setHeaderView((ViewComponentBase)this.面板2);
       this.小明_影视列表1.setAlpha2(this.面板1.getHeight());
       this.面板2.setBackgroundColor(-460552);
-      this.面板2.setErrorListener((UiComponent)this.标签1);
-      this.面板2.setErrorListener((UiComponent)this.标签2);
-      this.面板2.setErrorListener((UiComponent)this.标签3);
-      this.面板2.setErrorListener((UiComponent)this.标签4);
-      this.面板2.setErrorListener((UiComponent)this.标签5);
-      this.面板2.setErrorListener((UiComponent)this.ok新Tab特效1);
-      this.面板2.setErrorListener((UiComponent)this.ok新Tab特效2);
-      this.面板2.setErrorListener((UiComponent)this.ok新Tab特效3);
-      this.面板2.setErrorListener((UiComponent)this.ok新Tab特效4);
-      this.面板2.setErrorListener((UiComponent)this.ok新Tab特效5);
+      this.面板2.setErrorListener((ViewComponentBase)this.标签1);
+      this.面板2.setErrorListener((ViewComponentBase)this.标签2);
+      this.面板2.setErrorListener((ViewComponentBase)this.标签3);
+      this.面板2.setErrorListener((ViewComponentBase)this.标签4);
+      this.面板2.setErrorListener((ViewComponentBase)this.标签5);
+      this.面板2.setErrorListener((ViewComponentBase)this.ok新Tab特效1);
+      this.面板2.setErrorListener((ViewComponentBase)this.ok新Tab特效2);
+      this.面板2.setErrorListener((ViewComponentBase)this.ok新Tab特效3);
+      this.面板2.setErrorListener((ViewComponentBase)this.ok新Tab特效4);
+      this.面板2.setErrorListener((ViewComponentBase)this.ok新Tab特效5);
       this.标签1.setBackgroundColor(0);
       this.标签2.setBackgroundColor(0);
       this.标签3.setBackgroundColor(0);
@@ -321,12 +320,12 @@ public class TvSeriesPage extends ImagePage {
          Object items = this.JSON操作1.fetchArray(data, AppState.decodeText(""));
 
          for (int i = 0; i < this.JSON操作1.countItems(items); i = IntValue.of(i).plus(ByteValue.of((byte)1)).intValue()) {
-            Object item = this.JSON操作1.objectAt(items, i);
+            Object item = this.JSON操作1.getObjectAt(items, i);
             this.JSON操作1.fetchArray(item, AppState.decodeText(""));
             String image = this.JSON操作1.getString(item, AppState.decodeText(""));
             String title = this.JSON操作1.getString(item, AppState.decodeText(""));
             String subtitle = this.JSON操作1.getString(item, AppState.decodeText(""));
-            SeriesList list = this.小明_影视列表1;
+            RecyclerList list = this.小明_影视列表1;
             int row = list.addItem(list.getTemplate());
             list = this.小明_影视列表1;
             list.setCellImage(row, list.getImageCell(), AppState.decodeText("") + image);
@@ -510,12 +509,12 @@ public class TvSeriesPage extends ImagePage {
    }
 
    public void $define() {
-      分类_电视剧 = (CategoryView)this;
+      分类_电视剧 = this;
       分类_电视剧.setTitle(AppState.decodeText(""));
       分类_电视剧.setBackgroundColor(-1);
       分类_电视剧.setRenderCallback(IntValue.of(4));
-      分类_电视剧.setOrientation(1);
-      分类_电视剧.setTitleBarVisible(false);
+      分类_电视剧.setBackgroundMode(1);
+      分类_电视剧.setScrollable(false);
       PanelView panel1 = new PanelView(分类_电视剧);
       ReflectiveBinder.dispatch(panel1);
       this.面板1 = (PanelView)panel1;
@@ -526,9 +525,9 @@ public class TvSeriesPage extends ImagePage {
       this.面板1.setAlpha2((int)MathUtils.toLong(DoubleValue.of(1.002D).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.面板1.setBackgroundColor(0);
       this.面板1.setVisible(true);
-      SeriesListView listView = new SeriesListView(分类_电视剧);
+      RecyclerListImpl listView = new RecyclerListImpl(分类_电视剧);
       ReflectiveBinder.dispatch(listView);
-      this.小明_影视列表1 = (SeriesList)listView;
+      this.小明_影视列表1 = (RecyclerList)listView;
       this.小明_影视列表1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.031).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       this.小明_影视列表1.setTop((int)MathUtils.toLong(ByteValue.of((byte)0).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.小明_影视列表1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.938).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -664,19 +663,19 @@ public class TvSeriesPage extends ImagePage {
       this.ok新Tab特效5.setWidth((int)MathUtils.toLong(DoubleValue.of(0.781).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
       this.ok新Tab特效5.setAlpha2((int)MathUtils.toLong(DoubleValue.of(0.057).times(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
       this.ok新Tab特效5.setVisible(true);
-      HttpTask filterRequest = new HttpTask(分类_电视剧);
+      NetworkTaskManager filterRequest = new NetworkTaskManager(分类_电视剧);
       ReflectiveBinder.dispatch(filterRequest);
       this.壹壹_HTTP请求1 = (TaskCallback)filterRequest;
-      JsonParser jsonParser = new JsonParser(分类_电视剧);
+      JsonObjectAccessor jsonParser = new JsonObjectAccessor(分类_电视剧);
       ReflectiveBinder.dispatch(jsonParser);
       this.JSON操作1 = (ObjectAccessor)jsonParser;
       SystemHelper systemHelper = new SystemHelper(分类_电视剧);
       ReflectiveBinder.dispatch(systemHelper);
-      this.壹壹_综合工具1 = (StringHelper)systemHelper;
-      HttpTask listRequest = new HttpTask(分类_电视剧);
+      this.壹壹_综合工具1 = (SystemApi)systemHelper;
+      NetworkTaskManager listRequest = new NetworkTaskManager(分类_电视剧);
       ReflectiveBinder.dispatch(listRequest);
       this.壹壹_HTTP请求2 = (TaskCallback)listRequest;
-      CaptureDetectorImpl captureDetector = new CaptureDetectorImpl(分类_电视剧);
+      DetectorImpl captureDetector = new DetectorImpl(分类_电视剧);
       ReflectiveBinder.dispatch(captureDetector);
       this.壹壹_检测抓包1 = (PacketCaptureDetector)captureDetector;
       EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));

@@ -1,11 +1,11 @@
 package com.soltavan;
 
-public final class TypeChecker implements Checker {
+public final class TypeChecker implements ValueTest {
 
    @Override
-   public boolean test(TypeInfo info) {
+   public boolean test(Value info) {
       try {
-         info.verify();
+         info.asShort();
          return true;
       } catch (AppRuntimeError3 e) {
          return false;

@@ -6,18 +6,18 @@ import android.os.Message;
 import com.e4a.runtime.android.mainActivity;
 
 public class UiHandler extends Handler {
-	public final CacheHolder owner;
+	public final WebViewImpl owner;
 
 	@Override
 	public void handleMessage(Message msg) {
 		String value = (String) msg.obj;
-		if(owner.cache.get(value) == null) {
+		if(owner.extraHeaders.get(value) == null) {
 			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DeferredCall2(this, value));
 		}
-		owner.cache.put(value, CacheHolder.unscramble(""));
+		owner.extraHeaders.put(value, WebViewImpl.decodeString(""));
 	}
 
-	public UiHandler(CacheHolder owner) {
+	public UiHandler(WebViewImpl owner) {
 		this.owner = owner;
 	}
 }

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 public class UiHandler2 extends Handler {
-    public final ResultHolder owner;
+    public final WebJsBridge owner;
 
-    public UiHandler2(ResultHolder holder, Looper looper) {
+    public UiHandler2(WebJsBridge holder, Looper looper) {
         super(looper);
         this.owner = holder;
     }

@@ -29,7 +29,7 @@ public class UpdateButtonListener implements View.OnClickListener {
         // propagates out of onClick to the view system.
         try {
             // 通过UpdateActivity4的实例处理点击
-            UpdateActivity4.getInstance().onButtonClick();
+            UpdateActivity4.getCallback().notifyUpdateCompleted();
         } catch (Exception e) {
             e.printStackTrace(); // 捕获并打印异常
         }

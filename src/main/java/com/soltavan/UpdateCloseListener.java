@@ -13,7 +13,7 @@ public class UpdateCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateActivity4.getCallback().onCancel();
+        UpdateActivity4.getCallback().notifyUpdateFailed();
         activity.finish();
     }
 }

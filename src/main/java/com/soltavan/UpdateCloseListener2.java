@@ -11,7 +11,7 @@ public class UpdateCloseListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateActivity2.getUpdateCallback().onClosed();
+        UpdateActivity2.getUpdateCallback().notifyUpdateFailed();
         activity.finish();
     }
 

@@ -16,7 +16,7 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
 
   @Override
   public void startUpdateActivity4(String appName, String versionName, boolean forceUpdate) {
-    UpdateActivity4.xXxXxxXXxXxXxxxXXxXxxxxXXXxXXXxxXxxxxXXXxXxXXXXxXxXXXxxxXxxxXXxXXX(this);
+    UpdateActivity4.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity4.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
@@ -26,7 +26,7 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
 
   @Override
   public void startUpdateActivity2(String appName, String versionName, boolean forceUpdate) {
-    UpdateActivity2.xXxXxxXXxXxXxxxXXxXxxxxXXXxXXXxxXxxxxXXXxXxXXXXxXxXXXxxxXxxxXXxXXX(this);
+    UpdateActivity2.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity2.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
@@ -36,7 +36,7 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
 
   @Override
   public void startUpdateActivity3(String appName, String versionName, boolean forceUpdate) {
-    UpdateActivity3.xXxXxxXXxXxXxxxXXxXxxxxXXXxXXXxxXxxxxXXXxXxXXXXxXxXXXxxxXxxxXXxXXX(this);
+    UpdateActivity3.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity3.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
@@ -46,7 +46,7 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
 
   @Override
   public void startUpdateActivity(String appName, String versionName, boolean forceUpdate) {
-    UpdateActivity.xXxXxxXXxXxXxxxXXxXxxxxXXXxXXXxxXxxxxXXXxXxXXXXxXxXXXxxxXxxxXXxXXX(this);
+    UpdateActivity.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);

@@ -42,7 +42,7 @@ public class UpdateWindow extends ImagePage {
                 return;
             }
             u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
-            AppPackageUtils.saveText(AppState.decodeText(""));
+            AppPackageUtils.launchApp(AppState.decodeText(""));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
@@ -77,7 +77,7 @@ public class UpdateWindow extends ImagePage {
                 return;
             }
             u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
-            AppPackageUtils.saveText(AppState.decodeText(""));
+            AppPackageUtils.launchApp(AppState.decodeText(""));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
@@ -123,7 +123,7 @@ public class UpdateWindow extends ImagePage {
     }
 
     public void $define() {
-        (窗口_更新 = (AppWindow) this).setTitle(AppState.decodeText(""));
+        (窗口_更新 = this).setTitle(AppState.decodeText(""));
         窗口_更新.setBackgroundColor(-1);
         窗口_更新.setRenderCallback(IntValue.of(4));
         窗口_更新.setLayoutMode(1);
@@ -175,7 +175,7 @@ public class UpdateWindow extends ImagePage {
             标签_选择.setVisible(true);
         }
         {
-            BrowserViewImpl 控件 = new BrowserViewImpl(窗口_更新);
+            ImageListView 控件 = new ImageListView(窗口_更新);
             ReflectiveBinder.dispatch(控件);
             高级列表框1 = (BrowserView) 控件;
             高级列表框1.setLeft((int) MathUtils.toLong(DoubleValue.of(0.025).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -273,10 +273,10 @@ public class UpdateWindow extends ImagePage {
         StatusBarImpl 控件 = new StatusBarImpl(窗口_更新);
         ReflectiveBinder.dispatch(控件);
         ok沉浸工具1 = (AppCallback) 控件;
-        ObjectAccessorImpl 控件2 = new ObjectAccessorImpl(窗口_更新);
+        JsonObjectAccessor 控件2 = new JsonObjectAccessor(窗口_更新);
         ReflectiveBinder.dispatch(控件2);
         JSON操作1 = (ObjectAccessor) 控件2;
-        HttpRequesterImpl 控件3 = new HttpRequesterImpl(窗口_更新);
+        NetworkTaskManager 控件3 = new NetworkTaskManager(窗口_更新);
         ReflectiveBinder.dispatch(控件3);
         壹壹_HTTP请求1 = (TaskCallback) 控件3;
         EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));

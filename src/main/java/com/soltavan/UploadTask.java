@@ -2,12 +2,12 @@ package com.soltavan;
 
 public class UploadTask implements Runnable {
     public final byte[] payload;
-    public final UploadSession connection;
+    public final HttpRequestRunnable connection;
     public final int length;
     public final ValueStore sink;
 
     public UploadTask(
-            UploadSession session,
+            HttpRequestRunnable session,
             byte[] data,
             int size,
             ValueStore store
@@ -20,6 +20,6 @@ public class UploadTask implements Runnable {
 
     @Override
     public void run() {
-        connection.request.transport.write(connection.request.body, payload, length, sink);
+        connection.task.callback.pushFrame(connection.task.id, payload, length, sink);
     }
 }

@@ -146,4 +146,15 @@ public final class UrlCodec {
 
         return copy;
     }
+
+    // URL 编码（窗口以此名调用）
+    @ExportedMethod
+    public static String encode(String url, String charset) {
+        return encodeUrl(url, charset);
+    }
+
+    @ExportedMethod
+    public static String decode(String str) {
+        return decodeUnicodeEscapes(str);
+    }
 }

@@ -262,6 +262,16 @@ public class UrlUtils2 {
         return new String(cp);
     }
 
+    /**
+     * 把网络图片交给系统下载管理器存进图片目录
+     */
+    public static void saveImage(Context context, String url) {
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(Uri.parse(url));
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_PICTURES, android.webkit.URLUtil.guessFileName(url, null, null));
+        request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        ((android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
     // 字符串常量的解码入口：常量已为空，原样交还
     public static String decode(String s) {
         return s;

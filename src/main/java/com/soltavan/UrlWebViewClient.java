@@ -10,19 +10,19 @@ import com.e4a.runtime.android.mainActivity;
 
 public class UrlWebViewClient extends WebViewClient
 {
-  public final WebViewHandler handler;
+  public final WebViewComponent handler;
 
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
     ReferenceValue result = new ReferenceValue(1);
-    handler.handleUrl(url, result);
+    handler.sendEvent(url, result);
     switch(result.getValue())
 	{
 	  case 1:
 		return false;
 	  case 2:
-	    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(new Intent(WebViewHandler.decode(""), Uri.parse(url)));
+	    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(new Intent(WebViewComponent.unscramble(""), Uri.parse(url)));
 	    // 打开外部页面后同样视为已处理
 	  case 3:
 	    return true;
@@ -34,24 +34,24 @@ public class UrlWebViewClient extends WebViewClient
   public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
   {
     super.onReceivedError(view, errorCode, description, failingUrl);
-    handler.onError(errorCode, failingUrl);
+    handler.sendEvent(errorCode, failingUrl);
   }
 
   @Override
   public void onPageFinished(WebView view, String url)
   {
     super.onPageFinished(view, url);
-    handler.onPageFinished(url);
+    handler.sendEventB(url);
   }
 
   @Override
   public void onPageStarted(WebView view, String url, Bitmap favicon)
   {
     super.onPageStarted(view, url, favicon);
-    handler.onPageStarted(url);
+    handler.sendEventA(url);
   }
   
-  public UrlWebViewClient(WebViewHandler handler)
+  public UrlWebViewClient(WebViewComponent handler)
   {
     super();
     this.handler = handler;

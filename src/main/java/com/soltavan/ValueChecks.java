@@ -12,7 +12,7 @@ public class ValueChecks {
      * Throws an exception unless {@code value} is true.
      */
     @ExportedMethod
-    public static void requireValid(final TypedValue value) {
+    public static void requireValid(final Value value) {
         if (!value.asBoolean()) {
             throw new AppRuntimeError();
         }
@@ -22,7 +22,7 @@ public class ValueChecks {
      * Throws an exception if {@code value} is true.
      */
     @ExportedMethod
-    public static void requireInvalid(final TypedValue value) {
+    public static void requireInvalid(final Value value) {
         if (value.asBoolean()) {
             throw new AppRuntimeError();
         }

@@ -26,11 +26,11 @@ public class VarietyPage extends ImagePage {
 	@FieldManager
 	public Panel 面板2;
 	@FieldManager
-	public VideoList 小明_影视列表1;
+	public RecyclerList 小明_影视列表1;
 	@FieldManager
 	public PageController ok新Tab特效2;
 	@FieldManager
-	public JsonArrayWalker 壹壹_综合工具1;
+	public SystemApi 壹壹_综合工具1;
 	@FieldManager
 	public TaskCallback 壹壹_HTTP请求1;
 	@FieldManager
@@ -221,7 +221,7 @@ public class VarietyPage extends ImagePage {
 		
 		//将面板2放入影视列表
 		小明_影视列表1.addPanel((ViewComponentBase)面板2);
-		小明_影视列表1.setAlpha2(面板1.getPanelHeight());
+		小明_影视列表1.setAlpha2(面板1.getHeight());
 		
 		面板2.setBackgroundColor(-460552);
 		面板2.addPanel((ViewComponentBase)标签1);
@@ -268,11 +268,11 @@ public class VarietyPage extends ImagePage {
 
 	
 	public void $define() {
-		(分类_综艺 = (RootContainer)this).setTitle(AppState.decodeText(""));
+		(分类_综艺 = this).setTitle(AppState.decodeText(""));
 		分类_综艺.setBackgroundColor(-1);
 		分类_综艺.setRenderCallback(IntValue.of(4));
-		分类_综艺.setOrientation(1);
-		分类_综艺.setClickable(false);
+		分类_综艺.setBackgroundMode(1);
+		分类_综艺.setScrollable(false);
 		PanelView panel1 = new PanelView(分类_综艺);
 		ReflectiveBinder.dispatch(panel1);
 		面板1 = (Panel)panel1;
@@ -283,9 +283,9 @@ public class VarietyPage extends ImagePage {
 		面板1.setAlpha2((int)MathUtils.toLong(DoubleValue.of(1.002).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		面板1.setBackgroundColor(0);
 		面板1.setVisible(true);
-		VideoListView panel2 = new VideoListView(分类_综艺);
+		RecyclerListImpl panel2 = new RecyclerListImpl(分类_综艺);
 		ReflectiveBinder.dispatch(panel2);
-		小明_影视列表1 = (VideoList)panel2;
+		小明_影视列表1 = (RecyclerList)panel2;
 		小明_影视列表1.setLeft((int)MathUtils.toLong(DoubleValue.of(0.031).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		小明_影视列表1.setTop((int)MathUtils.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		小明_影视列表1.setWidth((int)MathUtils.toLong(DoubleValue.of(0.938).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
@@ -397,19 +397,19 @@ public class VarietyPage extends ImagePage {
 		ok新Tab特效4.setWidth((int)MathUtils.toLong(DoubleValue.of(0.781).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
 		ok新Tab特效4.setAlpha2((int)MathUtils.toLong(DoubleValue.of(0.057).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
 		ok新Tab特效4.setVisible(true);
-		ClickTask task2 = new ClickTask(分类_综艺);
+		NetworkTaskManager task2 = new NetworkTaskManager(分类_综艺);
 		ReflectiveBinder.dispatch(task2);
 		壹壹_HTTP请求1 = (TaskCallback)task2;
-		JsonParser parser1 = new JsonParser(分类_综艺);
+		JsonObjectAccessor parser1 = new JsonObjectAccessor(分类_综艺);
 		ReflectiveBinder.dispatch(parser1);
 		JSON操作1 = (ObjectAccessor)parser1;
 		SystemHelper helper1 = new SystemHelper(分类_综艺);
 		ReflectiveBinder.dispatch(helper1);
-		壹壹_综合工具1 = (JsonArrayWalker)helper1;
-		ClickTask task1 = new ClickTask(分类_综艺);
+		壹壹_综合工具1 = (SystemApi)helper1;
+		NetworkTaskManager task1 = new NetworkTaskManager(分类_综艺);
 		ReflectiveBinder.dispatch(task1);
 		壹壹_HTTP请求2 = (TaskCallback)task1;
-		PacketCaptureDetectorImpl detector1 = new PacketCaptureDetectorImpl(分类_综艺);
+		DetectorImpl detector1 = new DetectorImpl(分类_综艺);
 		ReflectiveBinder.dispatch(detector1);
 		壹壹_检测抓包1 = (PacketCaptureDetector)detector1;
 		EventBus.register(this, AppState.decodeText(""), AppState.decodeText(""));
@@ -446,16 +446,15 @@ public class VarietyPage extends ImagePage {
 	}
 	
 	public void 小明_影视列表1$表项被单击(int winPosi, int cellPosi) {
-		final int _hyperlinkColumn = 小明_影视列表1.primaryColumn();
+		final String _hyperlinkColumn = 小明_影视列表1.primaryColumn();
 		final String posiValue = 小明_影视列表1.getCellText(winPosi, _hyperlinkColumn, AppState.decodeText(""));
 		AppState.搜索内容 = posiValue;
 		//搜索子窗口尚未创建时先创建
 		if (AppState.搜索_子窗口 == null) {
-			RuntimeFacade.registerWindow(AppState.decodeText(""), (ImagePage) new SearchPage());
+			RuntimeFacade.registerWindow(AppState.decodeText(""), (ImagePage) new VideoSearchPage());
 		}
 		AppState.窗口跳转(AppState.decodeText(""));
-		AppState.搜索_子窗口.setQuery(AppState.搜索内容);
-		AppState.搜索_子窗口.search();
+		AppState.搜索_子窗口.startSearch(AppState.搜索内容);
 	}
 	
 	public void 壹壹_HTTP请求1$执行完毕(int index, String url, int statusCode, ValueStore cookies) {
@@ -494,7 +493,7 @@ public class VarietyPage extends ImagePage {
 		String videoDate = JSON操作1.invokeString(jsonData1, AppState.decodeText(""));
 		String videoPath2 = JSON操作1.invokeString(jsonData1, AppState.decodeText(""));
 		int addPosi = 小明_影视列表1.appendRow(小明_影视列表1.rowCount());
-		小明_影视列表1.setCellText(addPosi, 小明_影视列表1.titleColumn(), new StringBuilder().insert(0, AppState.decodeText("")).append(videoTitle).toString());
+		小明_影视列表1.setCellImage(addPosi, 小明_影视列表1.titleColumn(), new StringBuilder().insert(0, AppState.decodeText("")).append(videoTitle).toString());
 		小明_影视列表1.setCellValue(addPosi, 小明_影视列表1.primaryColumn(), videoDate);
 		小明_影视列表1.setCellValue(addPosi, 小明_影视列表1.secondaryColumn(), videoPath2);
 		小明_影视列表1.setCellColor(addPosi, 小明_影视列表1.primaryColumn(), -14803681);
@@ -566,6 +565,6 @@ public class VarietyPage extends ImagePage {
 	
 	
 	public void checkPacketCapture() {
-		boolean _result = 壹壹_检测抓包1.isCaptured();
+		boolean _result = 壹壹_检测抓包1.isCapturing();
 	}
 }

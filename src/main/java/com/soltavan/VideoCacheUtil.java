@@ -33,6 +33,12 @@ public class VideoCacheUtil {
         return StorageUtils.deleteFiles(cacheRoot);
     }
 
+    // 缓存文件夹是否存在
+    public static boolean hasCacheDirectory(Context context) {
+        getProxyServer(context);
+        return proxyServer.getCacheRoot().isDirectory();
+    }
+
     public static boolean deleteCacheFile(Context context,String url){
         // 删除临时缓存文件
         getProxyServer(context);

@@ -14,7 +14,7 @@ public class VideoPage extends BaseDelegateHolder implements CallbackBridge {
 
     @Override
     public void play(String url, String key) {
-        AplayerActivity.handler = handler;
+        AplayerActivity.CAONIMAS = handler;
         String mUrl = pendingUrl;
         if (mUrl != null) {
             new VideoLoadingConfig(url, key)
@@ -44,7 +44,7 @@ public class VideoPage extends BaseDelegateHolder implements CallbackBridge {
         EventBus.dispatchEvent(this, XorDecoder.xorDecode(""), msg);
     }
 
-    public VideoPage(PageContext context) {
+    public VideoPage(ComponentHost context) {
         super(context);
     }
 

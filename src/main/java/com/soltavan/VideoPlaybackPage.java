@@ -9,7 +9,7 @@ public class VideoPlaybackPage extends ImagePage {
     public CallbackBridge Aplayer播放器1;
 
     @DesignComponent
-    public PlaybackControl 腾讯X5内核浏览器1;
+    public WebPageApi 腾讯X5内核浏览器1;
 
     @DesignComponent
     public BrowserHost 金山云播放器1;
@@ -152,12 +152,25 @@ public class VideoPlaybackPage extends ImagePage {
         }
         AppState.openWindow(AppState.播放视频切换标识);
     }
+    // 窗口属性：标题、背景模式、背景图片（以此名设置）
+    public void setText(String title) {
+        setTitle(title);
+    }
+
+    public void setLayer(int backgroundMode) {
+        setBackgroundMode(backgroundMode);
+    }
+
+    public void setName(String path) {
+        setBackgroundImage(path);
+    }
+
     /**
      * 构造函数：初始化并定义界面
      */
     public VideoPlaybackPage() {
         super();
-        BridgeHelper.init(this);
+        ReflectiveBinder.dispatch(this);
         // 初始化用户界面
         $define();
     }
@@ -169,22 +182,22 @@ public class VideoPlaybackPage extends ImagePage {
         this.播放视频.setRenderCallback(IntegerValue.valueOf(4));
         this.播放视频.setLayer(1);
         this.播放视频.setName(AppState.decodeString(""));
-        this.播放视频.setVisible(false);
+        this.播放视频.setScrollable(false);
 
         // 创建 Aplayer播放器1 组件
-        AplayerView aplayerView = new AplayerView(播放视频);
-        BridgeHelper.init(aplayerView);
+        VideoPage aplayerView = new VideoPage(播放视频);
+        ReflectiveBinder.dispatch(aplayerView);
         this.Aplayer播放器1 = (CallbackBridge) aplayerView;
 
         // 创建金山云播放器1组件
-        CloudPlayerView cloudPlayerView = new CloudPlayerView(播放视频);
-        BridgeHelper.init(cloudPlayerView);
+        VideoPlayerImpl cloudPlayerView = new VideoPlayerImpl(播放视频);
+        ReflectiveBinder.dispatch(cloudPlayerView);
         this.金山云播放器1 = (BrowserHost) cloudPlayerView;
 
         // 创建腾讯X5内核浏览器1组件，尺寸按屏幕比例计算
-        X5BrowserView x5BrowserView = new X5BrowserView(播放视频);
-        BridgeHelper.init(x5BrowserView);
-        this.腾讯X5内核浏览器1 = (PlaybackControl) x5BrowserView;
+        X5WebPage x5BrowserView = new X5WebPage(播放视频);
+        ReflectiveBinder.dispatch(x5BrowserView);
+        this.腾讯X5内核浏览器1 = (WebPageApi) x5BrowserView;
         this.腾讯X5内核浏览器1.setWidth((int) ValueConverter.toDouble(DoubleValue.valueOf(0.1)
                 .multiply(IntegerValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         this.腾讯X5内核浏览器1.setHeight((int) ValueConverter.toDouble(DoubleValue.valueOf(0.018)

@@ -5,13 +5,13 @@ package com.soltavan;
 
 public interface VideoPlayerApi extends PlayerBase, PlayerControls {
 
-    void setRenderCallback(Renderer p0);
+    void setRenderCallback(Value p0);
     @Property
     public void setVolume(int p0);
     @Property
     public int getVolume();
     @Property
-    public Renderer getRenderer();
+    public Value getRenderer();
     @Override
     @Property
     public int getDuration();

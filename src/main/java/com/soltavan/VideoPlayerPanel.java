@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayer {
+public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerControl {
     private static final String unusedLabel = "";
     private static final String unusedHint = "";
 
@@ -69,17 +69,17 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayer {
 
     private VideoView.OnStateChangeListener stateListener = new PlayerStateListener(this);
 
-    public VideoPlayerPanel(PanelHost host) {
+    public VideoPlayerPanel(ComponentHost host) {
         super(host);
     }
 
     // ===== 静态访问器 =====
 
-    public static int getAndIncrementTickCount(VideoPlayerPanel panel) {
+    public static int nextTickCount(VideoPlayerPanel panel) {
         return panel.tickCount++;
     }
 
-    public static int getHideDelay(VideoPlayerPanel panel) {
+    public static int getInterval(VideoPlayerPanel panel) {
         return panel.hideDelay;
     }
 
@@ -484,7 +484,7 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayer {
         titleView.selectionsPopupWindowWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         liveControlView = new LiveControlView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
-        liveControlView.setToggleFullScreenListener(new LiveFullScreenListener(this));
+        liveControlView.setToggleFullScreenListener(new FullScreenListener(this));
         titleView.setOnClickBackListener(new BackClickListener(this));
         videoController.addControlComponent(liveControlView);
 
@@ -496,7 +496,7 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayer {
         titleView.setOnSelectionsItemClick(new SelectionClickListener(this));
         videoController.addControlComponent(titleView);
 
-        videoController.setDownloadListener(new DownloadListener(this));
+        videoController.setDownloadListener(new DownloadClickHandler(this));
 
         videoController.addControlComponent(new GestureView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
         // 允许在普通播放器模式下使用手势控制
@@ -510,6 +510,64 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayer {
         rootLayout.addView(videoView);
         rootLayout.addView(overlayLayout);
         return rootLayout;
+    }
+
+    // ===== 控制层回调 =====
+
+    // 标题栏按钮 0/1/2/4 与下载按钮 3
+    public void handleAction(int action) {
+        notifyIndex(action);
+    }
+
+    public void onSelectionClick(int index, String first, String second, String third) {
+        setSelectedIndex(this, index);
+        dispatchSelectionEvent(index, first, second, third);
+    }
+
+    public void onBackRequested() {
+        notifyStop();
+    }
+
+    // 不自动切换全屏时，全屏按钮只报告
+    public void toggleFullScreen() {
+        notifyFullScreenChange();
+    }
+
+    // 遮罩：图片被单击、右上角文字被单击
+    public void onButtonClick() {
+        notifyStart();
+    }
+
+    public void togglePanel() {
+        stopTicking();
+        setBottomBarVisible(false);
+        notifyReset();
+    }
+
+    // 计时：每秒报告秒数，到隐藏延时后收起遮罩
+    public void onTick(int seconds) {
+        notifyPosition(seconds);
+    }
+
+    public void onIntervalReached() {
+        setBottomBarVisible(false);
+        notifyRefresh();
+    }
+
+    @Override
+    public void setTopPadding(int top) {
+        titleView.setPadding(titleView.getPaddingLeft(), top, titleView.getPaddingRight(), titleView.getPaddingBottom());
+    }
+
+    @Override
+    public void setGestureEnabled(boolean enabled) {
+        videoController.setEnableInNormal(enabled);
+    }
+
+    // 把控制器的设置交给 VideoView
+    @Override
+    public void applySettings() {
+        videoView.setVideoController(videoController);
     }
 
     // ===== 辅助方法 =====

@@ -6,11 +6,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 @RuntimeTypeMarker
 public class VideoSearchPage extends ImagePage {
 	@FieldMarker
-	public static PageHost 搜索;
+	public static VideoSearchPage 搜索;
 	@FieldMarker
 	public ObjectAccessor JSON操作1;
 	@FieldMarker
-	public PlayerRemote ok取网页源码1;
+	public DownloadScheduler ok取网页源码1;
 	@FieldMarker
 	public PlayerControl4 啾啾_gif图片框1;
 	@FieldMarker
@@ -361,7 +361,7 @@ public class VideoSearchPage extends ImagePage {
     }
 
     public void playPageTransition() {
-        搜索.playTransition(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(), 0, 0, 0, 400, false);
+        搜索.setMargins(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j(), 0, 0, 0, 400, false);
     }
 
     public void 图片框1$被单击() {
@@ -510,7 +510,7 @@ public class VideoSearchPage extends ImagePage {
 				Object arrData = JSON操作1.fetchObject(temp, AppState.decodeText(""));
 				Object dataList = JSON操作1.getField(arrData, AppState.decodeText(""));
 				if (IntValue.of(JSON操作1.countItems(dataList)).compareTo(ByteValue.of((byte) 0)) == 0) {
-					DialogUtil.hideLoading();
+					hideLoading();
 					RuntimeFacade.showToast(AppState.decodeText(""));
 					return;
 				}
@@ -531,19 +531,19 @@ public class VideoSearchPage extends ImagePage {
 					}
 				}
 				if (目标播放地址.equals("")) {
-					DialogUtil.hideLoading();
+					hideLoading();
 					RuntimeFacade.showToast(AppState.decodeText(""));
 					return;
 				}
-				DialogUtil.hideLoading();
+				hideLoading();
 				Logger.log(new StringBuilder().insert(0, AppState.decodeText("")).append(目标播放地址).toString());
 				return;
 			}
-			DialogUtil.hideLoading();
+			hideLoading();
 			RuntimeFacade.showToast(AppState.decodeText(""));
 			return;
 		}
-		DialogUtil.hideLoading();
+		hideLoading();
 		RuntimeFacade.showToast(AppState.decodeText(""));
 	}
 
@@ -592,12 +592,12 @@ public class VideoSearchPage extends ImagePage {
 			搜影视列表.setFocusable(false);
 			搜影视列表.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板_top.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight()
 					- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));
-			面板.configure(-1);
+			面板.setAlpha2(-1);
 			面板.setErrorListener(搜影视列表);
 			滑动页面框1.setTag((Object) 面板);
 
 			搜索引擎_面板_哈希表.putEntry(
-					new StringBuilder().insert(0, AppState.decodeText("")).append(IntValue.of(counts).add(ByteValue.of((byte) 1)).getTitle()).toString(),
+					new StringBuilder().insert(0, AppState.decodeText("")).append(IntValue.of(counts).add(ByteValue.of((byte) 1)).asString()).toString(),
 					ItemWrapper.wrap(面板));
 		}
 	}
@@ -654,7 +654,7 @@ public class VideoSearchPage extends ImagePage {
                 AppState.decodeText(""), AppState.decodeText(""));
         String name = TextSplitter.extractBetween(res, AppState.decodeText(""), AppState.decodeText(""));
         String url = "";
-        for (int i = 0; i < ArrayMetrics.lengthOf(ObjectArrayValue.wrap(urls)); i = IntValue.of(i)
+        for (int i = 0; i < ArrayHelper.getArrayLength(ObjectArrayValue.wrap(urls)); i = IntValue.of(i)
                 .add(ByteValue.of((byte) 1))
                 .toInt()) {
             String u1 = urls[i];
@@ -833,7 +833,7 @@ public class VideoSearchPage extends ImagePage {
             String key = 搜索完成_哈希表.nextKey();
             String prefix;
 
-            if (搜索完成_哈希表.getEntry(key).getValue().equals("")) {
+            if (搜索完成_哈希表.getEntry(key).asString().equals("")) {
                 prefix = AppState.decodeString("");
                 emptyCount = IntValue.wrap(emptyCount).add(Codes.of((byte) 1)).toInt();
             } else {
@@ -932,7 +932,7 @@ public class VideoSearchPage extends ImagePage {
         搜索引擎_面板_哈希表.resetIterator();
         while (搜索引擎_面板_哈希表.hasNextEntry()) {
             String key = 搜索引擎_面板_哈希表.nextKey();
-            ((PanelView) 搜索引擎_面板_哈希表.getEntry(key).value()).setVisible(false);
+            ((PanelView) 搜索引擎_面板_哈希表.getEntry(key).asObject()).setVisible(false);
         }
     }
 
@@ -1267,7 +1267,7 @@ public class VideoSearchPage extends ImagePage {
             return;
         }
         RegexEngine.compile(
-            Codec.decrypt(AppState.decodeText(""), AppState.decodeText("")),
+            CipherUtils.decrypt(AppState.decodeText(""), AppState.decodeText("")),
             true, true);
         RegexEngine.setInput(webText);
         // 每个匹配项添加一条影视记录
@@ -1361,7 +1361,7 @@ public class VideoSearchPage extends ImagePage {
         String 上映时间 = TextUtil.slice(视频分区,  AppState.decodeText(""),  AppState.decodeText(""));
         String 首集标题 = "";
         for (int 集数 = 0; 集数 < SizeUtil.sizeOf(ArrayWrapper.wrap(数组))
-                ; 集数 = IntValue.of(集数).plus(Bytes.of((byte) (1))).toInteger())
+                ; 集数 = IntValue.of(集数).plus(Bytes.of((byte) (1))).toInt())
         {
             String 下一集链接 = 数组[集数];
             String 选集标题 = AppState.decodeText("");
@@ -1413,7 +1413,7 @@ public class VideoSearchPage extends ImagePage {
    // Parses a detail page and fills the play window with its episodes and labels.
    public void playEpisode(String playLink, int index, ValueStore store) {
     if (playLink.equals("")) {
-        Popup.showMessage(AppState.decodeText(""));
+        RuntimeFacade.showMessage(AppState.decodeText(""));
         return;
     }
     String[] segments = TextUtil.以指定左右文截取文本_返回多个(TextUtil.以指定左右文截取文本(playLink,
@@ -1464,7 +1464,7 @@ public class VideoSearchPage extends ImagePage {
    }
 
    public void fillTableRow(String detailUrl, String title, String coverUrl, String info, String extra) {
-    int v = 啾啾_搜影视列表12.insertItem(啾啾_搜影视列表12.getItemCount());
+    int v = 啾啾_搜影视列表12.addItem(啾啾_搜影视列表12.getItemLayout());
     啾啾_搜影视列表12.setCellImage(v, 啾啾_搜影视列表12.getCoverColumn(), coverUrl);
     啾啾_搜影视列表12.setCellText(v, 啾啾_搜影视列表12.getTitleColumn(), title);
     啾啾_搜影视列表12.setCellText(v, 啾啾_搜影视列表12.getInfoColumn(), info);
@@ -1639,7 +1639,7 @@ public class VideoSearchPage extends ImagePage {
         if (hostString.equals("")) {
             return;
         }
-        RegexEngine.compile(Codec.combine(
+        RegexEngine.compile(CipherUtils.decrypt(
                 AppState.decodeText(""),
                 AppState.decodeText("")), true, true);
         RegexEngine.setInput(hostString);
@@ -2187,7 +2187,7 @@ public class VideoSearchPage extends ImagePage {
     // Creates the page's components, lays them out as fractions of the screen size,
     // binds their events and then completes each component's definition.
     public void $define() {
-        搜索 = (PageHost) this;
+        搜索 = (VideoSearchPage) this;
         搜索.setTitle(AppState.decodeText(""));
         搜索.setBackgroundColor(-1);
         搜索.setRenderCallback(IntValue.of(4));
@@ -2245,7 +2245,7 @@ public class VideoSearchPage extends ImagePage {
         面板_侧栏.setBackgroundColor(-16742145);
         面板_侧栏.setVisible(true);
 
-        SwipeFrame swipeFrameView = new SwipeFrame(搜索);
+        ImagePlayerComponent swipeFrameView = new ImagePlayerComponent(搜索);
         ContentHost.m_arrangeComponentsByType(swipeFrameView);
         滑动页面框1 = (PlayerControls) swipeFrameView;
         滑动页面框1.setLeft((int) MathUtils.toLong(Ratio.of(0.2)
@@ -2348,69 +2348,69 @@ public class VideoSearchPage extends ImagePage {
         时钟_监测搜索完成 = (ReaderActions) searchDoneTimer;
         时钟_监测搜索完成.setInterval(0);
 
-        HttpTask httpTask1 = new HttpTask(搜索);
+        NetworkTaskManager httpTask1 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask1);
         壹壹_HTTP请求1 = (TaskCallback) httpTask1;
 
-        JsonAccessor jsonAccessor = new JsonAccessor(搜索);
+        JsonObjectAccessor jsonAccessor = new JsonObjectAccessor(搜索);
         ContentHost.m_arrangeComponentsByType(jsonAccessor);
         JSON操作1 = (ObjectAccessor) jsonAccessor;
 
-        HttpTask httpTask2 = new HttpTask(搜索);
+        NetworkTaskManager httpTask2 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask2);
         壹壹_HTTP请求2 = (TaskCallback) httpTask2;
-        HttpTask httpTask3 = new HttpTask(搜索);
+        NetworkTaskManager httpTask3 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask3);
         壹壹_HTTP请求3 = (TaskCallback) httpTask3;
-        HttpTask httpTask4 = new HttpTask(搜索);
+        NetworkTaskManager httpTask4 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask4);
         壹壹_HTTP请求4 = (TaskCallback) httpTask4;
-        HttpTask httpTask5 = new HttpTask(搜索);
+        NetworkTaskManager httpTask5 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask5);
         壹壹_HTTP请求5 = (TaskCallback) httpTask5;
-        HttpTask httpTask6 = new HttpTask(搜索);
+        NetworkTaskManager httpTask6 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask6);
         壹壹_HTTP请求6 = (TaskCallback) httpTask6;
-        HttpTask httpTask7 = new HttpTask(搜索);
+        NetworkTaskManager httpTask7 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask7);
         壹壹_HTTP请求7 = (TaskCallback) httpTask7;
-        HttpTask httpTask8 = new HttpTask(搜索);
+        NetworkTaskManager httpTask8 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask8);
         壹壹_HTTP请求8 = (TaskCallback) httpTask8;
-        HttpTask httpTask9 = new HttpTask(搜索);
+        NetworkTaskManager httpTask9 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask9);
         壹壹_HTTP请求9 = (TaskCallback) httpTask9;
-        HttpTask httpTask10 = new HttpTask(搜索);
+        NetworkTaskManager httpTask10 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask10);
         壹壹_HTTP请求10 = (TaskCallback) httpTask10;
-        HttpTask httpTask11 = new HttpTask(搜索);
+        NetworkTaskManager httpTask11 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask11);
         壹壹_HTTP请求11 = (TaskCallback) httpTask11;
-        HttpTask httpTask12 = new HttpTask(搜索);
+        NetworkTaskManager httpTask12 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask12);
         壹壹_HTTP请求12 = (TaskCallback) httpTask12;
-        HttpTask httpTask13 = new HttpTask(搜索);
+        NetworkTaskManager httpTask13 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask13);
         壹壹_HTTP请求13 = (TaskCallback) httpTask13;
-        HttpTask httpTask14 = new HttpTask(搜索);
+        NetworkTaskManager httpTask14 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask14);
         壹壹_HTTP请求14 = (TaskCallback) httpTask14;
-        HttpTask httpTask15 = new HttpTask(搜索);
+        NetworkTaskManager httpTask15 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask15);
         壹壹_HTTP请求15 = (TaskCallback) httpTask15;
-        HttpTask httpTask16 = new HttpTask(搜索);
+        NetworkTaskManager httpTask16 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask16);
         壹壹_HTTP请求16 = (TaskCallback) httpTask16;
-        HttpTask httpTask17 = new HttpTask(搜索);
+        NetworkTaskManager httpTask17 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask17);
         壹壹_HTTP请求17 = (TaskCallback) httpTask17;
-        HttpTask httpTask18 = new HttpTask(搜索);
+        NetworkTaskManager httpTask18 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask18);
         壹壹_HTTP请求18 = (TaskCallback) httpTask18;
-        HttpTask httpTask19 = new HttpTask(搜索);
+        NetworkTaskManager httpTask19 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask19);
         壹壹_HTTP请求19 = (TaskCallback) httpTask19;
-        HttpTask httpTask20 = new HttpTask(搜索);
+        NetworkTaskManager httpTask20 = new NetworkTaskManager(搜索);
         ContentHost.m_arrangeComponentsByType(httpTask20);
         壹壹_HTTP请求20 = (TaskCallback) httpTask20;
 
@@ -2757,7 +2757,7 @@ public class VideoSearchPage extends ImagePage {
         标签1.setAlpha(255);
         标签1.setVisible(true);
 
-        EditTextViewImpl editBoxView = new EditTextViewImpl(搜索);
+        EditTextView editBoxView = new EditTextView(搜索);
         ContentHost.m_arrangeComponentsByType(editBoxView);
         编辑框1 = (EditTextView) editBoxView;
         编辑框1.setLeft((int) MathUtils.toLong(Ratio.of(0.172)
@@ -2785,7 +2785,7 @@ public class VideoSearchPage extends ImagePage {
 
         DownloadScheduler pageSourceFetcher = new DownloadScheduler(搜索);
         ContentHost.m_arrangeComponentsByType(pageSourceFetcher);
-        ok取网页源码1 = (PlayerRemote) pageSourceFetcher;
+        ok取网页源码1 = pageSourceFetcher;
 
         TextViewComponent label2View = new TextViewComponent(搜索);
         ContentHost.m_arrangeComponentsByType(label2View);
@@ -2833,7 +2833,7 @@ public class VideoSearchPage extends ImagePage {
         标签3.setAlpha(255);
         标签3.setVisible(true);
 
-        ImageBox imageBoxView = new ImageBox(搜索);
+        ImageComponent imageBoxView = new ImageComponent(搜索);
         ContentHost.m_arrangeComponentsByType(imageBoxView);
         图片框1 = (PlayerControl2) imageBoxView;
         图片框1.setLeft((int) MathUtils.toLong(Ratio.of(0.672)
@@ -2906,7 +2906,7 @@ public class VideoSearchPage extends ImagePage {
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_gif图片框1.setVisible(true);
 
-        AdvancedDialogView advancedDialogView = new AdvancedDialogView(搜索);
+        AdvancedDialogImpl advancedDialogView = new AdvancedDialogImpl(搜索);
         ContentHost.m_arrangeComponentsByType(advancedDialogView);
         高级对话框1 = (AdvancedDialog) advancedDialogView;
 
@@ -2915,7 +2915,7 @@ public class VideoSearchPage extends ImagePage {
         时钟1 = (ReaderActions) timer1View;
         时钟1.setInterval(0);
 
-        PacketCaptureDetectorImpl packetCaptureDetector = new PacketCaptureDetectorImpl(搜索);
+        DetectorImpl packetCaptureDetector = new DetectorImpl(搜索);
         ContentHost.m_arrangeComponentsByType(packetCaptureDetector);
         壹壹_检测抓包1 = (PacketCaptureDetector) packetCaptureDetector;
 
@@ -3023,5 +3023,46 @@ public class VideoSearchPage extends ImagePage {
         高级对话框1.afterDefine();
         时钟1.afterDefine();
         壹壹_检测抓包1.afterDefine();
+    }
+
+    // 其他窗口打开本页时的两步：先以关键字开始搜索，再播放滑入动画
+    public void search(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void setKeyword(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void setQuery(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void setSearchKeyword(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void setSearchText(String keyword) {
+        startSearch(keyword);
+    }
+
+    public void performSearch() {
+        playPageTransition();
+    }
+
+    public void startSearch() {
+        playPageTransition();
+    }
+
+    public void search() {
+        playPageTransition();
+    }
+
+    public void load() {
+        playPageTransition();
+    }
+
+    public void show() {
+        playPageTransition();
     }
 }

@@ -15,7 +15,7 @@ public class ViewAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.owner.onAnimationEnded();
+        this.owner.onAnimationFinished();
     }
 
     @Override

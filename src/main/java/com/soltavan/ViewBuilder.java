@@ -130,7 +130,7 @@ public class ViewBuilder {
      */
     public ButtonDelegate startBuilder(String viewMode) {
         ButtonDelegate builder = newBuilder();
-        builder.start(viewMode);
+        builder.openUrl(viewMode);
         return builder;
     }
 

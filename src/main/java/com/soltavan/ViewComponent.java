@@ -74,4 +74,24 @@ public interface ViewComponent extends DelegateInterface{
     @ExportedMethod public void scrollTo2(  int x,  int y, boolean on ) ;
 
     public  void  setStatusBarVisible(  boolean value) ;
+
+    // 高度（窗口以此名设置）
+    default void setHeight(int value) {
+        setAlpha2(value);
+    }
+
+    // 背景颜色（窗口以此名设置）
+    default void setColor(int value) {
+        setBackgroundColor(value);
+    }
+
+    // 从所在容器移出（窗口以此名调用）
+    default void detachFromParent() {
+        销毁();
+    }
+
+    // 背景颜色（搜索窗口以此名设置）
+    default void setBackColor(int value) {
+        setBackgroundColor(value);
+    }
 }

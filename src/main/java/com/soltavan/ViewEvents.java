@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ViewEvents extends EventBase {
+public interface ViewEvents extends DelegateInterface {
 
     @ExportedMethod
     void onTitleChanged(String title);

@@ -78,7 +78,7 @@ public class ViewHelper extends BaseDelegateHolder implements PlayerCallback4{
 		try {
 			final ProgressBar pb = (ProgressBar) component.getView();
 			final Drawable drawable = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(res);
-			drawable.setBounds(1, 1, component.getViewWidth(), component.getViewHeight());
+			drawable.setBounds(1, 1, component.getWidth(), component.getHeight());
 			pb.setIndeterminateDrawable(drawable);
 			pb.setFocusable(true);
 			pb.setIndeterminate(true);

@@ -2,7 +2,7 @@ package com.soltavan;
 
 @ComponentMarker
 @RuntimeTypeMarker
-public interface ViewMover extends LayoutListener {
+public interface ViewMover extends DelegateInterface {
     @ExportedMethod
     void moveHorizontally(ViewComponentBase component, int distance);
 

@@ -46,7 +46,7 @@ public class WatchHistoryWindow extends ImagePage {
 
     public void 啾啾_歌单列表1$控件被单击(final int i, String str) {
         String cellText = 啾啾_歌单列表1.getCellText(i, 啾啾_歌单列表1.titleColumnId(), AppState.decodeText(""));
-        RecordStore.updateRecord(AppState.decodeText(""), AppState.decodeText("") + cellText + AppState.decodeText(""));
+        DatabaseHelper.updateRecord(AppState.decodeText(""), AppState.decodeText("") + cellText + AppState.decodeText(""));
         啾啾_歌单列表1.removeItem(i);
         啾啾_歌单列表1.refresh();
         RuntimeFacade.refreshComponent(AppState.decodeText(""));
@@ -82,16 +82,16 @@ public class WatchHistoryWindow extends ImagePage {
         } else {
             啾啾_歌单列表1.setAlpha2(u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
         }
-        啾啾_歌单列表1.setHeight(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() + 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
+        啾啾_歌单列表1.setTop(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G() + 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G());
     }
 
     public void addHistoryItem(String str) {
         if (str.equals("")) {
             return;
         }
-        String queryJoinedRows = RecordStore.queryJoinedRows(AppState.decodeText("") + str + AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
+        String queryJoinedRows = DatabaseHelper.queryJoinedRows(AppState.decodeText("") + str + AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText(""));
         if (queryJoinedRows.equals("")) {
-            RecordStore.putValue(AppState.decodeText(""), AppState.decodeText("") + str + AppState.decodeText("") + TextFormatter.formatText(AppState.decodeText("")) + AppState.decodeText(""));
+            DatabaseHelper.writeToTable(AppState.decodeText(""), AppState.decodeText("") + str + AppState.decodeText("") + TextFormatter.formatText(AppState.decodeText("")) + AppState.decodeText(""));
             啾啾_歌单列表1.insertItem(0, 啾啾_歌单列表1.itemLayoutId());
             啾啾_歌单列表1.setColumnLabel(0, 啾啾_歌单列表1.labelColumnId(), AppState.decodeText(""));
             啾啾_歌单列表1.setColumnLabel(0, 啾啾_歌单列表1.indexColumnId(), AppState.decodeText(""));
@@ -111,16 +111,16 @@ public class WatchHistoryWindow extends ImagePage {
     public void clearHistory() {
         啾啾_歌单列表1.clearItems();
         啾啾_歌单列表1.refresh();
-        RecordStore.clearRecords(AppState.decodeText(""));
-        RecordStore.removeValue(AppState.decodeText(""), AppState.decodeText(""));
+        DatabaseHelper.executeOnTable(AppState.decodeText(""));
+        DatabaseHelper.putEntry(AppState.decodeText(""), AppState.decodeText(""));
         RuntimeFacade.refreshComponent(AppState.decodeText(""));
     }
 
     public void loadHistory() {
         啾啾_歌单列表1.clearItems();
-        String[] splitWrapped = TextSplitter.splitWrapped(RecordStore.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText("")), AppState.decodeText(""));
+        String[] splitWrapped = StringUtils.splitWrapped(DatabaseHelper.queryJoinedRows(AppState.decodeText(""), AppState.decodeText(""), AppState.decodeText("")), AppState.decodeText(""));
         for (int i = 0; i < ArrayOps.getArrayLength(ObjectArrayValue.wrap(splitWrapped)); i = IntegerValue.of(i).add(SizeUnit.of((byte) 1)).intValue()) {
-            String[] splitWrapped2 = TextSplitter.splitWrapped(splitWrapped[i], AppState.decodeText(""));
+            String[] splitWrapped2 = StringUtils.splitWrapped(splitWrapped[i], AppState.decodeText(""));
             啾啾_歌单列表1.insertItem(0, 啾啾_歌单列表1.itemLayoutId());
             啾啾_歌单列表1.setColumnLabel(0, 啾啾_歌单列表1.labelColumnId(), AppState.decodeText(""));
             啾啾_歌单列表1.setColumnLabel(0, 啾啾_歌单列表1.indexColumnId(), AppState.decodeText(""));
@@ -147,7 +147,7 @@ public class WatchHistoryWindow extends ImagePage {
     }
 
     public void $define() {
-        观看历史 = (WindowBase) this;
+        观看历史 = (WatchHistoryWindow) this;
         观看历史.setTitle(AppState.decodeText(""));
         观看历史.setBackgroundColor(-1);
         观看历史.setRenderCallback(IntegerValue.of(4));
@@ -157,9 +157,9 @@ public class WatchHistoryWindow extends ImagePage {
         ReflectiveBinder.dispatch(panelView);
         面板1 = (Panel) panelView;
         面板1.setRenderCallback(IntegerValue.of(4));
-        面板1.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        面板1.setHeight((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        面板1.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板1.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板1.setTop((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板1.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板1.setAlpha2((int) ValueConverter.toNumber(Fraction.of(1.002).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板1.setBackgroundColor(-1);
         面板1.setVisible(true);
@@ -167,37 +167,37 @@ public class WatchHistoryWindow extends ImagePage {
         ReflectiveBinder.dispatch(panelView2);
         面板2 = (Panel) panelView2;
         面板2.setRenderCallback(IntegerValue.of(4));
-        面板2.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        面板2.setHeight((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        面板2.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板2.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        面板2.setTop((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        面板2.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         面板2.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.11).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         面板2.setBackgroundColor(-16742145);
         面板2.setVisible(true);
         ImageComponent playerControl2Impl = new ImageComponent(观看历史);
         ReflectiveBinder.dispatch(playerControl2Impl);
         图片框1 = (PlayerControl2) playerControl2Impl;
-        图片框1.setWidth((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        图片框1.setHeight((int) ValueConverter.toNumber(Fraction.of(0.059).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框1.setLeft((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框1.setTop((int) ValueConverter.toNumber(Fraction.of(0.059).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框1.setWidth((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框1.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.044).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框1.setBackgroundColor(-8331264);
         图片框1.setScaleType(3);
         图片框1.setImageSource(AppState.decodeText(""));
         图片框1.setVisible(true);
-        ListPageImpl listPageImpl = new ListPageImpl(观看历史);
+        RecyclerPageView listPageImpl = new RecyclerPageView(观看历史);
         ReflectiveBinder.dispatch(listPageImpl);
         啾啾_歌单列表1 = (RecyclerPageView) listPageImpl;
-        啾啾_歌单列表1.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        啾啾_歌单列表1.setHeight((int) ValueConverter.toNumber(Fraction.of(0.11).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        啾啾_歌单列表1.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        啾啾_歌单列表1.setLeft((int) ValueConverter.toNumber(SizeUnit.of((byte) 0).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        啾啾_歌单列表1.setTop((int) ValueConverter.toNumber(Fraction.of(0.11).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        啾啾_歌单列表1.setWidth((int) ValueConverter.toNumber(SizeUnit.of((byte) 1).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         啾啾_歌单列表1.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.888).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         啾啾_歌单列表1.setVisible(true);
         ImageComponent playerControl2Impl2 = new ImageComponent(观看历史);
         ReflectiveBinder.dispatch(playerControl2Impl2);
         图片框2 = (PlayerControl2) playerControl2Impl2;
-        图片框2.setWidth((int) ValueConverter.toNumber(Fraction.of(0.875).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        图片框2.setHeight((int) ValueConverter.toNumber(Fraction.of(0.059).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        图片框2.setLeft((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框2.setLeft((int) ValueConverter.toNumber(Fraction.of(0.875).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        图片框2.setTop((int) ValueConverter.toNumber(Fraction.of(0.059).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        图片框2.setWidth((int) ValueConverter.toNumber(Fraction.of(0.063).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         图片框2.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.044).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         图片框2.setBackgroundColor(-8331264);
         图片框2.setScaleType(3);
@@ -206,9 +206,9 @@ public class WatchHistoryWindow extends ImagePage {
         TextViewComponent textViewComponent = new TextViewComponent(观看历史);
         ReflectiveBinder.dispatch(textViewComponent);
         标签1 = (WidgetControl) textViewComponent;
-        标签1.setWidth((int) ValueConverter.toNumber(Fraction.of(0.406).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
-        标签1.setHeight((int) ValueConverter.toNumber(Fraction.of(0.055).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
-        标签1.setLeft((int) ValueConverter.toNumber(Fraction.of(0.188).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签1.setLeft((int) ValueConverter.toNumber(Fraction.of(0.406).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
+        标签1.setTop((int) ValueConverter.toNumber(Fraction.of(0.055).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
+        标签1.setWidth((int) ValueConverter.toNumber(Fraction.of(0.188).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))));
         标签1.setAlpha2((int) ValueConverter.toNumber(Fraction.of(0.053).resolve(IntegerValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_i() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))));
         标签1.setText(AppState.decodeText(""));
         标签1.setBackgroundColor(0);

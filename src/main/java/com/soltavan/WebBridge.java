@@ -33,15 +33,15 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
         EventBus.dispatchEvent(this, StringDecoder.decode(""), url);
     }
 
-    public WebBridge(ComponentContainer container) {
+    public WebBridge(ComponentHost container) {
         super(container);
-        ByWebViewActivity.lilliliIlIIiiIliIiIIiIIIiilIiiIIlliIlillIlIililllillIIilliIiIIilII(new BrowserCallback(this));
+        ByWebViewActivity.setImageLongPressListener(new ImageLongPressListener(this));
     }
 
     @Override
     public void showMessage(String text, int duration) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), duration);
+        ByWebViewActivity.launch(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), duration);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
     @Override
     public void showDefaultMessage(String text) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.o0oooOo0o0O000ooooooO0o0oO0oooOo0ooO0O0o0Oo0000ooOOOoOoo000Ooo00o0(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), 1);
+        ByWebViewActivity.launch(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), 1);
     }
 
     @Override

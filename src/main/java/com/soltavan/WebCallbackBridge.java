@@ -16,9 +16,9 @@ public class WebCallbackBridge implements ViewActionCallback
 	@Override
 	public void onItemAction(View view, String message)
 	{
-		if(ByWebViewActivity.getInstance() != null)
+		if(ByWebViewActivity.getImageLongPressListener() != null)
 		{
-			ByWebViewActivity.getInstance().onMessage(message);
+			ByWebViewActivity.getImageLongPressListener().onMessage(message);
 		}
 	}
 }

@@ -25,18 +25,18 @@ public class WebClient extends UrlFilterWebClient {
     @Override
     public void onPageStarted(WebView view, String url) {
         Log.i(UrlUtils.tag(""), UrlUtils2.tag("") + url);
-        if(ByWebViewActivity.oOoOOO000oo000O000OOOOOOoO0O0O0OoOOOOooO0o0O00Ooo0OO0oOO0oo0Oo0o0O(activity) == 1){
-            activity.CHISHIBA_E();
-            activity.CHISHIBA_f();
-            activity.CHISHIBA_a();
+        if(ByWebViewActivity.getStartIndex(activity) == 1){
+            activity.callBridge();
+            activity.refreshBridge();
+            activity.releaseBridge();
             view.getSettings().setBlockNetworkImage(false);
-            activity.CHISHIBA_g();
-        }else if(ByWebViewActivity.oOoOOO000oo000O000OOOOOOoO0O0O0OoOOOOooO0o0O00Ooo0OO0oOO0oo0Oo0o0O(activity) == 2){
-            activity.CHISHIBA_i();
+            activity.notifyBridge();
+        }else if(ByWebViewActivity.getStartIndex(activity) == 2){
+            activity.loadBlankPage();
         }
         //事件通知
-        if(ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII() != null){
-            ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII().CHISHIBA_k(url);
+        if(ByWebViewActivity.getImageLongPressListener() != null){
+            ByWebViewActivity.getImageLongPressListener().onPageStarted(url);
         }
     }
 
@@ -44,18 +44,18 @@ public class WebClient extends UrlFilterWebClient {
     public void onPageFinished(WebView view, String url, Bitmap favicon) {
         Log.e(UrlUtils2.tag(""), url);
         //事件通知
-        if(ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII() != null){
-            ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII()
-                    .iiliiIiIIIilllliIIiliIillIIIiIiiliiiiiiIlIlIllIliillIlIilIIIilliiI(url);
+        if(ByWebViewActivity.getImageLongPressListener() != null){
+            ByWebViewActivity.getImageLongPressListener()
+                    .onPageFinished(url);
         }
     }
 
     @Override
     public boolean onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         //事件通知
-        if(ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII() != null){
-            ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII()
-                    .XxXXxxXXxxXxxXXxxXXxXxXxxXxxXXXXxXXxxxXxxxxxxXxxXxXxXXxXXXXXXxXXxX();
+        if(ByWebViewActivity.getImageLongPressListener() != null){
+            ByWebViewActivity.getImageLongPressListener()
+                    .onSslError();
         }
         return super.onReceivedSslError(view, handler, error);
     }

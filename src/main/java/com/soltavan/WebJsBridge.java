@@ -54,7 +54,7 @@ public class WebJsBridge extends BaseDelegateHolder implements JsBridge {
         return instance.resultArray;
     }
 
-    public WebJsBridge(BaseDelegate owner) {
+    public WebJsBridge(ComponentHost owner) {
         super(owner);
         webView = null;
         resultArray = new int[]{0, 0};

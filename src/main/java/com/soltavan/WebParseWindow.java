@@ -7,11 +7,11 @@ public class WebParseWindow extends ImagePage {
 	@FieldMarker
 	public static WebParseWindow 网页解析;
 	@FieldMarker
-	public ViewPanel 面板1;
+	public PanelView 面板1;
 	@FieldMarker
 	public FloatControl 清明_卡片面板1;
 	@FieldMarker
-	public ViewPanel 面板2;
+	public PanelView 面板2;
 	@FieldMarker
 	public WidgetControl 标签1;
 	@FieldMarker
@@ -23,7 +23,7 @@ public class WebParseWindow extends ImagePage {
 	@FieldMarker
 	public ObjectAccessor JSON操作1;
 	@FieldMarker
-	public ScrollPanel 垂直滚动框1;
+	public PageScrollable 垂直滚动框1;
 	@FieldMarker
 	public long 启动时间;
 	@FieldMarker
@@ -37,9 +37,9 @@ public class WebParseWindow extends ImagePage {
 		RuntimeFacade.attachComponent(AppState.decodeText(""),
 				(ImagePage) (new HotSearchWindow()));
 		layoutPanels();
-		AppState.网页解析_热搜榜.initView();
-		AppState.网页解析_热搜榜.loadData();
-		AppState.网页解析_热搜榜.bindEvents();
+		AppState.网页解析_热搜榜.loadSites();
+		AppState.网页解析_热搜榜.requestFirstList();
+		AppState.网页解析_热搜榜.requestSecondList();
 	}
 
 	public void layoutPanels() {
@@ -56,7 +56,7 @@ public class WebParseWindow extends ImagePage {
 		标签2.setColor(0);
 		标签3.setColor(0);
 		标签3.setText(AppState.decodeText(""));
-		标签3.setBackgroundColor(-6710887);
+		标签3.setTextColor(-6710887);
 		垂直滚动框1.addView((ViewComponent) AppState.网页解析_热搜榜.面板1);
 		垂直滚动框1.setAlpha2((u7cfbu7edfu76f8u5173u7c7b.getUsableScreenHeight() - 面板2.getHeight() - 清明_卡片面板1
 				.getHeight()));
@@ -77,7 +77,7 @@ public class WebParseWindow extends ImagePage {
 	}
 
 	public void 网页解析$切换完毕() {
-		SavedPrefs.savePrefItem(AppState.decodeText(""),
+		PrefsStore.savePrefItem(AppState.decodeText(""),
 				StringValue.of(""));
 		AppState.窗口来源 = "";
 		清明_卡片面板1.setAnchorView((ViewComponent) AppState.导航.面板1);
@@ -107,14 +107,14 @@ public class WebParseWindow extends ImagePage {
 	}
 
 	public void $define() {
-		(网页解析 = (PageContainer) this).setTitle(AppState.decodeText(""));
+		(网页解析 = (WebParseWindow) this).setTitle(AppState.decodeText(""));
 		网页解析.setColor(-1);
 		网页解析.setRenderCallback(IntValue.of((int) (4)));
 		网页解析.setElevation((int) (1));
 		网页解析.setFullScreen((boolean) (false));
 		PanelView button1 = new PanelView(网页解析);
 		ReflectiveBinder.dispatch(button1);
-		面板1 = (ViewPanel) button1;
+		面板1 = (PanelView) button1;
 		面板1.setRenderCallback(IntValue.of(4));
 		面板1.setLeft((int) (MathUtils.toLong(ByteValue.of((byte) (0)).multiply(IntValue.of(
 				(int) (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))))));
@@ -149,7 +149,7 @@ public class WebParseWindow extends ImagePage {
 		清明_卡片面板1.setVisible((boolean) (true));
 		PanelView button2 = new PanelView(网页解析);
 		ReflectiveBinder.dispatch(button2);
-		面板2 = (ViewPanel) button2;
+		面板2 = (PanelView) button2;
 		面板2.setRenderCallback(IntValue.of(4));
 		面板2.setLeft((int) (MathUtils.toLong(ByteValue.of((byte) (0)).multiply(IntValue.of(
 				(int) (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))))));
@@ -184,7 +184,7 @@ public class WebParseWindow extends ImagePage {
 								- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))))))));
 		标签1.setText("");
 		标签1.setColor((int) (-16742145));
-		标签1.setBackgroundColor((int) (-16777216));
+		标签1.setTextColor((int) (-16777216));
 		标签1.setBold((boolean) (true));
 		标签1.setItalic((boolean) (false));
 		标签1.setMaxLines((int) (5));
@@ -210,7 +210,7 @@ public class WebParseWindow extends ImagePage {
 								- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))))))));
 		标签2.setText(AppState.decodeText(""));
 		标签2.setColor((int) (-16742145));
-		标签2.setBackgroundColor((int) (-16777216));
+		标签2.setTextColor((int) (-16777216));
 		标签2.setBold((boolean) (true));
 		标签2.setItalic((boolean) (false));
 		标签2.setMaxLines((int) (5));
@@ -236,22 +236,22 @@ public class WebParseWindow extends ImagePage {
 								- u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_G()))))))));
 		标签3.setText("");
 		标签3.setColor((int) (-16742145));
-		标签3.setBackgroundColor((int) (-16777216));
+		标签3.setTextColor((int) (-16777216));
 		标签3.setBold((boolean) (false));
 		标签3.setItalic((boolean) (false));
 		标签3.setMaxLines((int) (3));
 		标签3.setTextSize((float) (8));
 		标签3.setAlpha((int) (255));
 		标签3.setVisible((boolean) (true));
-		HttpTask httpRequest1 = new HttpTask(网页解析);
+		NetworkTaskManager httpRequest1 = new NetworkTaskManager(网页解析);
 		ReflectiveBinder.dispatch(httpRequest1);
 		壹壹_HTTP请求1 = (TaskCallback) httpRequest1;
-		JsonAccessor jsonObject1 = new JsonAccessor(网页解析);
+		JsonObjectAccessor jsonObject1 = new JsonObjectAccessor(网页解析);
 		ReflectiveBinder.dispatch(jsonObject1);
 		JSON操作1 = (ObjectAccessor) jsonObject1;
 		ScrollPageView verticalScroll1 = new ScrollPageView(网页解析);
 		ReflectiveBinder.dispatch(verticalScroll1);
-		垂直滚动框1 = (ScrollPanel) verticalScroll1;
+		垂直滚动框1 = (PageScrollable) verticalScroll1;
 		垂直滚动框1.setLeft((int) (MathUtils.toLong(ByteValue.of((byte) (0))
 				.multiply(IntValue.of((int) (u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_j()))))));
 		垂直滚动框1.setTop((int) (MathUtils.toLong(

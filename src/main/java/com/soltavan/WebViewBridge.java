@@ -66,4 +66,15 @@ public interface WebViewBridge extends ComponentBase {
 
     @ExportedEvent
     void runScript(String code);
+
+    // 开始嗅探：第二个参数是要截的网址特征（以分隔符连起）
+    @ExportedMethod
+    default void startSniff(String code, String patterns) {
+        init(code, patterns);
+    }
+
+    @ExportedMethod
+    default void loadUrl(String url) {
+        loadPage(url);
+    }
 }

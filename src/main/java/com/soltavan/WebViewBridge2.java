@@ -20,10 +20,10 @@ public class WebViewBridge2 implements ProgressCallback {
      */
     @Override
     public void onListLoaded(String[] items) {
-        ByWebViewActivity.getItemList(activity).clear();
+        ByWebViewActivity.getImageUrls(activity).clear();
         for (String item : items) {
             Log.d(UrlUtils.decode(""), item);
-            ByWebViewActivity.getItemList(activity).add(item);
+            ByWebViewActivity.getImageUrls(activity).add(item);
         }
     }
 
@@ -42,8 +42,8 @@ public class WebViewBridge2 implements ProgressCallback {
      */
     @Override
     public void onMessage(String message) {
-        if (ByWebViewActivity.getEventHandler() != null) {
-            ByWebViewActivity.getEventHandler().handleMessage(message);
+        if (ByWebViewActivity.getImageLongPressListener() != null) {
+            ByWebViewActivity.getImageLongPressListener().handleMessage(message);
         }
     }
 

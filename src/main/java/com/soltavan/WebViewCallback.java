@@ -32,4 +32,13 @@ public interface WebViewCallback extends ViewComponent {
 
     @ExportedMethod
     void hideScrollBar();
+
+    // 热搜榜的叫法：清空、放入组件
+    default void clearChildren() {
+        clearContent();
+    }
+
+    default void setContent(ViewComponent component) {
+        addComponent((ViewComponentBase) component);
+    }
 }

@@ -41,7 +41,7 @@ import org.apache.http.util.EncodingUtils;
  * 5. 事件回调处理
  * 6. 高级功能（截图、地理位置、自定义视图等）
  */
-public class WebViewComponent extends ViewComponentBase implements PlayerControl5, WebViewApi, ActivityResultListener {
+public class WebViewComponent extends ViewComponentBase implements WebViewApi, ActivityResultListener {
     
     // 常量定义
     private final int fileChooserRequestCode = 444;           // 文件选择器请求码（旧版本）
@@ -71,7 +71,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      * 构造函数
      * @param context 页面上下文
      */
-    public WebViewComponent(PageContext context) {
+    public WebViewComponent(ComponentHost context) {
         super(context);
     }
 
@@ -860,7 +860,7 @@ public class WebViewComponent extends ViewComponentBase implements PlayerControl
      * @param param1 整数参数
      */
     @Override
-    public void sendEventH(int param1) {
+    public void onGesture(int param1) {
         EventDispatcher.dispatchEvent(this, unscramble(""), param1);
     }
 

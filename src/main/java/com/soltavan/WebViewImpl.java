@@ -17,10 +17,10 @@ import java.util.Map;
 
 public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
-    public List<String> pageParts;
+    public List<String> capturePatterns;
     public WebView webView;
     public String currentUrl = "";
-    public Handler navigator = new NavigationHandler(this);
+    public Handler handler = new UiHandler(this);
     public Map<String, String> extraHeaders;
     public boolean loading = true;
 
@@ -31,18 +31,18 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
             extraHeaders = new HashMap<>();
             webView.loadUrl(html);
         } else {
-            MessagePrompt.show(decodeString(""));
-            HttpHelper.openInBrowser(decodeString(""));
+            RuntimeFacade.showMessage(decodeString(""));
+            AppHelper.openUrl(decodeString(""));
         }
     }
 
     @Override
     public void init(String htmlCode, String htmlStyles) {
         currentUrl = htmlCode;
-        String[] parts = StringTools.splitWrapped(htmlStyles, decodeString(""));
-        pageParts = new ArrayList<>();
+        String[] parts = StringSplitter.splitWrapped(htmlStyles, decodeString(""));
+        capturePatterns = new ArrayList<>();
         for (String part : parts) {
-            pageParts.add(part);
+            capturePatterns.add(part);
         }
 
         webView = new WebView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
@@ -100,10 +100,10 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
     @Override
     public void openUrl(String url) {
         if (currentUrl == "") {
-            HttpHelper.openInBrowser(url);
+            AppHelper.openUrl(url);
         } else {
-            MessagePrompt.show(decodeString(""));
-            HttpHelper.openInBrowser(decodeString(""));
+            RuntimeFacade.showMessage(decodeString(""));
+            AppHelper.openUrl(decodeString(""));
         }
     }
 

@@ -63,7 +63,7 @@ public class WebViewJsBridge {
      * 执行javascript
      * @param script 调用的js函数语句
      */
-    public void evaluateScript(String script) {
+    public void evaluate(String script) {
         evaluateScriptWithCallback(script, null);
     }
 
@@ -84,8 +84,8 @@ public class WebViewJsBridge {
      * 调用js无参数函数
      * @param functionName 函数名
      */
-    public void invokeFunctionNoArgs(String functionName) {
-        invokeFunction(functionName, (String[]) null);
+    public void callFunction(String functionName) {
+        callFunctionWithArgs(functionName, (String[]) null);
     }
 
     /**
@@ -93,7 +93,7 @@ public class WebViewJsBridge {
      * @param functionName 函数名
      * @param data 数据（json字符串）
      */
-    public void invokeFunction(String functionName, String... data) {
+    public void callFunctionWithArgs(String functionName, String... data) {
         callFunction(functionName, null, data);
     }
 

@@ -28,32 +28,32 @@ public class WebViewMenuClickListener implements DialogInterface.OnClickListener
         Log.e(UrlUtils.decodeString(""), url);
         switch (which) {
             case 0:
-                PicBrowseActivity.iiiiIIlillIlilIlliilliiilIiIliiIliiIlillIllIiiIliIIIllllIlilliIilI(activity, ByWebViewActivity.lIIilIIlIiIlIIilliiiililIllIlIiIliIIIiiiililiIIliiiIiilIilIlIIiIli(activity).getOriginalUrl(), ByWebViewActivity.lIIilIIlIiIlIIilliiiililIllIlIiIliIIIiiiililiIIliiiIiilIilIlIIiIli(activity).getTitle(), allImageSrc, 0);
+                PicBrowseActivity.launch(activity, ByWebViewActivity.getWebView(activity).getOriginalUrl(), ByWebViewActivity.getWebView(activity).getTitle(), allImageSrc, 0);
                 break;
             case 1:
-                if (ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII() != null) {
-                    ByWebViewActivity.iIiillllIIIllIlIIlilIIiIIIiiliIIlIllilllliIIiIIIililliililiiiliiII().CHISHIBA_E(url);
+                if (ByWebViewActivity.getImageLongPressListener() != null) {
+                    ByWebViewActivity.getImageLongPressListener().onImageAction(url);
                 }
                 break;
             case 2:
-                activity.iilIIiilIiIiiIlllIIlIliIlIiIIllliIliIlIIIliIIliiliIlililIllllllIIi();
+                activity.showImageBrowser();
                 break;
             case 3:
                 UrlUtils2.saveImage(activity, url);
                 break;
             case 4:
-                activity.iIIIiIiIlIlIllIliliIIiiiliiIilliillililiIliIliiIiillIIliIiIliiliii(url);
+                activity.loadImage(url);
                 break;
             case 5:
                 UrlUtils2.copyToClipboard(url);
                 Toast.makeText(activity, UrlFilterWebClient.decodeXor(""), Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                String size = String.valueOf(UrlUtils2.getContentLength(url));
+                String size = String.valueOf(UrlUtils2.getUrlContentLength(url));
                 new AlertDialog.Builder(activity).setTitle(UrlUtils.decodeString("")).setMessage(UrlFilterWebClient.decodeXor("") + size).setPositiveButton("", new PositiveButtonListener(this)).create().show();
                 break;
             case 7:
-                UrlUtils2.shareImage(activity, url);
+                UrlUtils2.shareUrl(activity, url);
                 break;
         }
     }

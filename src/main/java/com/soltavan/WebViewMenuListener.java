@@ -26,7 +26,7 @@ public class WebViewMenuListener implements PopupMenu.OnMenuItemClickListener {
         
         if (itemId == android.R.id.home) {
             // 返回按钮
-            activity.onHomeSelected();
+            activity.goBack();
             return false;
         }
         
@@ -34,33 +34,33 @@ public class WebViewMenuListener implements PopupMenu.OnMenuItemClickListener {
         if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
             String title = ByWebViewActivity.getWebView(activity).getTitle();
             String linkText = title + ByWebViewActivity.getWebView(activity).getUrl();
-            UrlUtils2.shareText(activity, linkText);
+            UrlUtils2.shareUrl(activity, linkText);
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
             UrlUtils2.copyToClipboard(ByWebViewActivity.getWebView(activity).getUrl());
             Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            UrlUtils2.openUrl(activity, ByWebViewActivity.getWebView(activity).getUrl());
+            UrlUtils2.openUri(activity, ByWebViewActivity.getWebView(activity).getUrl());
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            ByWebViewActivity.getWebController(activity).reload();
+            ByWebViewActivity.getWebView(activity).reload();
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            ByWebViewActivity.getTitleBar(activity).setVisibility(View.GONE);
+            ByWebViewActivity.getRootLayout(activity).setVisibility(View.GONE);
             
-            StatusBarHelper.applyStatusBar(activity);
+            StatusBarHelper.setTranslucentStatus(activity);
             
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            ByWebViewActivity.getWebController(activity).goBack();
+            ByWebViewActivity.getWebView(activity).goBack();
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
-            ByWebViewActivity.getWebController(activity).goForward();
+            ByWebViewActivity.getWebView(activity).goForward();
             return false;
         } else if (itemId == u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decode(""), StringDecoder.decode(""))) {
             android.content.Intent intent = new android.content.Intent(activity, PicListViewActivity.class);
-            PicListViewActivity.setImages(ByWebViewActivity.getImages(activity));
+            PicListViewActivity.setImages(ByWebViewActivity.getImageUrls(activity));
             activity.startActivity(intent);
             return false;
         }

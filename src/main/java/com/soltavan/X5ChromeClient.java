@@ -43,12 +43,12 @@ public class X5ChromeClient extends FileChooserChromeClient {
             pendingPromptResult = result;
             pendingPromptUrl = url;
             this.dialogMessage = message;
-            b.setPositiveButton("", new InputConfirmListener(this, et));
+            b.setPositiveButton("", new PromptInputListener(this, et));
             pendingPromptResult = result;
             pendingPromptUrl = url;
             this.dialogMessage = message;
-            b.setNegativeButton("", new InputCancelListener(this, et));
-            b.setOnKeyListener(new PromptKeyListener(this));
+            b.setNegativeButton("", new PromptInputListener(this, et));
+            b.setOnKeyListener(new KeyConsumingListener(this));
             b.setCancelable(false);
             b.create().show();
         } else {
@@ -65,7 +65,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             b.setTitle(X5WebPage.decodeString(""))
                     .setMessage(message)
                     .setPositiveButton("", new JsConfirmClickListener3(this, result, url, message));
-            b.setOnKeyListener(new AlertKeyListener(this));
+            b.setOnKeyListener(new KeyConsumingListener(this));
             b.setCancelable(false);
             b.create().show();
         } else {
@@ -102,11 +102,11 @@ public class X5ChromeClient extends FileChooserChromeClient {
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        newContentView.addView(newContentView);
-        if(X5WebPage.isBringToFront(host)) {
+        view.addView(newContentView);
+        if(X5WebPage.isModeEnabled(host)) {
             newContentView.bringToFront();
         }
-        newContentView.setWebViewClient(new WebPageClient(this, newContentView));
+        newContentView.setWebViewClient(new BrowserWebViewClient(host));
         WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
         transport.setWebView(newContentView);
         resultMsg.sendToTarget();
@@ -121,7 +121,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             b.setTitle(X5WebPage.decodeString(""));
             b.setMessage(message);
             b.setPositiveButton("", new JsConfirmClickListener2(this, result, url, message));
-            b.setNegativeButton("", new JsConfirmCancelListener(this, result, url, message));
+            b.setNegativeButton("", new PromptClickListener(this, result, url, message));
             b.setOnKeyListener(new KeyConsumingListener(this));
             b.setCancelable(false);
             b.create().show();
@@ -169,12 +169,12 @@ public class X5ChromeClient extends FileChooserChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
-        X5ChromeClient.this.host.updateProgress(newProgress);
+        X5ChromeClient.this.host.sendIntCode(newProgress);
     }
     //document.title 改变后，onReceivedTitle 回调被调用
     @Override
     public void onReceivedTitle(WebView view, String title) {
-        X5ChromeClient.this.host.updateTitle(title);
+        X5ChromeClient.this.host.sendStringEvent(title);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import org.apache.http.util.EncodingUtils;
 
-public class X5WebPage extends ViewComponentBase implements WebPageApi, PlaybackControl, ActivityResultListener {
+public class X5WebPage extends ViewComponentBase implements WebPageApi, ActivityResultListener {
 
 
     private Handler uiHandler;
@@ -46,7 +46,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     private final int noRequest = -1;
     private ValueCallback fileUploadCallback;//WebView 中网页里点击input框选择相册其实走的是 回调 此属性
 
-    public X5WebPage(ViewContainer container) {
+    public X5WebPage(ComponentHost container) {
         super(container);
         initX5Environment();
         pluginEnabled = false;
@@ -140,7 +140,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
         tViewInstance.setDownloadListener(new WebDownloadListener(this));
         mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
 
-        tViewInstance.setWebChromeClient(new FileChooserChromeClient(this));
+        tViewInstance.setWebChromeClient(new X5ChromeClient(this));
         tViewInstance.setWebViewClient(new BrowserWebViewClient(this));
         return tViewInstance;
     }
@@ -561,7 +561,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     @Override
     public boolean checkPackagePath() {
-        return PathUtil.exists(decodeString("") + getAppPackageName() + decodeString(""));
+        return FileUtils.fileExists(decodeString("") + getAppPackageName() + decodeString(""));
     }
 
     @Override
@@ -697,7 +697,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
     }
 
     @Override
-    public void registerCallback(String eventName, NumberValue callback) {
+    public void registerCallback(String eventName, ReferenceValue callback) {
         EventBus.dispatchEvent(this, decodeString(""), eventName, callback);
     }
 
@@ -738,7 +738,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Playback
 
     private void initX5Environment() {
         QbSdk.setDownloadWithoutWifi(true);
-        QbSdk.initX5Environment(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplicationContext(), new X5InitCallback(this));
+        QbSdk.initX5Environment(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplicationContext(), new CoreInitCallback(this));
     }
 
     @Override

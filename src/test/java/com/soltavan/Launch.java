@@ -31,11 +31,30 @@ public class Launch {
 	public void start() throws Exception {
 		StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
 		Intent next = shadowOf(start).getNextStartedActivity();
-		mainActivity main = Robolectric.buildActivity(mainActivity.class, next).setup().visible().get();
-		ShadowLooper.idleMainLooper();
+		try {
+			Robolectric.buildActivity(mainActivity.class, next).setup().visible();
+			ShadowLooper.idleMainLooper();
+		} catch (Throwable t) {
+			Throwable cause = t;
+			while (cause.getCause() != null) {
+				cause = cause.getCause();
+			}
+			System.out.println("the first window stopped: " + cause);
+			for (Throwable c = t; c != null; c = c.getCause()) {
+				for (StackTraceElement e : c.getStackTrace()) {
+					if (e.getClassName().startsWith("com.soltavan")) {
+						System.out.println("  at " + e);
+					}
+				}
+			}
+		}
+		mainActivity main = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
 		System.out.println("activity: " + main.getClass().getName());
 		System.out.println("window: " + (mainActivity.getPage() == null ? "none" : mainActivity.getPage().getClass().getName()));
-		View root = main.getWindow().getDecorView();
+		View root = main.findViewById(android.R.id.content);
+		root.measure(View.MeasureSpec.makeMeasureSpec(main.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(main.getResources().getDisplayMetrics().heightPixels, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 		print(root, "");
 		Bitmap screen = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(screen));

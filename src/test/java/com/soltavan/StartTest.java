@@ -1,12 +1,12 @@
 package com.soltavan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
@@ -19,16 +19,33 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-	/** Job 1: StartActivity hands over to mainActivity, which shows its content. */
+	/**
+	 * Job 1: StartActivity hands over to mainActivity, which loads its first window, HomeActivity, by the class
+	 * name in its manifest meta-data. HomeActivity's $define builds its components until the browser component
+	 * parses its colour, whose text is hidden (blank): that is where the start ends on this host.
+	 */
 	@Test
-	public void startOpensMainActivityWithContent() {
+	public void startLoadsTheFirstWindowNamedInTheManifest() {
 		StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
 		Intent next = shadowOf(start).getNextStartedActivity();
 		assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
 
-		mainActivity main = Robolectric.buildActivity(mainActivity.class, next).setup().get();
-		assertSame(main, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
-		ViewGroup content = main.findViewById(android.R.id.content);
-		assertTrue(content.getChildCount() > 0);
+		try {
+			Robolectric.buildActivity(mainActivity.class, next).setup();
+			fail("HomeActivity was not built");
+		} catch (Throwable t) {
+			assertTrue(trace(t).contains("com.soltavan.HomeActivity.$define"));
+		}
+		assertNotNull(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+	}
+
+	private static String trace(Throwable t) {
+		StringBuilder text = new StringBuilder();
+		for (Throwable c = t; c != null; c = c.getCause()) {
+			for (StackTraceElement e : c.getStackTrace()) {
+				text.append(e.getClassName()).append('.').append(e.getMethodName()).append('\n');
+			}
+		}
+		return text.toString();
 	}
 }

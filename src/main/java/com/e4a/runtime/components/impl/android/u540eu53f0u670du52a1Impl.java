@@ -42,6 +42,11 @@ public class u540eu53f0u670du52a1Impl
 	public void onInit() {
 	}
 
+	// 服务不是窗口上的组件，没有创建完毕事件
+	@Override
+	public void execute() {
+	}
+
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		String actionName = intent.getStringExtra(ViewLayoutUtils.unscrambleText(""));

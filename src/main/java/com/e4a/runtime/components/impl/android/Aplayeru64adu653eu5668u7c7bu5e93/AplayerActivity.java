@@ -24,15 +24,15 @@ import android.widget.TextView;
 
 import com.aplayer.APlayerAndroid;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.soltavan.PlaybackStore;
-import com.soltavan.ControlsHideTask;
+import com.soltavan.LocalDatabase;
+import com.soltavan.PlayerTask;
 import com.soltavan.SeekBarListener;
 import com.soltavan.PlayerBufferListener;
 import com.soltavan.PlayCompleteListener;
 import com.soltavan.ProgressPoller;
 import com.soltavan.PlayerHandler2;
 import com.soltavan.PlayStateHandler;
-import com.soltavan.ListBuilder;
+import com.soltavan.PlayerOpenListener;
 import com.soltavan.PlayerLauncher;
 
 public class AplayerActivity extends Activity implements View.OnClickListener {
@@ -44,7 +44,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
 
     private APlayerAndroid player = null;
     private AudioManager audioManager;
-    public static Handler sharedHandler;
+    public static Handler CAONIMAS;
 
     private boolean locked = false;
 
@@ -70,7 +70,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
     private  int targetSeconds;
 
 
-    private static String formatTime(int totalSeconds) {
+    public static String formatTime(int totalSeconds) {
         int h = totalSeconds / 3600;
         int m = (totalSeconds % 3600) / 60;
         int s = totalSeconds % 60;
@@ -161,7 +161,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
     public void onDestroy() {
         try {
             if (mediaPath != null) {
-                PlaybackStore.savePosition(
+                LocalDatabase.saveValue(
                         mediaPath.hashCode() + "",
                         player.getPosition());
             }
@@ -203,7 +203,19 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         player.open(path);
         Log.e(PlayerLauncher.xorDecode(""),
         PlayerLauncher.xorDecode("") + mediaPath);
-        PlaybackStore.attach(this);
+        LocalDatabase.init(this);
+    }
+
+    public static APlayerAndroid _0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(AplayerActivity activity) {
+        return activity.player;
+    }
+
+    public final void CHISHIBA_i() {
+        startProgressThread();
+    }
+
+    public final void CHISHIBA_G() {
+        stopProgressThread();
     }
 
     public static int getBrightness(AplayerActivity activity) {
@@ -218,7 +230,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.touchMode;
     }
 
-    public static TextView getLoadingText(AplayerActivity activity) {
+    public static TextView CHISHIBA_E_2(AplayerActivity activity) {
         return activity.loadingText;
     }
 
@@ -234,7 +246,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.targetSeconds;
     }
 
-    public static ImageView getPlayButton(AplayerActivity activity) {
+    public static ImageView CHISHIBA_k_2(AplayerActivity activity) {
         return activity.playButton;
     }
 
@@ -246,7 +258,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return formatTime(totalSeconds);
     }
 
-    public static String getMediaPath(AplayerActivity activity) {
+    public static String CHISHIBA_k_4(AplayerActivity activity) {
         return activity.mediaPath;
     }
 
@@ -254,15 +266,15 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.progressRunning;
     }
 
-    public static SeekBar getSeekBar(AplayerActivity activity) {
+    public static SeekBar getProgressBar(AplayerActivity activity) {
         return activity.seekBar;
     }
 
-    public static TextView getHintText(AplayerActivity activity) {
+    public static TextView ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(AplayerActivity activity) {
         return activity.hintText;
     }
 
-    public static boolean setSeeking(AplayerActivity activity, boolean seeking) {
+    public static boolean lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(AplayerActivity activity, boolean seeking) {
         activity.seeking = seeking;
         return seeking;
     }
@@ -289,7 +301,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.extraValue;
     }
 
-    public static Handler getPlayerHandler(AplayerActivity activity) {
+    public static Handler xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(AplayerActivity activity) {
         return activity.playerHandler;
     }
 
@@ -374,7 +386,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
             player = new APlayerAndroid();
         player.setView(surfaceView);
         // 初始化 APlayer 播放器
-        player.setOnOpenCompleteListener(new ListBuilder(AplayerActivity.this));
+        player.setOnOpenCompleteListener(new PlayerOpenListener(AplayerActivity.this));
         player.setOnPlayCompleteListener(new PlayCompleteListener(AplayerActivity.this));
         player.setOnBufferListener(new PlayerBufferListener(AplayerActivity.this));
         player.setOnPlayStateChangeListener(new PlayStateHandler(AplayerActivity.this));
@@ -410,7 +422,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
                 break;
             case MotionEvent.ACTION_UP:
                 new Handler().postDelayed(
-                                new ControlsHideTask(this),
+                                new PlayerTask(this),
                                 100);
                 // 抬起时继续按移动处理最后一次位置
             case MotionEvent.ACTION_MOVE:

@@ -62,10 +62,10 @@ public class GifImageView extends ImageView {
     private void setViewAttributes(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         TypedArray typedArray = null;
         typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, this.styleAttrs, paramInt, 0);
-        int localInt1 = typedArray.getResourceId(this.attrSrc, 0);
-        boolean bool1 = typedArray.getBoolean(this.attrAutoStart, true);
-        this.loopCount = typedArray.getInt(this.attrLoopCount, -1);
-        this.showLastFrame = typedArray.getBoolean(this.attrShowLastFrame, false);
+        int localInt1 = typedArray.getResourceId(0, 0);
+        boolean bool1 = typedArray.getBoolean(1, true);
+        this.loopCount = typedArray.getInt(2, -1);
+        this.showLastFrame = typedArray.getBoolean(3, false);
         if (localInt1 > 0) {
             this.setGifResource(localInt1, (PanelStateListener) null);
             if (bool1) {

@@ -30,16 +30,16 @@ import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.soltavan.ChromeClient;
-import com.soltavan.ChromeClientImpl;
+import com.soltavan.BuilderCallback;
 import com.soltavan.FileDownloadListener;
 import com.soltavan.HandlerCallback;
-import com.soltavan.HitTestItemListener;
+import com.soltavan.WebViewMenuClickListener;
 import com.soltavan.ImageLongPressListener;
 import com.soltavan.InputConfirmListener;
 import com.soltavan.LongClickListener;
-import com.soltavan.MenuDismissListener;
+import com.soltavan.PopupDismissListener;
 import com.soltavan.PreferenceHelper;
-import com.soltavan.ProgressTracker;
+import com.soltavan.JsImageBridge;
 import com.soltavan.ResultNotifier;
 import com.soltavan.SelectTabRunnable;
 import com.soltavan.UrlUtils2;
@@ -69,7 +69,7 @@ public class ByWebViewActivity extends Activity {
     private String url;  // 默认地址
     private int startIndex;
 
-    private ChromeClient chromeClient = new ChromeClientImpl(this);
+    private BuilderCallback chromeClient = new com.soltavan.ResultTextHandler(this);
     private UrlFilterWebClient webClient = new com.soltavan.WebClient(this);
     private LinearLayout rootLayout;
 
@@ -84,7 +84,7 @@ public class ByWebViewActivity extends Activity {
         initWebView();
         handleIntentData(getIntent());
         
-        PicBrowseActivity.setCallback(new WebCallbackBridge(this));
+        PicBrowseActivity.setActionCallback(new WebCallbackBridge(this));
         rootLayout = (LinearLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString("")));
         rootLayout.setBackgroundColor(WebBridge.colorNormal);
         handler = new CallbackHandler3(getMainLooper(),new HandlerCallback(this));
@@ -128,19 +128,19 @@ public class ByWebViewActivity extends Activity {
     }
 
     private void initWebView() {
-        ProgressTracker progressTracker = new ProgressTracker(this);
+        JsImageBridge progressTracker = new JsImageBridge(this);
         progressTracker.setListener(new WebViewBridge2(this));
         
         setStatusBarColor(this, WebBridge.colorNormal, 0);
         setupTitle();
         LinearLayout containerLayout = (LinearLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PreferenceHelper.decodeString(""), UrlUtils2.decodeUrl("")));
         this.delegate = ButtonDelegate.newBuilder(this)
-                .addView(containerLayout, new LinearLayout.LayoutParams(-1, -1))
-                .setBackgroundColor(WebBridge.webBackgroundColor)
-                .setChromeClient(chromeClient)
-                .setWebViewClient(webClient)
-                .addJavascriptInterface(PreferenceHelper.decodeString(""), progressTracker)
-                .loadUrl(url);
+                .setContainerParams(containerLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setSquare(WebBridge.colorSelected)
+                .setCallback(chromeClient)
+                .setDataSource(webClient)
+                .setTagAndPayload(PreferenceHelper.decodeString(""), progressTracker)
+                .startBuilder(url);
         webView = delegate.getWebView();
         webView.setOnLongClickListener(new LongClickListener(this));
         webView.setDownloadListener(new FileDownloadListener(this));
@@ -283,7 +283,7 @@ public class ByWebViewActivity extends Activity {
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString("")), popup.getMenu());
         popup.setOnMenuItemClickListener(new WebViewMenuListener(this));
-        popup.setOnDismissListener(new MenuDismissListener(this));
+        popup.setOnDismissListener(new PopupDismissListener(this));
         popup.show();
     }
 
@@ -359,7 +359,7 @@ public class ByWebViewActivity extends Activity {
             }
             String[] options = {UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString(""), UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString(""), UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString(""), UrlUtils2.decodeUrl(""), PreferenceHelper.decodeString("")};
             new AlertDialog.Builder(this)
-                .setItems(options, new HitTestItemListener(this,result) )
+                .setItems(options, new WebViewMenuClickListener(this,result) )
                 .show();
             return true;
         }

@@ -32,6 +32,7 @@ import com.soltavan.ImageLoader2;
 import com.soltavan.BrowseClickListener;
 import com.soltavan.StringDecoder;
 import com.soltavan.PicBrowsePageListener;
+import com.soltavan.ActivityResultHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,6 +178,11 @@ public class PicBrowseActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    // 关闭按钮
+    public void onBrowseClick() {
+        finish();
+    }
+
     public static void launch(Context context, String referer, String title, ArrayList<String> imagePaths, int currentIndex) {
         if(imagePaths != null && imagePaths.size() > 0) {
             Intent intent = new Intent(context, PicBrowseActivity.class);
@@ -190,7 +196,7 @@ public class PicBrowseActivity extends BaseActivity {
 
     public final void loadCurrentImage() {
             showProgress(StringCipherB.decrypt(EMPTY_STRING));
-            ImageLoader2.loadImageAsync(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), imagePaths.get(currentIndex), new ImageLoadCallback(this));
+            ImageLoader2.loadImageAsync(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), imagePaths.get(currentIndex), new ActivityResultHandler(this));
     }
 
 
@@ -202,7 +208,7 @@ public class PicBrowseActivity extends BaseActivity {
         return picBrowseActivity.currentIndex = newIndex;
     }
 
-    public static List getImagePaths(PicBrowseActivity picBrowseActivity) {
+    public static List<String> getImagePaths(PicBrowseActivity picBrowseActivity) {
         return picBrowseActivity.imagePaths;
     }
 

@@ -25,7 +25,7 @@ public class PicListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(UrlFilterWebClient.decodeXor(""),StringDecoder.decodeString("")));
         setTitle(UrlFilterWebClient.decodeXor(""));
-        ByWebViewActivity.launch(this,WebBridge.colorNormal,0);
+        ByWebViewActivity.setStatusBarColor(this,WebBridge.colorNormal,0);
 
         ((LinearLayout)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringDecoder.decodeString(""), UrlFilterWebClient.decodeXor(""))))
                 .setBackgroundColor(WebBridge.colorNormal);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.soltavan.UpdateImageClickListener;
+import com.soltavan.UpdateClickListener;
 import com.soltavan.UpdateNavigator;
 import com.soltavan.UpdateActivityTitleClickListener;
 
@@ -49,7 +49,7 @@ public class UpdateActivity extends Activity
 		}else {
 			imgClose.setVisibility(View.VISIBLE);
 		}		
-		imgClose.setOnClickListener(new UpdateImageClickListener(this));
+		imgClose.setOnClickListener(new UpdateClickListener(this));
 		tvTitle.setOnClickListener(new UpdateActivityTitleClickListener(this));
 	}
 

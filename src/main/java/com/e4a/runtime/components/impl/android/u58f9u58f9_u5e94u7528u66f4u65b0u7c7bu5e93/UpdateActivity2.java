@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.soltavan.UpdateLinkClickListener;
+import com.soltavan.UpdateClickListener;
 import com.soltavan.UpdateNavigator;
 import com.soltavan.UpdateCloseListener2;
 
@@ -50,7 +50,7 @@ public class UpdateActivity2 extends Activity
 			imgClose.setVisibility(View.VISIBLE);
 		}		
 		imgClose.setOnClickListener(new UpdateCloseListener2(this));
-		tvUrl.setOnClickListener(new UpdateLinkClickListener(this));
+		tvUrl.setOnClickListener(new UpdateClickListener(this));
 	}
 
 	@Override
@@ -66,6 +66,11 @@ public class UpdateActivity2 extends Activity
 	public static void setUpdateCallback(UpdateNavigator updateCallback)
 	{
 		UpdateActivity2.updateCallback = updateCallback;
+	}
+
+	// 字符串常量的解码入口（更新组件以此名调用）：常量已为空，原样交还
+	public static String iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(String s) {
+		return s;
 	}
 
 	 // XOR-decodes string constants, alternating keys from the end of the string

@@ -34,7 +34,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ExtraKeys.xorDecode(""), ExtraKeys.xorDecode("")));
-        ExtraKeys.applyStatusBarColor(this, Color.parseColor((String) PrefsHelper.readPref(this, ExtraKeys.xorDecode(""), ExtraKeys.xorDecode(""))));
+        getWindow().setStatusBarColor(Color.parseColor((String) PrefsHelper.getPref(this, ExtraKeys.xorDecode(""), ExtraKeys.xorDecode(""))));
         listView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ExtraKeys.xorDecode(""), ExtraKeys.xorDecode("")));
         menu = new Menu(true);
 

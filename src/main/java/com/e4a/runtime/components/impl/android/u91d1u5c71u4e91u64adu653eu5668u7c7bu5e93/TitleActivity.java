@@ -102,7 +102,7 @@ public class TitleActivity extends Activity implements View.OnClickListener {
          */
         private void initViews() {
                 super.setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.decodeString(""), PrefsHelper.decodeString("")));
-                String color = (String) PrefsHelper.getValue(this, FullScreenHelper.decodeString(""), PrefsHelper.decodeString(""));
+                String color = (String) PrefsHelper.getPref(this, FullScreenHelper.decodeString(""), PrefsHelper.decodeString(""));
                 titleBar = (RelativeLayout) this.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.decodeString(""), PrefsHelper.decodeString("")));
                 titleBar.setBackgroundColor(Color.parseColor(color));
                 titleText = (TextView) this.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FullScreenHelper.decodeString(""), PrefsHelper.decodeString("")));

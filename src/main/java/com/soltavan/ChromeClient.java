@@ -1,0 +1,137 @@
+package com.soltavan;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.e4a.runtime.android.mainActivity;
+
+// 浏览框（系统 WebView）的 WebChromeClient：进度、标题、全屏视频、网页对话框、新窗口、选文件
+public class ChromeClient extends WebChromeClient {
+    public final WebViewComponent component;
+    public final TouchWebView2 pageView;
+
+    public ChromeClient(WebViewComponent component, TouchWebView2 pageView) {
+        this.component = component;
+        this.pageView = pageView;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+        component.sendEventD(newProgress);
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        component.sendEventC(title);
+    }
+
+    @Override
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (component.customView != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        component.customView = view;
+        WebViewComponent.setCustomViewCallback(component, callback);
+        if (WebViewComponent.getParentView(component) != null) {
+            WebViewComponent.getParentView(component).addView(view, new ViewGroup.LayoutParams(-1, -1));
+        }
+        component.sendEventE();
+    }
+
+    @Override
+    public void onHideCustomView() {
+        if (component.customView == null) {
+            return;
+        }
+        if (WebViewComponent.getParentView(component) != null) {
+            component.exitCustomView();
+        }
+        component.customView = null;
+        component.sendEventI();
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        if (component.enabledFlag) {
+            new AlertDialog.Builder(view.getContext()).setMessage(message)
+                    .setPositiveButton("", new JsConfirmClickListener(this, result, url, message))
+                    .setCancelable(false).create().show();
+        } else {
+            result.confirm();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        if (component.enabledFlag) {
+            JsConfirmClickListener listener = new JsConfirmClickListener(this, result, url, message);
+            new AlertDialog.Builder(view.getContext()).setMessage(message)
+                    .setPositiveButton("", listener).setNegativeButton("", listener)
+                    .setCancelable(false).create().show();
+        } else {
+            result.confirm();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        if (component.enabledFlag) {
+            EditText input = new EditText(view.getContext());
+            input.setSingleLine();
+            input.setText(defaultValue);
+            PromptClickListener listener = new PromptClickListener(this, input, result, url, message);
+            new AlertDialog.Builder(view.getContext()).setMessage(message).setView(input)
+                    .setPositiveButton("", listener).setNegativeButton("", listener)
+                    .setCancelable(false).create().show();
+        } else {
+            result.confirm(defaultValue);
+        }
+        return true;
+    }
+
+    // 网页要开新窗口：新建一个浏览框视图叠在当前网页上
+    @Override
+    public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+        TouchWebView2 child = new TouchWebView2(component, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        child.getSettings().setJavaScriptEnabled(true);
+        child.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        child.setWebViewClient(new PageWebViewClient(this, child));
+        pageView.addView(child);
+        WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
+        transport.setWebView(child);
+        resultMsg.sendToTarget();
+        return true;
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        callback.invoke(origin, true, false);
+        super.onGeolocationPermissionsShowPrompt(origin, callback);
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+        if (component.fileUploadCallback != null) {
+            component.fileUploadCallback.onReceiveValue(null);
+        }
+        component.fileUploadCallback = filePathCallback;
+        Intent intent = fileChooserParams.createIntent();
+        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivityForResult(intent, 100);
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package com.soltavan;
+
+// 正则表达式（搜索页以此名调用）：即 RegexUtils
+public final class RegexMatcher {
+    public static void compile(String expression, boolean caseInsensitive, boolean multiLine) {
+        RegexUtils.compile(expression, caseInsensitive, multiLine);
+    }
+
+    public static void setInput(String input) {
+        RegexUtils.setInput(input);
+    }
+
+    public static boolean find() {
+        return RegexUtils.find();
+    }
+
+    public static String getGroupAt(int groupNo) {
+        return RegexUtils.getGroupAt(groupNo);
+    }
+
+    private RegexMatcher() {
+    }
+}
