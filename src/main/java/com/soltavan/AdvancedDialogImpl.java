@@ -42,7 +42,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
             this.popupWindow.setOnDismissListener(this);
             if (!cancelable) {
                layout.setFocusable(true);
-               layout.setOnKeyListener(new PopupKeyListener(this));
+               layout.setOnKeyListener(new BackKeyListener(this));
                this.popupWindow.setFocusable(false);
                this.popupWindow.setOutsideTouchable(false);
             }

@@ -1,19 +1,7 @@
 package com.soltavan;
 
-// 字符串常量的解码入口：常量已为空，原样交还
-public final class AltStrings {
-    public static String decodeString(String s) {
-        return s;
-    }
-
-    public static String getAltText(String s) {
-        return s;
-    }
-
-    public static String decode(String s) {
-        return s;
-    }
-
+// 字符串常量的解码入口：常量已为空，原样交还（名字见 ConstantStrings）
+public final class AltStrings extends ConstantStrings {
     private AltStrings() {
     }
 

@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 把数组包成数组型变体值
-public final class ArrayBox {
-    public static ObjectArrayValue wrap(Object value) {
-        return ObjectArrayValue.wrap(value);
-    }
-
+// 把数组包成数组型变体值（即 ArrayWrapper）
+public final class ArrayBox extends ArrayWrapper {
     private ArrayBox() {
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Array;
 
 // 取数组成员数：数组以数组型变体值传入，尚未创建的数组成员数为 0
 @RuntimeTypeMarker
-public final class ArrayHelper {
+public class ArrayHelper {
     @ExportedMethod
     public static int getArrayLength(Value array) {
         Object a = array.asArray();
@@ -29,6 +29,6 @@ public final class ArrayHelper {
         return a == null ? 0 : Array.getLength(a);
     }
 
-    private ArrayHelper() {
+    ArrayHelper() {
     }
 }

@@ -1,11 +1,7 @@
 package com.soltavan;
 
 // 取数组成员数：即 ArrayHelper
-public final class ArrayMeasure {
-    public static int getArrayLength(Value array) {
-        return ArrayHelper.getArrayLength(array);
-    }
-
+public final class ArrayMeasure extends ArrayHelper {
     private ArrayMeasure() {
     }
 }

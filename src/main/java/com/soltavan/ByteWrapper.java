@@ -1,11 +1,11 @@
 package com.soltavan;
 
 // 生成字节常量的变体值
-public final class ByteWrapper {
+public class ByteWrapper {
     public static ByteValue of(byte value) {
         return ByteValue.of(value);
     }
 
-    private ByteWrapper() {
+    ByteWrapper() {
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavan;
 
-// 字符串常量的解码入口：常量已为空，原样交还
-public final class ConstantStrings {
+// 字符串常量的解码入口：常量已为空，原样交还；各解码类继承这里的名字
+public class ConstantStrings {
     public static String decodeString(String s) {
         return s;
     }
@@ -22,7 +22,55 @@ public final class ConstantStrings {
         return s;
     }
 
-    private ConstantStrings() {
+    public static String getAltText(String s) {
+        return s;
+    }
+
+    public static String decodeText(String s) {
+        return s;
+    }
+
+    public static String unscramble(String s) {
+        return s;
+    }
+
+    public static String textOf(String s) {
+        return s;
+    }
+
+    public static String decodeHeaderName(String s) {
+        return s;
+    }
+
+    public static String xorText(String s) {
+        return s;
+    }
+
+    public static String decryptString(String s) {
+        return s;
+    }
+
+    public static String decodeResource(String s) {
+        return s;
+    }
+
+    public static String decodeKey(String s) {
+        return s;
+    }
+
+    public static String decrypt(String s) {
+        return s;
+    }
+
+    public static String decodeXor(String s) {
+        return s;
+    }
+
+    public static String lookupString(String s) {
+        return s;
+    }
+
+    ConstantStrings() {
     }
 
     // 位运算：左移、位与（SystemHelper.computeHash 以这些名调用）

@@ -1,7 +1,7 @@
 package com.soltavan;
 
 // HTTP 请求的公用设置：超时（毫秒）；字符串常量的解码入口（常量已为空，原样交还）
-public final class CookieHeaders {
+public final class CookieHeaders extends ConstantStrings {
     private static int defaultTimeout;
 
     public static void setDefaultTimeout(int timeout) {
@@ -10,18 +10,6 @@ public final class CookieHeaders {
 
     public static int getDefaultTimeout() {
         return defaultTimeout;
-    }
-
-    public static String decode(String s) {
-        return s;
-    }
-
-    public static String textOf(String s) {
-        return s;
-    }
-
-    public static String decodeHeaderName(String s) {
-        return s;
     }
 
     private CookieHeaders() {

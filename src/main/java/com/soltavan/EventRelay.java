@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 组件派发事件：即 EventBus.dispatchEvent
-public final class EventRelay {
-    public static void dispatchEvent(Object target, String event, Object... args) {
-        EventBus.dispatchEvent(target, event, args);
-    }
-
+// 组件派发事件：即 EventBus.dispatchEvent（名字见 EventDispatcher）
+public final class EventRelay extends EventDispatcher {
     private EventRelay() {
     }
 }

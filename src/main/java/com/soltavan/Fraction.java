@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 生成小数常量的变体值
-public final class Fraction {
-    public static DoubleValue of(double value) {
-        return DoubleValue.of(value);
-    }
-
+// 生成小数常量的变体值（即 Ratio）
+public final class Fraction extends Ratio {
     private Fraction() {
     }
 }

@@ -3,12 +3,27 @@ package com.soltavan;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-// 手势：0 单击，1 双击，2/3/4/5 上/下/左/右滑，6/7/8/9 上/下/左/右拉
+// 手势：0 单击，1 双击，2/3/4/5 上/下/左/右滑，6/7/8/9 上/下/左/右拉；交给图片框或图片列表框的手势事件
 public class GestureRouter extends GestureDetector.SimpleOnGestureListener {
     public final ImageComponent owner;
+    public final ImageListView list;
 
     public GestureRouter(ImageComponent owner) {
         this.owner = owner;
+        this.list = null;
+    }
+
+    public GestureRouter(ImageListView list) {
+        this.owner = null;
+        this.list = list;
+    }
+
+    private void fire(int gesture) {
+        if (owner != null) {
+            owner.onTap(gesture);
+        } else {
+            list.fireItemDoubleClick(gesture);
+        }
     }
 
     @Override
@@ -21,7 +36,7 @@ public class GestureRouter extends GestureDetector.SimpleOnGestureListener {
         } else {
             gesture = dy > 0 ? 2 : 3;
         }
-        owner.onTap(gesture);
+        fire(gesture);
         return true;
     }
 
@@ -33,19 +48,19 @@ public class GestureRouter extends GestureDetector.SimpleOnGestureListener {
         } else {
             gesture = distY > 0 ? 6 : 7;
         }
-        owner.onTap(gesture);
+        fire(gesture);
         return false;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        owner.onTap(0);
+        fire(0);
         return false;
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        owner.onTap(1);
+        fire(1);
         return false;
     }
 }

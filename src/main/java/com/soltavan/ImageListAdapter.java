@@ -53,10 +53,10 @@ public class ImageListAdapter extends BaseAdapter {
         if (this.items.size() == 0) {
             return null;
         }
-        ViewHolder viewHolder;
+        ItemViews viewHolder;
         View view2;
         if (view == null) {
-            viewHolder = new ViewHolder(this);
+            viewHolder = new ItemViews(this);
             LinearLayout linearLayout = new LinearLayout(this.context);
             view2 = linearLayout;
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -156,7 +156,7 @@ public class ImageListAdapter extends BaseAdapter {
             linearLayout.addView(linearLayout2, layoutParams);
             view2.setTag(viewHolder);
         } else {
-            viewHolder = (ViewHolder) view.getTag();
+            viewHolder = (ItemViews) view.getTag();
             view2 = view;
         }
         if (RuntimeFacade.isDebugMode()) {
@@ -372,26 +372,5 @@ public class ImageListAdapter extends BaseAdapter {
     private void setHtmlText(TextView textView, String str) {
         textView.setText(Html.fromHtml(str, new HtmlImageGetter(this), null));
         textView.invalidate();
-    }
-
-    // 列表项的视图
-    public static class ViewHolder {
-        public final ImageListAdapter adapter;
-        public TextView titleView;
-        public CheckBox checkBox;
-        public ImageView imageView;
-        public TextView badgeView;
-        public TextView contentView;
-        public TextView overlayTopView;
-        public TextView overlayBottomView;
-        public TextView subtitleView;
-        public TextView detailView;
-        public TextView priceView;
-        public Button actionButton;
-        public TextView extraView;
-
-        public ViewHolder(ImageListAdapter adapter) {
-            this.adapter = adapter;
-        }
     }
 }

@@ -365,7 +365,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	@Override
 	public void enableGestures() {
 		gestureDetector = new GestureDetector(
-				new ListGestureListener(this));
+				new GestureRouter(this));
 		((NoScrollListView) getView()).setOnTouchListener(new ImageListTouchListener(this));
 	}
 

@@ -152,21 +152,6 @@ public final class IntValue extends Value {
     }
 
     @Override
-    public Value integerDivide(Value right) {
-        return DoubleValue.of(this.asDouble()).integerDivide(right);
-    }
-
-    @Override
-    public Value power(Value right) {
-        return DoubleValue.of(this.asDouble()).power(right);
-    }
-
-    @Override
-    public Value negate() {
-        return of(-this.value);
-    }
-
-    @Override
     public Value shiftLeft(Value right) {
         switch (right.getTypeCode()) {
         case 1:
@@ -244,11 +229,6 @@ public final class IntValue extends Value {
         default:
             return super.bitXor(right);
         }
-    }
-
-    @Override
-    public Value bitNot() {
-        return of(~this.value);
     }
 
     @Override

@@ -6,19 +6,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class ItemViews {
-    public ImageView iconView;
+    public ImageView imageView;
     public final ImageListAdapter host;
     public TextView titleView;
     public TextView subtitleView;
-    public TextView descriptionView;
-    public TextView timeView;
-    public TextView sizeView;
-    public TextView countView;
+    public TextView badgeView;
+    public TextView contentView;
+    public TextView overlayTopView;
+    public TextView overlayBottomView;
     public Button actionButton;
     public CheckBox checkBox;
-    public TextView nameView;
-    public TextView authorView;
-    public TextView pathView;
+    public TextView detailView;
+    public TextView priceView;
+    public TextView extraView;
 
     public ItemViews(ImageListAdapter hostView) {
         host = hostView;

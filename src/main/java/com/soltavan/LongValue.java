@@ -139,21 +139,6 @@ public final class LongValue extends Value {
     }
 
     @Override
-    public Value integerDivide(Value right) {
-        return DoubleValue.of(this.asDouble()).integerDivide(right);
-    }
-
-    @Override
-    public Value power(Value right) {
-        return DoubleValue.of(this.asDouble()).power(right);
-    }
-
-    @Override
-    public Value negate() {
-        return of(-this.value);
-    }
-
-    @Override
     public Value shiftLeft(Value right) {
         switch (right.getTypeCode()) {
         case 1:

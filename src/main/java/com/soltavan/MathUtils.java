@@ -3,7 +3,7 @@ package com.soltavan;
 import java.util.Random;
 
 // 数值运算：变体值取整数、开平方、取随机数
-public final class MathUtils {
+public class MathUtils {
     private static final Random random = new Random();
 
     public static DoubleValue of(double value) {
@@ -27,6 +27,6 @@ public final class MathUtils {
         return min + random.nextInt(max - min + 1);
     }
 
-    private MathUtils() {
+    MathUtils() {
     }
 }

@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 生成整数的变体值
-public final class NumberBox {
-    public static IntValue of(int value) {
-        return IntValue.of(value);
-    }
-
+// 生成整数的变体值（即 IntBox）
+public final class NumberBox extends IntBox {
     private NumberBox() {
     }
 }

@@ -1,11 +1,7 @@
 package com.soltavan;
 
 // 变体值取数值：即 MathUtils
-public final class NumberConversions {
-    public static double toDouble(Value value) {
-        return MathUtils.toDouble(value);
-    }
-
+public final class NumberConversions extends MathUtils {
     private NumberConversions() {
     }
 }

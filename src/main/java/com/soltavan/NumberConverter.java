@@ -1,11 +1,7 @@
 package com.soltavan;
 
 // 变体值取数值：即 MathUtils
-public final class NumberConverter {
-    public static long toNumber(Value value) {
-        return MathUtils.toLong(value);
-    }
-
+public final class NumberConverter extends ValueConverter {
     private NumberConverter() {
     }
 }

@@ -11,9 +11,6 @@ public interface Panel extends ViewComponent, ContainerProvider {
     @Property
     void setRenderCallback(Value layout);
 
-    @Property
-    void setBackgroundImage(String path);
-
     // 添加组件（窗口以此名调用）
     default void addComponent(ViewComponentBase component) {
         setErrorListener(component);

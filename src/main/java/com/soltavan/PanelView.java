@@ -1,14 +1,8 @@
 package com.soltavan;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-
-import com.e4a.runtime.android.mainActivity;
-
-import java.io.File;
-import java.io.IOException;
 
 // 面板：按左边、顶边放置其中组件的容器组件
 public class PanelView extends ViewComponentBase implements Panel {
@@ -50,24 +44,5 @@ public class PanelView extends ViewComponentBase implements Panel {
     @Override
     public void setRenderCallback(Value layoutType) {
         // 面板固定使用绝对布局（布局值 4）
-    }
-
-    @Override
-    public void setBackgroundImage(String path) {
-        if (path.length() > 0) {
-            Drawable drawable = null;
-            if (path.startsWith(StringDecoder.xorDecode(""))) {
-                if (new File(path).exists()) {
-                    drawable = Drawable.createFromPath(path);
-                }
-            } else {
-                try {
-                    drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(path), path);
-                } catch (IOException e) {
-                }
-            }
-            getView().setBackgroundDrawable(drawable);
-            getView().invalidate();
-        }
     }
 }

@@ -1,23 +1,7 @@
 package com.soltavan;
 
-// 正则表达式（搜索页以此名调用）：即 RegexUtils
-public final class PatternMatcher {
-    public static void compile(String expression, boolean caseInsensitive, boolean multiLine) {
-        RegexUtils.compile(expression, caseInsensitive, multiLine);
-    }
-
-    public static void setInput(String input) {
-        RegexUtils.setInput(input);
-    }
-
-    public static boolean find() {
-        return RegexUtils.find();
-    }
-
-    public static String getGroupAt(int groupNo) {
-        return RegexUtils.getGroupAt(groupNo);
-    }
-
+// 正则表达式（搜索页以此名调用）：即 RegexEngine
+public final class PatternMatcher extends RegexEngine {
     private PatternMatcher() {
     }
 }

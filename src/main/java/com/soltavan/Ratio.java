@@ -1,11 +1,11 @@
 package com.soltavan;
 
 // 生成小数常量的变体值
-public final class Ratio {
+public class Ratio {
     public static DoubleValue of(double value) {
         return DoubleValue.of(value);
     }
 
-    private Ratio() {
+    Ratio() {
     }
 }

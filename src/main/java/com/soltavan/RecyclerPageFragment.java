@@ -59,7 +59,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
         adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickForwarder(this));
-        recyclerView.addOnScrollListener(new ScrollListener4(this));
+        recyclerView.addOnScrollListener(new ListScrollHandler(this));
 
         return recyclerView;
     }

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 // 对象（窗口、组件、对象变量）建好后的初始化：尚未赋值的数组变量初始为空数组（成员数为 0）
-public final class ReflectiveBinder {
+public class ReflectiveBinder {
     public static void dispatch(Object object) {
         for (Field field : object.getClass().getDeclaredFields()) {
             Class<?> type = field.getType();
@@ -29,6 +29,6 @@ public final class ReflectiveBinder {
         return params;
     }
 
-    private ReflectiveBinder() {
+    ReflectiveBinder() {
     }
 }

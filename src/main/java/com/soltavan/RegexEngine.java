@@ -1,7 +1,7 @@
 package com.soltavan;
 
 // 正则表达式（窗口以此名调用）：即 RegexUtils
-public final class RegexEngine {
+public class RegexEngine {
     public static void compile(String expression, boolean caseInsensitive, boolean multiLine) {
         RegexUtils.compile(expression, caseInsensitive, multiLine);
     }
@@ -22,6 +22,6 @@ public final class RegexEngine {
         return RegexUtils.getMatchedText();
     }
 
-    private RegexEngine() {
+    RegexEngine() {
     }
 }

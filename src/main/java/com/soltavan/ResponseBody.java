@@ -1,6 +1,5 @@
 package com.soltavan;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -17,17 +16,7 @@ public class ResponseBody {
         } catch (IOException e) {
             in = connection.getErrorStream();
         }
-        if (in == null) {
-            return;
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        in.close();
-        data = out.toByteArray();
+        data = HttpHelper2.readBytes(in);
     }
 
     public ResponseBody(Exception error, AccessMarker marker) {

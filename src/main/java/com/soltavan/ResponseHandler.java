@@ -2,7 +2,7 @@ package com.soltavan;
 
 import okhttp3.Response;
 
-// 在界面线程交出下载到的数据
+// 在界面线程交出下载到的数据（BytesRunnable），读不出时报失败（DelayedRunner）
 public class ResponseHandler implements Runnable {
     public final ResponseCallback owner;
     public final Response response;
@@ -15,9 +15,9 @@ public class ResponseHandler implements Runnable {
     @Override
     public void run() {
         try {
-            owner.owner.sendData(owner.index, true, response.body().bytes());
+            new BytesRunnable(owner, response.body().bytes()).run();
         } catch (Exception e) {
-            owner.owner.sendData(owner.index, false, null);
+            new DelayedRunner(owner).run();
         }
     }
 }

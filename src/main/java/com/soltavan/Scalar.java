@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 生成字节常量的变体值
-public final class Scalar {
-    public static ByteValue of(byte value) {
-        return ByteValue.of(value);
-    }
-
+// 生成字节常量的变体值（即 ByteWrapper）
+public final class Scalar extends ByteWrapper {
     private Scalar() {
     }
 }

@@ -1,11 +1,7 @@
 package com.soltavan;
 
-// 字符串常量的解码入口：常量已为空，原样交还
-public final class SourceStrings {
-    public static String decode(String s) {
-        return s;
-    }
-
+// 字符串常量的解码入口：常量已为空，原样交还（名字见 ConstantStrings）
+public final class SourceStrings extends ConstantStrings {
     private SourceStrings() {
     }
 }

@@ -1,15 +1,7 @@
 package com.soltavan;
 
-// 字符串常量的解码入口（常量已为空，原样交还）与文本到整数的转换
-public final class StringLookup {
-    public static String lookupString(String s) {
-        return s;
-    }
-
-    public static int lookupId(String s) {
-        return PrimitiveConvert.parseInt(s);
-    }
-
+// 字符串常量的解码入口：常量已为空，原样交还（名字见 ConstantStrings）
+public final class StringLookup extends ConstantStrings {
     private StringLookup() {
     }
 }

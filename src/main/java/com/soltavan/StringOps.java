@@ -1,23 +1,7 @@
 package com.soltavan;
 
-// 文本操作：即 StringSplitter
-public final class StringOps {
-    public static int indexOf(String text, String sub, int start) {
-        return StringSplitter.indexOf(text, sub, start);
-    }
-
-    public static int length(String text) {
-        return StringSplitter.length(text);
-    }
-
-    public static String replaceWrapped(String text, String target, String replacement) {
-        return StringSplitter.replace(text, target, replacement);
-    }
-
-    public static String[] split(String text, String separator) {
-        return StringSplitter.splitWrapped(text, separator);
-    }
-
+// 文本操作：即 StringSplitter（名字见 TextUtil）
+public final class StringOps extends TextUtil {
     private StringOps() {
     }
 }

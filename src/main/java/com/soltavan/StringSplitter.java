@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 // 文本操作：分割、寻找、取中间文本、替换、取左右
 @RuntimeTypeMarker
-public final class StringSplitter {
+public class StringSplitter {
     // 按分隔文本分割；分隔文本为空时整段作为唯一成员
     @ExportedMethod
     public static String[] splitWrapped(String text, String separator) {
@@ -93,6 +93,6 @@ public final class StringSplitter {
         return text.substring(Math.max(0, Math.min(start, text.length())));
     }
 
-    private StringSplitter() {
+    StringSplitter() {
     }
 }

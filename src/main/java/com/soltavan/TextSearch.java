@@ -1,19 +1,7 @@
 package com.soltavan;
 
-// 文本操作：即 StringSplitter
-public final class TextSearch {
-    public static int findIndex(String text, String sub, int start) {
-        return StringSplitter.indexOf(text, sub, start);
-    }
-
-    public static int indexOf(String text, String sub, int start) {
-        return StringSplitter.indexOf(text, sub, start);
-    }
-
-    public static String replaceText(String text, String target, String replacement) {
-        return StringSplitter.replace(text, target, replacement);
-    }
-
+// 文本操作：即 StringSplitter（名字见 TextUtil）
+public final class TextSearch extends TextUtil {
     private TextSearch() {
     }
 }

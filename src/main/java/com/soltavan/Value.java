@@ -188,7 +188,7 @@ public abstract class Value{
             typeTests.put(ConstantStrings.xorDecode(""),      new ConnectionProbeImpl());
             typeTests.put(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),    new SafeCallRunner());
             typeTests.put(ConstantStrings.xorDecode(""),    new SafeTaskRunner());
-            typeTests.put(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),  new NumberTest());
+            typeTests.put(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""),  new DefaultValidityCheck());
         }
 
         public boolean isInstanceOf(String className) {

@@ -15,18 +15,6 @@ public interface WindowView extends ListPage, ContainerProvider, ViewComponent {
         setScrollable(scrollable);
     }
 
-    default void setGravity(int color) {
-        setBackgroundColor(color);
-    }
-
-    default void setAnimation(int backgroundMode) {
-        setBackgroundMode(backgroundMode);
-    }
-
-    default void setCancelable(boolean scrollable) {
-        setScrollable(scrollable);
-    }
-
     // 移动动画
     default void startAnimation(int fromX, int toX, int fromY, int toY, int duration, boolean keep) {
         setMargins(fromX, toX, fromY, toY, duration, keep);

@@ -21,10 +21,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    public interface OnItemLongClickListener {
-        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
     public interface OnItemChildClickListener {
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
@@ -35,7 +31,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected List<T> mData;
     OnItemClickListener onItemClickListener;
-    OnItemLongClickListener onItemLongClickListener;
     OnItemChildClickListener onItemChildClickListener;
     OnItemChildLongClickListener onItemChildLongClickListener;
     private LinearLayout headerLayout, footerLayout;
@@ -57,10 +52,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
-    }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        onItemLongClickListener = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
@@ -170,8 +161,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         view.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(this, v, dataPosition(holder));
         });
-        view.setOnLongClickListener(v -> onItemLongClickListener != null
-                && onItemLongClickListener.onItemLongClick(this, v, dataPosition(holder)));
         return holder;
     }
 

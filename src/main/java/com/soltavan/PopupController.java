@@ -1,6 +1,0 @@
-package com.soltavan;
-
-@ComponentMarker
-@RuntimeTypeMarker
-public interface PopupController extends DelegateInterface {
-}
