@@ -75,7 +75,7 @@ public class ColorDialog extends Dialog {
         public ColorPickerView(Context context, ColorListener colorListener) {
             super(context);
             this.listener = colorListener;
-            this.wheelColors = new int[] {Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED};
+            this.wheelColors = new int[] {};
             this.gradientColors = new int[] {Color.BLACK, ColorDialog.getBorderColor(ColorDialog.this), Color.WHITE};
             this.sweepColors = this.hueColors = wheelColors;
             this.valueColors = gradientColors;

@@ -211,18 +211,18 @@ public class ImagesTest {
 	}
 
 	/**
-	 * Job 34: the colour picker's wheels parse their cross-hatch colour from a blank text, so the dialog stops
-	 * building its wheel in either orientation (ColorWheelView upright, ColorWheelView2 on its side).
+	 * Job 34: the colour picker's wheel is given an empty list of hue colours (as in the first commit), so the dialog
+	 * stops building its wheel in either orientation (ColorWheelView upright, ColorWheelView2 on its side).
 	 */
 	@Test
-	public void colourDialogStopsAtItsBlankWheelColour() {
+	public void colourDialogStopsAtItsEmptyWheelColours() {
 		mainActivity main = BrowserTest.main();
 		for (String orientation : Arrays.asList("port", "land")) {
 			RuntimeEnvironment.setQualifiers("+" + orientation);
 			try {
 				new ColorDialog(RuntimeEnvironment.getApplication(), "title", "ok", null).show();
 				fail("the colour dialog was shown");
-			} catch (StringIndexOutOfBoundsException e) {
+			} catch (IllegalArgumentException e) {
 				String wheel = orientation.equals("port") ? "ColorWheelView.<init>" : "ColorWheelView2.<init>";
 				assertTrue(BrowserTest.chain(e).contains(wheel));
 			}
