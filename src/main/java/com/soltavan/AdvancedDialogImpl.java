@@ -3,7 +3,6 @@ package com.soltavan;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -26,7 +25,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
          try {
             Class componentClass = component.getClass();
             View view = (View)componentClass.getMethod(decryptString("")).invoke(component);
-            ((AbsoluteLayout)view.getRootView()).removeView(view);
+            ((ViewGroup)view.getParent()).removeView(view);
             this.dismissOnTouch = dismissOnTouch;
             LinearLayout layout = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
             layout.setOrientation(1);
@@ -79,6 +78,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
    }
 
    public void onDismiss() {
+      this.dismissed = true;
       this.notifyDismissed();
    }
 
