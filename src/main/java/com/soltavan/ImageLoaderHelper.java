@@ -68,6 +68,10 @@ public class ImageLoaderHelper extends BaseDelegateHolder implements EventCallba
 
     @Override
     public void onLoadingComplete(String url, View view, Bitmap bitmap) {
+        if (bitmap == null) {
+            handleBinaryMessage(false, url, null);
+            return;
+        }
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         handleBinaryMessage(true, url, out.toByteArray());
