@@ -14,16 +14,20 @@ public final class NetworkUtils {
 
     // 取网页文本，失败时为空文本
     public static String fetchUrlContent(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            InputStream in = connection.getInputStream();
-            String text = new String(HttpHelper2.readBytes(in));
-            connection.disconnect();
-            return text;
+            try (InputStream in = connection.getInputStream()) {
+                return new String(HttpHelper2.readBytes(in));
+            }
         } catch (Exception e) {
             return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
