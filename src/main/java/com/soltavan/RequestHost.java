@@ -21,8 +21,9 @@ public class RequestHost implements Runnable {
         String text = "";
         int code = 0;
         ValueStore headers = new ValueStore();
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(session.url).openConnection();
+            connection = (HttpURLConnection) new URL(session.url).openConnection();
             boolean post = StringUtil.indexOf(session.tag, "POST", 0) > -1;
             connection.setRequestMethod(post ? "POST" : "GET");
             connection.setReadTimeout(session.timeout);
@@ -38,8 +39,12 @@ public class RequestHost implements Runnable {
             if (post) {
                 connection.setDoOutput(true);
                 OutputStream out = connection.getOutputStream();
-                out.write(session.body);
-                out.flush();
+                try {
+                    out.write(session.body);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } else {
                 connection.connect();
             }
@@ -47,17 +52,26 @@ public class RequestHost implements Runnable {
             for (Map.Entry<String, List<String>> e : connection.getHeaderFields().entrySet()) {
                 headers.putEntry(e.getKey(), StringValue.of(e.getValue().toString()));
             }
-            InputStream in = connection.getInputStream();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
             ByteArrayOutputStream data = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                data.write(buffer, 0, n);
+            if (in != null) {
+                try {
+                    byte[] buffer = new byte[4096];
+                    int n;
+                    while ((n = in.read(buffer)) != -1) {
+                        data.write(buffer, 0, n);
+                    }
+                } finally {
+                    in.close();
+                }
             }
-            in.close();
             text = new String(data.toByteArray(), session.payload);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         HttpRequest.getHandler().post(new RequestTask(this, text, code, headers));
     }
