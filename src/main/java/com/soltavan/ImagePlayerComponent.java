@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AbsoluteLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -92,7 +92,7 @@ public final class ImagePlayerComponent extends ViewComponentBase implements Pla
     public void setTag(Object obj) {
         try {
             View view = (View) obj.getClass().getMethod(ViewLayoutUtils.unscrambleText("")).invoke(obj);
-            ((AbsoluteLayout) view.getRootView()).removeView(view);
+            ((ViewGroup) view.getParent()).removeView(view);
             this.views.add(view);
             this.adapter.notifyDataSetChanged();
         } catch (Exception e) {
