@@ -18,6 +18,10 @@ public class ImageLoadCallback implements ImageLoadingListener {
   }
   @Override
   public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
+    if (bitmap == null) {
+      this.callback.fireImageLoaded(false, imageUri, null);
+      return;
+    }
     ImageListView imageLoaderHelper = this.callback;
     imageLoaderHelper.fireImageLoaded(true, imageUri, ImageListView.toPngBytesOf(this.callback, bitmap));
   }
