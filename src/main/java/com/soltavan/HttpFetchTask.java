@@ -33,10 +33,11 @@ public class HttpFetchTask implements Runnable {
                 OutputStream outstream = con.getOutputStream();
                 outstream.write(config.body);
                 outstream.flush();
+                outstream.close();
             } else {
                 con.connect();
             }
-            InputStream is = con.getInputStream();
+            InputStream is = con.getResponseCode() >= 400 ? con.getErrorStream() : con.getInputStream();
             InputStreamReader isr = new InputStreamReader(is, config.encoding);
             BufferedReader in = new BufferedReader(isr);
             headers = con.getHeaderFields().toString();
@@ -44,6 +45,7 @@ public class HttpFetchTask implements Runnable {
             while ((inputLine = in.readLine()) != null)
                 resultString = resultString.append(inputLine);
             is.close();
+            con.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

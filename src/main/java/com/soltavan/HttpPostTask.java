@@ -40,11 +40,12 @@ public class HttpPostTask implements Runnable {
             OutputStream outputStream = connection.getOutputStream();
             outputStream.write(this.helper.requestBody);
             outputStream.flush();
+            outputStream.close();
          } else {
             connection.connect();
          }
 
-         stream = connection.getInputStream();
+         stream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
          headers = connection.getHeaderFields().toString();
       } catch (Exception e) {
          e.printStackTrace();

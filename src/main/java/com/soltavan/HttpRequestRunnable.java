@@ -61,12 +61,13 @@ public class HttpRequestRunnable implements Runnable {
 				OutputStream stream2 = connection.getOutputStream();
 				stream2.write(task.body);
 				stream2.flush();
+				stream2.close();
 			} else {
 				connection.connect();
 			}
 			// 获取返回值
 			responseCode = connection.getResponseCode();
-			stream = connection.getInputStream();
+			stream = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
 
 			Map<String, List<String>> headers2 = connection
 					.getHeaderFields();
@@ -96,7 +97,7 @@ public class HttpRequestRunnable implements Runnable {
             err2.printStackTrace();
         }
 		try {
-			if (value) {
+			if (value && stream != null) {
 				content = RetryRequestTask.readBytes(new GZIPInputStream(stream));
 			} else {
 				content = RetryRequestTask.readBytes(stream);
@@ -104,6 +105,9 @@ public class HttpRequestRunnable implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+        if (connection != null) {
+            connection.disconnect();
+        }
         if (task.method.equals(HttpUtil.xorDecode(""))) {
             RetryRequestTask.applyTimeout(task.timeout);
         }

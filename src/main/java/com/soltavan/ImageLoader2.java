@@ -25,18 +25,24 @@ public class ImageLoader2 {
    }
 
    public static Bitmap fetchBitmap(String imageUrl) {
+      HttpURLConnection conn = null;
       try {
          URL url = new URL(imageUrl);
-         HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+         conn = (HttpURLConnection)url.openConnection();
          conn.setRequestMethod("GET");
          conn.setConnectTimeout(5000);
          conn.setReadTimeout(5000);
          if (conn.getResponseCode() == 200) {
-            InputStream is = conn.getInputStream();
-            return BitmapFactory.decodeStream(is);
+            try (InputStream is = conn.getInputStream()) {
+               return BitmapFactory.decodeStream(is);
+            }
          }
       } catch (Exception e) {
          e.printStackTrace();
+      } finally {
+         if (conn != null) {
+            conn.disconnect();
+         }
       }
 
       return null;

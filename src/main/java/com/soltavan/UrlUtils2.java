@@ -84,6 +84,10 @@ public class UrlUtils2 {
             return length;
         } catch (Exception e) {
             return -1;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
