@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -92,6 +94,27 @@ public class BrowserTest {
 		client.shouldInterceptRequest(view, base + "/v/a.m3u8");
 		ShadowLooper.idleMainLooper();
 		assertEquals(Arrays.asList(base + "/v/a.m3u8"), w.links);
+	}
+
+	public static class ImageLoadWindow extends ImagePage {
+		public EventCallback 图片下载器1;
+		public final List<String> loads = new ArrayList<>();
+
+		public void 图片下载器1$载入完毕(boolean loaded, String url, byte[] data) {
+			loads.add(loaded + " " + url + " " + data);
+		}
+	}
+
+	/** Job 13: 图片下载器 given an empty picture address (a blank field of the parsed reply) reports it as not loaded. */
+	@Test
+	public void imageLoaderReportsAnEmptyAddressAsNotLoaded() {
+		main();
+		ImageLoadWindow w = new ImageLoadWindow();
+		w.图片下载器1 = new ImageLoaderHelper(w);
+		EventBus.register(w, "", "");
+		w.图片下载器1.onViewportChanged(0, 0, 0, 0, false);
+		w.图片下载器1.dispatchEvent("", new ImageComponent(w));
+		assertEquals(Arrays.asList("false  null"), w.loads);
 	}
 
 	/**
@@ -188,7 +211,8 @@ public class BrowserTest {
 	 * Job 29: the system WebView box and the X5 box on a window. Robolectric's WebView loads nothing, so the test
 	 * plays the engine through the clients each box installs (the X5 box's through the system WebView it wraps):
 	 * page start, progress, title and page end reach the window's handlers (event names are blank, so every
-	 * String event reaches 载入完毕); a link the window cancels is not followed; back goes to the page before.
+	 * String event reaches 载入完毕); a link the window cancels is not followed; a page asking for the location
+	 * gets it only when the user allows it; back goes to the page before.
 	 */
 	@Test
 	@Config(shadows = {IconDatabaseShadow.class, NoCoreDownloadShadow.class}, instrumentedPackages = "com.tencent.smtt.sdk.TbsDownloader")
@@ -202,6 +226,7 @@ public class BrowserTest {
 			EventBus.register(w, "", "");
 		}
 		main.setListener(w);
+		List<String> located = new ArrayList<>();
 
 		WebView system = (WebView) ((ViewComponentBase) w.浏览框1).getView();
 		WebView wrapped = (WebView) ((com.tencent.smtt.sdk.WebView) ((ViewComponentBase) w.x5浏览框1).getView()).getView();
@@ -218,6 +243,12 @@ public class BrowserTest {
 			shadowOf(view).getWebViewClient().onPageFinished(view, base + "/page.html");
 			shadowOf(view).pushEntryToHistory(base + "/page.html");
 			assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, base + "/next.html"));
+			shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt(base, (origin, allow, retain) -> located.add(origin + " " + allow));
+			assertTrue(located.isEmpty());
+			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+			ShadowLooper.idleMainLooper();
+			assertEquals(Arrays.asList(base + " false"), located);
+			located.clear();
 		}
 		ShadowLooper.idleMainLooper();
 		assertEquals(Arrays.asList(base + "/page.html", 100, "T", base + "/page.html", "going " + base + "/next.html",
