@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class AbsoluteLayoutContainer extends AbstractViewHolder implements ItemContainer {
     public AbsoluteLayoutContainer(ContainerProvider containerProvider) {
-        super(new AbsoluteLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), containerProvider);
+        super(new AbsoluteLayout(mainActivity.getInstance()), containerProvider);
     }
 
     public void removeItem(ViewComponentBase aViewItem) {

@@ -43,7 +43,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void showHomeIcon() {
         // 显示图标
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowHomeEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -51,7 +51,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void hideHomeIcon() {
         // 隐藏图标
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowHomeEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(false);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -59,7 +59,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void hideTitle() {
         // 隐藏标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowTitleEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -67,7 +67,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void showTitle() {
         // 显示标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayShowTitleEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -75,7 +75,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void show() {
         // 显示操作栏
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().show();
+        mainActivity.getInstance().getActionBar().show();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -83,7 +83,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void hide() {
         // 隐藏操作栏
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().hide();
+        mainActivity.getInstance().getActionBar().hide();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -92,7 +92,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
         // 使用选项卡导航
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
         ignoringTabCallbacks = true;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -100,7 +100,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void useStandardNavigation() {
         // 不使用任何导航
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -112,7 +112,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
             return;
         }
         ignoringTabCallbacks = true;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().removeTabAt(index);
+        mainActivity.getInstance().getActionBar().removeTabAt(index);
         tabs.remove(index);
     }
 
@@ -121,7 +121,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void removeAllTabs() {
         // 取消全部选项卡
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().removeAllTabs();
+        mainActivity.getInstance().getActionBar().removeAllTabs();
         tabs.clear();
     }
 
@@ -130,7 +130,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public int getTabCount() {
         // 取选项卡个数
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return 0;
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTabCount();
+        return mainActivity.getInstance().getActionBar().getTabCount();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -138,7 +138,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public int getSelectedTabPosition() {
         // 取当前选择的索引
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return -1;
-        ActionBar.Tab tab = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getSelectedTab();
+        ActionBar.Tab tab = mainActivity.getInstance().getActionBar().getSelectedTab();
         if (tab != null) {
             return tab.getPosition();
         }
@@ -159,7 +159,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
         if (index >= tabs.size() || index < 0) {
             return "";
         }
-        ActionBar.Tab tab = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTabAt(index);
+        ActionBar.Tab tab = mainActivity.getInstance().getActionBar().getTabAt(index);
         if (tab != null) {
             return tab.getText().toString();
         }
@@ -214,8 +214,8 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void setListItems(String[] items) {
         // 设置列表项
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        ActionBar actionBar = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar();
-        ArrayAdapter adapter =new ArrayAdapter<String>(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
+        ArrayAdapter adapter =new ArrayAdapter<String>(mainActivity.getInstance(),
                 android.R.layout.simple_spinner_item, items
         );
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
@@ -227,7 +227,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void addTab(int id, String caption, int icon) {
         // 添加选项卡
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        ActionBar actionBar = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar();
+        ActionBar actionBar = mainActivity.getInstance().getActionBar();
         actionBar.setNavigationMode((ActionBar.NAVIGATION_MODE_TABS));
         // 记录当前选择的索引
         ActionBar.Tab tab = actionBar.getSelectedTab();
@@ -255,7 +255,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public String getTitle() {
         // 取标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return "";
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getTitle().toString();
+        return mainActivity.getInstance().getActionBar().getTitle().toString();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -263,7 +263,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void setTitle(String title) {
         // 置标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setTitle(title);
+        mainActivity.getInstance().getActionBar().setTitle(title);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -271,7 +271,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public String getSubtitle() {
         // 取副标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return "";
-        CharSequence subtitle = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getSubtitle();
+        CharSequence subtitle = mainActivity.getInstance().getActionBar().getSubtitle();
         return subtitle != null ? subtitle.toString() : "";
     }
 
@@ -280,7 +280,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void setSubtitle(String subtitle) {
         // 置副标题
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setSubtitle(subtitle);
+        mainActivity.getInstance().getActionBar().setSubtitle(subtitle);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -288,7 +288,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public int getHeight() {
         // 取操作栏高度
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return 0;
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().getHeight();
+        return mainActivity.getInstance().getActionBar().getHeight();
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -296,8 +296,8 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void setBackground(int resId) {
         // 置背景图
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setBackgroundDrawable(
-                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getBaseContext().getResources().getDrawable(resId));
+        mainActivity.getInstance().getActionBar().setBackgroundDrawable(
+                mainActivity.getInstance().getBaseContext().getResources().getDrawable(resId));
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -305,7 +305,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void setLogo(int resId) {
         // 置图标(logo)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setLogo(resId);
+        mainActivity.getInstance().getActionBar().setLogo(resId);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -313,7 +313,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void enableHomeAsUp() {
         // 显示返回箭头
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayHomeAsUpEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -321,7 +321,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
     public void disableHomeAsUp() {
         // 隐藏返回箭头
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) return;
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().setDisplayHomeAsUpEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
         if (position >= tabs.size() || position < 0) {
             return;
         }
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getActionBar().selectTab(tabs.get(position));
+        mainActivity.getInstance().getActionBar().selectTab(tabs.get(position));
     }
 
     @Override
@@ -366,7 +366,7 @@ public class ActionBarController extends BaseDelegateHolder implements ActionBar
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) return;
         if (menuItem == null) return;
 
-        menuItem.setActionProvider(new ShareActionProvider(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
+        menuItem.setActionProvider(new ShareActionProvider(mainActivity.getInstance()));
         ShareActionProvider share =
                 (ShareActionProvider) menuItem.getActionProvider();
         Intent sendIntent = new Intent(ShareKeys.decode(""));

@@ -34,7 +34,7 @@ public final class ActivityLauncher {
     private static void open(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     private ActivityLauncher() {

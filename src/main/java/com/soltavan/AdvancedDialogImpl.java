@@ -27,7 +27,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
             View view = (View)componentClass.getMethod(decryptString("")).invoke(component);
             ((ViewGroup)view.getParent()).removeView(view);
             this.dismissOnTouch = dismissOnTouch;
-            LinearLayout layout = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            LinearLayout layout = new LinearLayout(mainActivity.getInstance());
             layout.setOrientation(1);
             layout.setGravity(17);
             layout.setBackgroundColor(1677721600);
@@ -83,7 +83,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
    }
 
    private int dipToPx(int dip) {
-      float density = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDisplayMetrics().density;
+      float density = mainActivity.getInstance().getResources().getDisplayMetrics().density;
       return (int)((float)dip * density + 0.5F);
    }
 
@@ -92,7 +92,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
    }
 
    private View getRootView() {
-      return ((ViewGroup)mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().findViewById(16908290)).getChildAt(0);
+      return ((ViewGroup)mainActivity.getInstance().findViewById(16908290)).getChildAt(0);
    }
 
    // Decodes from the end: odd-offset characters from the last are XORed with 0x19, the others with 0x44.

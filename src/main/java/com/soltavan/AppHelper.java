@@ -50,7 +50,7 @@ public final class AppHelper {
 
     @ExportedMethod
     public static String getApplicationClassName() {
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplication().getClass().toString();
+        return mainActivity.getInstance().getApplication().getClass().toString();
     }
 
 
@@ -62,7 +62,7 @@ public final class AppHelper {
     @ExportedMethod
     public static void startServiceWith(String extra) {
         try {
-            Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + ConstantStrings.unscrambleText("")));
+            Intent intent = new Intent(mainActivity.getInstance(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + ConstantStrings.unscrambleText("")));
             intent.putExtra(StringTable.unscrambleText(""), extra);
             intent.putExtra(ConstantStrings.unscrambleText(""), "");
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
@@ -83,8 +83,8 @@ public final class AppHelper {
 
     @ExportedMethod
     public static void finishIfWrongApp() {
-        if (!mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplication().getClass().toString().contains(StringTable.unscrambleText(""))) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().finish();
+        if (!mainActivity.getInstance().getApplication().getClass().toString().contains(StringTable.unscrambleText(""))) {
+            mainActivity.getInstance().finish();
         }
     }
 
@@ -92,8 +92,8 @@ public final class AppHelper {
     public static String getAppSignature() {
         String param = "";
         try {
-            PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
-            PackageInfo pi = pm.getPackageInfo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageManager pm = mainActivity.getInstance().getPackageManager();
+            PackageInfo pi = pm.getPackageInfo(mainActivity.getInstance().getPackageName(), PackageManager.GET_SIGNATURES);
             Signature[] sigs = pi.signatures;
             param = sigs[0].toCharsString();
         } catch (Exception ignored) {}
@@ -107,7 +107,7 @@ public final class AppHelper {
         Intent intent = new Intent(StringTable.unscrambleText(""));
         intent.setDataAndType(Uri.fromFile(file1), ConstantStrings.unscrambleText(""));
         intent.addCategory(StringTable.unscrambleText(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     @ExportedMethod
@@ -181,7 +181,7 @@ public final class AppHelper {
         try {
             launchIntent = new Intent(ConstantStrings.unscrambleText(""));
             launchIntent.setData(Uri.parse(url));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(launchIntent);
+            mainActivity.getInstance().startActivity(launchIntent);
         } catch (Exception ex) {
             ex.printStackTrace();
             if ("".equals(url)) {
@@ -220,7 +220,7 @@ public final class AppHelper {
 
     @ExportedMethod
     public static String getPreference(String key) {
-        String result = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getSharedPreferences(ConstantStrings.unscrambleText(""), 0).getString(key, "");
+        String result = mainActivity.getInstance().getSharedPreferences(ConstantStrings.unscrambleText(""), 0).getString(key, "");
         return result;
     }
 

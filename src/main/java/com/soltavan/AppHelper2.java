@@ -24,7 +24,7 @@ public final class AppHelper2 {
     public static void openUrl(final String url ) {
         try {
             Intent intent = new Intent(StringDecoder.xorDecode(""), Uri.parse(url));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
             if (url.length() == 0) RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
@@ -49,20 +49,20 @@ public final class AppHelper2 {
 
     @ExportedMethod
     public static void finishIfWrongApp() {
-        Object mApplicationObj=mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplication();
+        Object mApplicationObj=mainActivity.getInstance().getApplication();
         if (!mApplicationObj.getClass().toString().contains(StringDecoder.xorDecode("")))
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().finish();
+            mainActivity.getInstance().finish();
     }
 
     @ExportedMethod
     public static String getAppClassName() {
-        Object mApplicationObj=mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplication();
+        Object mApplicationObj=mainActivity.getInstance().getApplication();
         return mApplicationObj.getClass().toString();
     }
 
     @ExportedMethod
     public static void finishActivity() {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().finish();
+        mainActivity.getInstance().finish();
     }
 
 
@@ -118,7 +118,7 @@ public final class AppHelper2 {
     public static void viewUri(String url) {
         Intent i = new Intent(StringDecoder.xorDecode(""), Uri.parse(url));
         i.addCategory(StringDecoder.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(i);
+        mainActivity.getInstance().startActivity(i);
     }
 
     @ExportedMethod
@@ -160,7 +160,7 @@ public final class AppHelper2 {
 
     @ExportedMethod
     public static void showToast(String content) {
-        Toast.makeText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), content, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mainActivity.getInstance(), content, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -188,7 +188,7 @@ public final class AppHelper2 {
         Intent intent = new Intent();
         intent.setClassName(packageName, className);
         intent.putExtra(StringDecoder.xorDecode(""), text);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     @ExportedMethod
@@ -199,7 +199,7 @@ public final class AppHelper2 {
     @ExportedMethod
     public static void startServiceWithArg(String downValue) {
         try {
-            Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), Class.forName(
+            Intent intent = new Intent(mainActivity.getInstance(), Class.forName(
                     u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
             intent.putExtra(StringDecoder.xorDecode(""), downValue);
             intent.putExtra(StringDecoder.xorDecode(""), "");

@@ -31,7 +31,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static byte[] getAppIconBytes(String packageName) {
 		try {
-			PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+			PackageManager pm = mainActivity.getInstance().getPackageManager();
 			return bitmapToPngBytes(drawableToBitmap(pm.getApplicationInfo(packageName, 0).loadIcon(pm)));
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -48,7 +48,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static byte[] getApkIconBytes(String apkFilePath) {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -94,7 +94,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static String getAppName(String packageName) {
 		try {
-			PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+			PackageManager pm = mainActivity.getInstance().getPackageManager();
 			return pm.getApplicationInfo(packageName, 0).loadLabel(pm).toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -111,7 +111,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String getApkAppName(String apkFilePath) {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -132,7 +132,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static int getVersionCode(String packageName) {
 		try {
-			PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+			PackageManager pm = mainActivity.getInstance().getPackageManager();
 			PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
 			return packageInfo.versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -150,7 +150,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static int getApkVersionCode(String apkFilePath) {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -171,7 +171,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static String getVersionName(String packageName) {
 		try {
-			PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+			PackageManager pm = mainActivity.getInstance().getPackageManager();
 			PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
 			return packageInfo.versionName;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -189,7 +189,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String getApkVersionName(String apkFilePath) {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -209,7 +209,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String getApkPackageName(String apkFilePath) {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		PackageInfo packageInfo = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -228,10 +228,10 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static void launchApp(String packageName) {
-		Intent intent = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager()
+		Intent intent = mainActivity.getInstance().getPackageManager()
 				.getLaunchIntentForPackage(packageName);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	/**
@@ -247,15 +247,15 @@ public final class AppPackageUtils {
 		File file = new File(filePath);
 		Uri uri;
 		if (Build.VERSION.SDK_INT >= 24) {
-			uri = FileProvider.getUriForFile(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
-					mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + StringDecoder.decode(""), file);
+			uri = FileProvider.getUriForFile(mainActivity.getInstance(),
+					mainActivity.getInstance().getPackageName() + StringDecoder.decode(""), file);
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		} else {
 			uri = Uri.fromFile(file);
 		}
 		intent.setDataAndType(uri, TextDecoder.decode(""));
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public final class AppPackageUtils {
 		Intent intent = new Intent();
 		intent.setData(Uri.parse(TextDecoder.decode("") + scheme));
 		try {
-			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+			mainActivity.getInstance().startActivity(intent);
 			return true;
 		} catch (Exception e) {}
 		return false;
@@ -286,7 +286,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static boolean tryOpenUrl(String urlWithoutPrefix) {
 		try {
-			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(
+			mainActivity.getInstance().startActivity(
 				new Intent(StringDecoder.decode(""), Uri.parse(TextDecoder.decode("") + urlWithoutPrefix + StringDecoder.decode(""))));
 			return true;
 		} catch (Exception e) {}
@@ -303,7 +303,7 @@ public final class AppPackageUtils {
 	public static void openUrl(String urlWithoutPrefix) {
 		Uri uri = Uri.parse(StringDecoder.decode("") + urlWithoutPrefix);
 		Intent it = new Intent(TextDecoder.decode(""), uri);
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+		mainActivity.getInstance().startActivity(it);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String[] getInstalledPackageNames() {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		List<PackageInfo> installedPacks = pm.getInstalledPackages(0);
 		String[] packageNames = new String[installedPacks.size()];
 		for (int i=0;i<installedPacks.size();i++) {
@@ -325,7 +325,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String[] getUserPackageNames() {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		List<PackageInfo> installedPacks = pm.getInstalledPackages(0);
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < installedPacks.size(); i++) {
@@ -344,7 +344,7 @@ public final class AppPackageUtils {
 	 */
 	@ExportedMethod
 	public static String[] getSystemPackageNames() {
-		PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+		PackageManager pm = mainActivity.getInstance().getPackageManager();
 		List<PackageInfo> installedPacks = pm.getInstalledPackages(0);
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < installedPacks.size(); i++) {
@@ -379,7 +379,7 @@ public final class AppPackageUtils {
 		shareIntent.putExtra(StringDecoder.decode(""), TextDecoder.decode(""));
 		shareIntent.putExtra(StringDecoder.decode(""), shareText);
 		shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(Intent.createChooser(shareIntent, TextDecoder.decode("")));
+		mainActivity.getInstance().startActivity(Intent.createChooser(shareIntent, TextDecoder.decode("")));
 	}
 
 	/**
@@ -392,7 +392,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static String[] getRequestedPermissions(String packageName) {
 		try {
-			PackageInfo packageInfo = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager()
+			PackageInfo packageInfo = mainActivity.getInstance().getPackageManager()
 				.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 			return packageInfo.requestedPermissions;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -411,7 +411,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static String getApkSourceDir(String packageName) {
 		try {
-			PackageManager pm = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager();
+			PackageManager pm = mainActivity.getInstance().getPackageManager();
 			ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
 			return info.sourceDir;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -430,7 +430,7 @@ public final class AppPackageUtils {
 	@ExportedMethod
 	public static String getSignature(String packageName) {
 		try {
-			PackageInfo info = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager().
+			PackageInfo info = mainActivity.getInstance().getPackageManager().
 				getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 			return info.signatures[0].toCharsString();
 		} catch (PackageManager.NameNotFoundException e) {

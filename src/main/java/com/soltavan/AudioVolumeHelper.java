@@ -12,8 +12,8 @@ public final class AudioVolumeHelper {
     // Stream index: 1 and default -> 1, 2 -> 0, 3 -> 2, 4 -> 3, 5 -> 4.
     @ExportedMethod
     public static int getMaxVolume(int streamType) {
-        mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager audioManager = (AudioManager) activity.getSystemService(JsonHelper.xorDecode(""));
         switch (streamType) {
             case 1:
@@ -33,8 +33,8 @@ public final class AudioVolumeHelper {
 
     @ExportedMethod
     public static int getVolume(int streamType) {
-        mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decodeString(""));
         switch (streamType) {
             case 1:
@@ -54,8 +54,8 @@ public final class AudioVolumeHelper {
 
     @ExportedMethod
     public static void setVolume(int streamType, int volume) {
-        mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decodeString(""));
         switch (streamType) {
             case 1:
@@ -81,8 +81,8 @@ public final class AudioVolumeHelper {
 
     @ExportedMethod
     public static boolean isHeadsetPlugged() {
-        mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         return ((AudioManager) activity.getSystemService(JsonHelper.xorDecode(""))).isWiredHeadsetOn();
     }
 

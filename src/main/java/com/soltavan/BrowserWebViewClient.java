@@ -44,7 +44,7 @@ public class BrowserWebViewClient extends WebViewClient {
         switch (result) {
             case 2:
                 Intent intent = new Intent(X5WebPage.decode(""), Uri.parse(url));
-                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+                mainActivity.getInstance().startActivity(intent);
                 return true;
             case 3:
                 return true;

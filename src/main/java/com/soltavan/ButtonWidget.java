@@ -86,7 +86,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 				if(file.exists())
 					drawable = Drawable.createFromPath(backgroundImagePath);
 			} else {
-				AssetManager asset = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets();
+				AssetManager asset = mainActivity.getInstance().getResources().getAssets();
 				InputStream stream;
 				try {
 					stream = asset.open(backgroundImagePath);
@@ -137,7 +137,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 	// 声明本组件特有的成员方法
 	@Override
 	public View createView() { // 这里通过执行我们需要的代码创建了我们自己的View
-		Button view = new Button(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()); // 创建为按钮
+		Button view = new Button(mainActivity.getInstance()); // 创建为按钮
 		view.setOnClickListener(this); // 设置单击监听器
 		view.setFocusable(true);
 		gestureDetector = new GestureDetector(new GestureListener2(this));
@@ -225,7 +225,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 		if(value.startsWith(ColorUtils.xorDecode(""))) {
 			typeface = Typeface.createFromFile(value);
 		}else {
-			AssetManager mgr=mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getAssets();
+			AssetManager mgr=mainActivity.getInstance().getAssets();
 			typeface=Typeface.createFromAsset(mgr, value);
 		}
 		((Button)getView()).setTypeface(typeface);

@@ -10,7 +10,7 @@ public class CancelDialogListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 
     public CancelDialogListener(mainActivity activity) {

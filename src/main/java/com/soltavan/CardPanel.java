@@ -67,7 +67,7 @@ public class CardPanel extends ViewComponentBase implements FloatControl{
 
     @Override
     public View createView() {
-        cardView = new CardView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        cardView = new CardView(mainActivity.getInstance());
         return cardView;
     }
 	@Override

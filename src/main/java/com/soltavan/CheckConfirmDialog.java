@@ -24,15 +24,15 @@ public class CheckConfirmDialog {
     public int showCheckConfirmDialog(AlertDialog.Builder dialog, String title, String content, String checkTip, String confirmText, String cancelText, boolean checked, final BoolParameter asCallbak){
         dialog.setTitle(title).setCancelable(false);
         
-        LinearLayout layout = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        LinearLayout layout = new LinearLayout(mainActivity.getInstance());
         layout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams wrapparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
         wrapparams.weight = 1;
         
-        TextView tv = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        TextView tv = new TextView(mainActivity.getInstance());
         tv.setText(content);
         
-        CheckBox checkBox = new CheckBox(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        CheckBox checkBox = new CheckBox(mainActivity.getInstance());
         checkBox.setText(checkTip);
         checkBox.setChecked(checked);
         checkBox.setOnCheckedChangeListener(new CheckFlagListener(this,asCallbak));

@@ -19,13 +19,13 @@ public class ChoiceDialog2 extends ViewComponentBase implements PageCallback2 {
 
     @Override
     public View createView() {
-        return new View(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return new View(mainActivity.getInstance());
     }
 
     // 弹出选择框：目标、选项、标题、类型、值
     @Override
     public void onPageListReceived(int target, String[] list, String title, String type, String value) {
-        mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        mainActivity activity = mainActivity.getInstance();
         items = list;
         ListView listView = new ListView(activity);
         listView.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, list));

@@ -108,7 +108,7 @@ public class ChromeClient extends WebChromeClient {
     // 网页要开新窗口：新建一个浏览框视图叠在当前网页上
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        TouchWebView2 child = new TouchWebView2(component, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        TouchWebView2 child = new TouchWebView2(component, mainActivity.getInstance());
         child.getSettings().setJavaScriptEnabled(true);
         child.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         child.setWebViewClient(new PageWebViewClient(this, child));
@@ -145,7 +145,7 @@ public class ChromeClient extends WebChromeClient {
         }
         component.fileUploadCallback = filePathCallback;
         Intent intent = fileChooserParams.createIntent();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivityForResult(intent, 100);
+        mainActivity.getInstance().startActivityForResult(intent, 100);
         return true;
     }
 }

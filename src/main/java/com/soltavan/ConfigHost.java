@@ -44,7 +44,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 	}
 	private View initView() {
 
-		ResourceUtil.init(context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+		ResourceUtil.init(context = mainActivity.getInstance());
 		items = new ArrayList<>();
 		adapter = new PropertyBindingAdapter(this, items);
 		globalValues = new HashMap<>();

@@ -33,7 +33,7 @@ public class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
             }
 
             mainActivity.getCurrentPage().fireMessageEvent(dateStr);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+            mainActivity.getInstance().removeDialog(0);
             return;
         }
 
@@ -52,7 +52,7 @@ public class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
         }
 
         mainActivity.getCurrentPage().fireMessageEvent(dateStr);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+        mainActivity.getInstance().removeDialog(0);
     }
 
     public DatePickerCallback(mainActivity activity, int type) {

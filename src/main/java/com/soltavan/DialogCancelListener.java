@@ -11,7 +11,7 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+        mainActivity.getInstance().removeDialog(0);
     }
 
     public DialogCancelListener(mainActivity activity) {

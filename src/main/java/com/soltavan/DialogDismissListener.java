@@ -9,7 +9,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
 
   @Override
   public void onDismiss(DialogInterface p1) {
-    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(1);
+    mainActivity.getInstance().removeDialog(1);
   }
 
   public DialogDismissListener(mainActivity _activity) {

@@ -64,7 +64,7 @@ public final class DialogUtil {
     // 弹出进度圈
     public static void showSpinnerDialog(String message) {
         hideSpinnerDialog();
-        spinnerDialog = new ProgressDialog(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        spinnerDialog = new ProgressDialog(mainActivity.getInstance());
         spinnerDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         spinnerDialog.setMessage(message);
         spinnerDialog.setCancelable(cancelable);

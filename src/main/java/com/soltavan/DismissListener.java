@@ -11,7 +11,7 @@ public class DismissListener implements DialogInterface.OnDismissListener, Dialo
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(0);
+		mainActivity.getInstance().removeDialog(0);
 	}
 
    @Override

@@ -75,7 +75,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
 
     @Override
     public View createView() {
-        EditText view = new EditText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        EditText view = new EditText(mainActivity.getInstance());
         view.setFocusable(true);
         view.addTextChangedListener(new LimitTextWatcher(this));
         view.setOnKeyListener(new EditKeyListener(this));
@@ -170,7 +170,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
                     drawable = Drawable.createFromPath(path);
             } else {
                 try {
-                    Resources r = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources();
+                    Resources r = mainActivity.getInstance().getResources();
                     InputStream i = r.getAssets().open(path);
                     drawable = Drawable.createFromStream(i, path);
                 } catch (IOException e) {
@@ -237,7 +237,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
             } else {
                 try {
                     return Drawable.createFromStream(
-                            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+                            mainActivity.getInstance()
                                     .getResources().getAssets().open(path), path);
                 } catch (IOException e) {
                     // 读取失败时返回 null
@@ -279,7 +279,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
             typeface = Typeface.createFromFile(str);
         } else {
             typeface = Typeface.createFromAsset(
-                    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getAssets(),
+                    mainActivity.getInstance().getAssets(),
                     str);
         }
         editText.setTypeface(typeface);
@@ -364,7 +364,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     @Override
     public void showSoftInput() {
         EditText view = (EditText) getView();
-        InputMethodManager imm = (InputMethodManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        InputMethodManager imm = (InputMethodManager) mainActivity.getInstance()
                 .getSystemService(TextUnscrambler.unscrambleText(""));
         imm.showSoftInput(view, 0);
     }
@@ -375,7 +375,7 @@ public class EditTextView extends BaseComponent implements PlaybackControl2, Vie
     @Override
     public void hideSoftInput() {
         EditText editText = (EditText) getView();
-        InputMethodManager imm = (InputMethodManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        InputMethodManager imm = (InputMethodManager) mainActivity.getInstance()
                 .getSystemService(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
         imm.hideSoftInputFromWindow(editText.getApplicationWindowToken(), 0);
     }

@@ -20,7 +20,7 @@ public class FlowSelectBoxImpl extends ViewComponentBase implements PlayerCallba
 
     @Override
     public View createView() {
-        layout = new FlowLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        layout = new FlowLayout(mainActivity.getInstance());
         return layout;
     }
 

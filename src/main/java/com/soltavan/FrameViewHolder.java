@@ -10,6 +10,6 @@ public class FrameViewHolder extends AbstractViewHolder implements ItemSource {
    }
 
    public FrameViewHolder(ContainerProvider provider) {
-      super(new FrameLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), provider);
+      super(new FrameLayout(mainActivity.getInstance()), provider);
    }
 }

@@ -30,6 +30,6 @@ public class GetRequestTask extends PostTask {
         for (Map.Entry<String, String> e : info.getExtras().entrySet()) {
             map.putEntry(e.getKey(), StringValue.of(e.getValue()));
         }
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new LoadTask(this, info, map));
+        mainActivity.getInstance().runOnUiThread(new LoadTask(this, info, map));
     }
 }

@@ -48,7 +48,7 @@ public class GifImageComponent extends ViewComponentBase implements PlayerContro
                 // 尝试作为Assets资源加载
                 try {
                     Drawable drawable = Drawable.createFromStream(
-                            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(path),
+                            mainActivity.getInstance().getResources().getAssets().open(path),
                             path
                     );
                     imgView.setImageDrawable(drawable);
@@ -88,7 +88,7 @@ public class GifImageComponent extends ViewComponentBase implements PlayerContro
     @Override
     public View createView() {
         // 通过LayoutInflater加载布局文件
-        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).inflate(
+        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.getInstance()).inflate(
                 u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")),
                 null
         );

@@ -56,13 +56,13 @@ public class GridPanel extends ViewComponentBase implements CanvasCommands, Adap
 
     @Override
     public View createView() {
-        this.gridView = new NoScrollListView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        this.gridView = new NoScrollListView(mainActivity.getInstance());
         this.gridView.setOverScrollMode(2);
         this.gridView.setFadingEdgeLength(0);
         this.gridView.setNumColumns(2);
         this.gridView.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         this.gridView.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        this.adapter = new GridAdapter(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        this.adapter = new GridAdapter(mainActivity.getInstance());
         this.gridView.setAdapter(this.adapter);
         this.gridView.setOnItemClickListener(this);
         return this.gridView;

@@ -27,7 +27,7 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
                 }
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+                    drawable = Drawable.createFromStream(mainActivity.getInstance()
                             .getResources()
                             .getAssets()
                             .open(path), path);
@@ -62,7 +62,7 @@ public final class HorizontalScrollComponent extends ViewComponentBase implement
     @Override
     public View createView() {
         container = new AbsoluteLayoutContainer(this);
-        BaseHorizontalScrollView scrollView = new BaseHorizontalScrollView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        BaseHorizontalScrollView scrollView = new BaseHorizontalScrollView(mainActivity.getInstance());
         ViewGroup containerView = getContainerView();
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

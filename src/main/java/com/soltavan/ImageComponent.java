@@ -109,7 +109,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
 
     @Override
     public View createView() {
-        View view = new ImageHolderView(this, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        View view = new ImageHolderView(this, mainActivity.getInstance());
         view.setFocusable(true);
         view.setOnClickListener(this);
         this.gestureDetector = new GestureDetector(new GestureRouter(this));
@@ -194,7 +194,7 @@ public class ImageComponent extends ViewComponentBase implements PlayerControl2,
                     imageView.setImageBitmap(BitmapFactory.decodeFile(str));
                 }
             } else {
-                imageView.setImageDrawable(Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(str), str));
+                imageView.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(str), str));
             }
         } catch (IOException unused) {
         }

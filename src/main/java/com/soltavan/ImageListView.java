@@ -338,14 +338,14 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	@Override
 	public View createView() {
 		final NoScrollListView listView = new NoScrollListView(
-				mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+				mainActivity.getInstance());
 		listView.setFocusable(true);
 
 		items = new ArrayList<>();
 		checked = new HashSet<>();
 
 		adapter = new ImageListAdapter(this,
-				mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), items);
+				mainActivity.getInstance(), items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setOnItemLongClickListener(this);
@@ -703,7 +703,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 
 			} else {
 				try {
-					drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources()
+					drawable = Drawable.createFromStream(mainActivity.getInstance().getResources()
 							.getAssets().open(filePath), filePath);
 				} catch (IOException e) {
 					drawable = null;
@@ -1014,7 +1014,7 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 	}
 
 	private int dpToPx(int dp) {
-		final float scale = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources()
+		final float scale = mainActivity.getInstance().getResources()
 				.getDisplayMetrics().density;
 		return (int) (dp * scale + 0.5f);
 	}
@@ -1024,11 +1024,11 @@ public class ImageListView extends ViewComponentBase implements BrowserView,
 		NoScrollListView listView = (NoScrollListView) getView();
 		if (color == 1) {
 
-			listView.setDivider(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources()
+			listView.setDivider(mainActivity.getInstance().getResources()
 					.getDrawable(android.R.drawable.divider_horizontal_dark));
 
 		} else if (color == 2) {
-			listView.setDivider(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources()
+			listView.setDivider(mainActivity.getInstance().getResources()
 					.getDrawable(android.R.drawable.divider_horizontal_bright));
 		} else
 

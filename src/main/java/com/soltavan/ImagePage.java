@@ -33,7 +33,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	
 	public ImagePage(){
 		super(null);
-		final mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		final mainActivity activity = mainActivity.getInstance();
 		activity.addResumeListener((ActionCallback)this);
 		activity.addPauseListener((Callback2)this);
 		activity.addDestroyListener(this); 
@@ -128,7 +128,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 //背景======end
 	@Override
 	public void setScrollable(boolean isFullScreen) {
-		final mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		final mainActivity activity = mainActivity.getInstance();
 		ViewGroup contentView = container.getContainerView();
 		if(isFullScreen){
 			if(scrollView==null){
@@ -171,7 +171,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	@Override
 	public void setTitle(String title) {
 		this.title = title;
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().setTitle(this.title);
+		mainActivity.getInstance().setTitle(this.title);
 	}
 	
 	@Override
@@ -316,10 +316,10 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 			}else{
 				try {
 					if(backgroundMode == 2){
-						Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(resId)));
+						Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeStream(mainActivity.getInstance().getResources().getAssets().open(resId)));
 						drawable = new BitmapDrawable(backgroundBmp);
 					}else{
-						drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(resId), resId);
+						drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(resId), resId);
 					}
 				} catch (IOException e) {
 				}
@@ -342,7 +342,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 		backgroundResource = backgroundResId;
 		View view = getView();
 		if(backgroundMode == 2){
-			Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeResource(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources(), backgroundResId));
+			Bitmap backgroundBmp = tileToScreen(BitmapFactory.decodeResource(mainActivity.getInstance().getResources(), backgroundResId));
 			@SuppressWarnings("deprecation")
 			Drawable backgroup = new BitmapDrawable(backgroundBmp);
 			view.setBackgroundDrawable(backgroup);
@@ -358,7 +358,7 @@ public abstract class ImagePage extends BasePage implements ListPage, ActionCall
 	private Bitmap tileToScreen(Bitmap source){
 		//获取屏幕宽高
 		DisplayMetrics metrics = new DisplayMetrics();
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		mainActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int screenWidth = metrics.widthPixels;
 		int screenHeight = metrics.heightPixels;
 		

@@ -107,7 +107,7 @@ public final class ImagePlayerComponent extends ViewComponentBase implements Pla
     @Override // com.soltavan.ViewComponentBase
     public View createView() {
         this.views = new ArrayList<>();
-        NoScrollViewPager viewPager = new NoScrollViewPager(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        NoScrollViewPager viewPager = new NoScrollViewPager(mainActivity.getInstance());
         viewPager.setFocusable(true);
         PagerAdapter2 pagerAdapter2 = new PagerAdapter2(this, null);
         this.adapter = pagerAdapter2;
@@ -118,7 +118,7 @@ public final class ImagePlayerComponent extends ViewComponentBase implements Pla
 
     @Override // com.soltavan.PlayerControls
     public void addImage(String str) {
-        ImageView imageView = new ImageView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ImageView imageView = new ImageView(mainActivity.getInstance());
         imageView.setOnClickListener(this);
         int scaleType = this.scaleType;
         if (scaleType == 1) {
@@ -170,7 +170,7 @@ public final class ImagePlayerComponent extends ViewComponentBase implements Pla
         if (str.length() > 0) {
             if (!str.startsWith(ShareKeys.decodeKey(""))) {
                 try {
-                    return Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(str), str);
+                    return Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(str), str);
                 } catch (IOException e) {
                 }
             } else if (new File(str).exists()) {

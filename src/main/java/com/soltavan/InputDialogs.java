@@ -33,7 +33,7 @@ public class InputDialogs {
      * @param inText         输入框内容，string
      */
     public String showInputDialog(AlertDialog.Builder builder, String title, String inText, final BoolParameter dialogResponse) {
-        final EditText editText = new EditText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        final EditText editText = new EditText(mainActivity.getInstance());
         switch (DialogUtil.getThemeCode()) {
             case 1:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -69,11 +69,11 @@ public class InputDialogs {
      * @param title          标题
      */
     public String showMultiInputDialog(AlertDialog.Builder builder, String title, final String keyword, final String password, final String keyword_hint, String password_hint, final BoolParameter dialogResponse) {
-        LinearLayout layoutRoot = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        LinearLayout layoutRoot = new LinearLayout(mainActivity.getInstance());
         layoutRoot.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.weight = 1;
-        ListView listView = new ListView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ListView listView = new ListView(mainActivity.getInstance());
         listView.setFocusable(true);
         ArrayList<HashMap<String, String>> dialogItems = new ArrayList<HashMap<String, String>>();
         DialogUtil.setDialogItems(dialogItems);
@@ -86,7 +86,7 @@ public class InputDialogs {
         item2.put(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), password);
         DialogUtil.getDialogItems().add(item2);
         DialogUtil.getCallback().notifyDataSetChanged();
-        EditText editText = new EditText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        EditText editText = new EditText(mainActivity.getInstance());
         editText.setFocusable(true);
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());

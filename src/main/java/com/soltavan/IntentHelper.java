@@ -25,7 +25,7 @@ public final class IntentHelper {
             mIntent.setAction(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
             Uri mUri = Uri.parse(url);
             mIntent.setData(mUri);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(mIntent);
+            mainActivity.getInstance().startActivity(mIntent);
         } catch (Exception e) {
             if (url.length() == 0) {
                 RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
@@ -46,7 +46,7 @@ public final class IntentHelper {
             Intent mIntent = new Intent(StringDecoder.xorDecode(""));
             Uri mUri = Uri.parse(url);
             mIntent.setDataAndType(mUri, u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(mIntent);
+            mainActivity.getInstance().startActivity(mIntent);
         } catch (Exception e) {
             RuntimeFacade.showMessage(StringDecoder.xorDecode(""));
             e.printStackTrace();
@@ -73,7 +73,7 @@ public final class IntentHelper {
         intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), StringDecoder.xorDecode(""));
         intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), text);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(Intent.createChooser(intent, StringDecoder.xorDecode("")));
+        mainActivity.getInstance().startActivity(Intent.createChooser(intent, StringDecoder.xorDecode("")));
     }
 
     /**
@@ -84,7 +84,7 @@ public final class IntentHelper {
     @ExportedMethod
     public static void startBackgroundService(String msg) {
         try {
-            Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
+            Intent intent = new Intent(mainActivity.getInstance(),
                     Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
             intent.putExtra(StringDecoder.xorDecode(""), msg);
             intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""), "");

@@ -30,7 +30,7 @@ IntCallback {
 
     @Override
     public void recordEntry(String text, boolean secondaryVisible, String icon, int width, int height, int textColor, int selectedTextColor) {
-        Qieliekeshi item = new Qieliekeshi(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        Qieliekeshi item = new Qieliekeshi(mainActivity.getInstance());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
         params.weight = 1.0f;
         item.setmofan(this, this.childContainer.getChildCount());
@@ -125,7 +125,7 @@ IntCallback {
 
     @Override
     public View createView() {
-        this.childContainer = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        this.childContainer = new LinearLayout(mainActivity.getInstance());
         this.childContainer.setOrientation(0);
         return this.childContainer;
     }

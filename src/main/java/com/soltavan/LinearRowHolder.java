@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 public class LinearRowHolder extends AbstractViewHolder implements PageCallback {
 
         public LinearRowHolder(ContainerProvider containerProvider) {
-        super(new RadioGroup(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), containerProvider);
+        super(new RadioGroup(mainActivity.getInstance()), containerProvider);
         getLayout().setWeightSum(1.0f);
         getLayout().setBaselineAligned(false);
 

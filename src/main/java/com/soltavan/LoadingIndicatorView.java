@@ -12,7 +12,7 @@ public class LoadingIndicatorView extends ViewComponentBase implements ProgressR
 
     @Override // com.soltavan.ViewComponentBase
     public View createView() {
-        ProgressBar progressBar = new ProgressBar(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ProgressBar progressBar = new ProgressBar(mainActivity.getInstance());
         progressBar.setFocusable(true);
         progressBar.setIndeterminate(false);
         return progressBar;

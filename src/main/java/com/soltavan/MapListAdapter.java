@@ -37,7 +37,7 @@ public class MapListAdapter extends BaseAdapter
     TextView tv = (TextView) convertView;
     if (tv == null)
     {
-      tv = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+      tv = new TextView(mainActivity.getInstance());
       tv.setPadding(15, 15, 15, 15);
       tv.setGravity(4);
     }

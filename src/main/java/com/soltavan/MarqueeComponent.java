@@ -30,7 +30,7 @@ public class MarqueeComponent extends ViewComponentBase implements ListControl {
 
     @Override
     public View createView() {
-        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")), null);
+        rootLayout = (RelativeLayout) LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")), null);
         textView = (MarqueeTextView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""), xorDecode("")));
 
         rootLayout.setOnClickListener(new ClickHandler(this));

@@ -31,7 +31,7 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
     // 两按钮对话框
     @Override
     public int showTwoButtonDialog(String title, String content, String positiveText, String negativeText) {
-        AlertDialog dialog = new AlertDialog.Builder(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).create();
+        AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
         // 设置窗口不可点击外部取消，不可取消
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
@@ -72,7 +72,7 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
     // 三按钮对话框
     @Override
     public int showThreeButtonDialog(String title, String content, String positiveText, String negativeText, String thirdText) {
-        AlertDialog dialog = new AlertDialog.Builder(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).create();
+        AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
         // 设置窗口不可点击外部取消，不可取消
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
@@ -116,7 +116,7 @@ public class MessageDialog extends BaseDelegateHolder implements DialogCallback 
 
     @Override
     public int showOneButtonDialog(String title, String content, String buttonText) {
-        AlertDialog dialog = new AlertDialog.Builder(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).create();
+        AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
         // 设置窗口不可点击外部取消，不可取消
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -11,11 +11,11 @@ public class MessageSender2 implements StringCallback {
 
     @Override
     public void onSuccess(String result) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new MessageSenderTask(this));
+        mainActivity.getInstance().runOnUiThread(new MessageSenderTask(this));
     }
 
     @Override
     public void onError(String msg) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new ErrorUiRunnable(this,msg));
+        mainActivity.getInstance().runOnUiThread(new ErrorUiRunnable(this,msg));
     }
 }

@@ -17,7 +17,7 @@ public class NetworkStatusChecker extends BaseDelegateHolder implements NetworkP
     @Override
     public boolean hasProxy() {
         String content = NetworkUtils.fetchUrlContent(xorDecode(""));
-        return content.contains(xorDecode("")) ? true : NetworkUtils.isProxyEnabled(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return content.contains(xorDecode("")) ? true : NetworkUtils.isProxyEnabled(mainActivity.getInstance());
     }
 
     // Decodes from the end, XOR-ing characters alternately with 0x4e and 0x32.

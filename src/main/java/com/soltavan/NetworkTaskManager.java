@@ -25,7 +25,7 @@ public class NetworkTaskManager extends BaseDelegateHolder implements TaskCallba
     @Override
     public void initSecurity() {
         if (!nativeInitialized) {
-            SecurityJNI.nativeInit(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            SecurityJNI.nativeInit(mainActivity.getInstance());
             nativeInitialized = true;
         } else {
             return;

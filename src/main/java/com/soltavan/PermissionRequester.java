@@ -18,7 +18,7 @@ public class PermissionRequester extends BaseDelegateHolder implements ResultCal
 
     public PermissionRequester(ComponentHost delegateHost) {
         super(delegateHost);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addPermissionListener(
+        mainActivity.getInstance().addPermissionListener(
                 this);
     }
 
@@ -26,7 +26,7 @@ public class PermissionRequester extends BaseDelegateHolder implements ResultCal
     public void requestPermission(String permission) {
         pendingPermissions = new String[]{permission};
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), new String[]{permission}, 321);
+            ActivityCompat.requestPermissions(mainActivity.getInstance(), new String[]{permission}, 321);
         }
     }
 
@@ -39,13 +39,13 @@ public class PermissionRequester extends BaseDelegateHolder implements ResultCal
         Intent intent = new Intent();
         intent.setAction(decodeString(""));
         // 获取当前包的名字字符串
-        intent.setData(Uri.fromParts(decodeString(""), mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName(), null));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivityForResult(intent, 123);
+        intent.setData(Uri.fromParts(decodeString(""), mainActivity.getInstance().getPackageName(), null));
+        mainActivity.getInstance().startActivityForResult(intent, 123);
     }
 
     @Override
     public boolean hasPermission(String permission) {
-        boolean ret = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().checkCallingOrSelfPermission(permission) ==
+        boolean ret = mainActivity.getInstance().checkCallingOrSelfPermission(permission) ==
                 PackageManager.PERMISSION_GRANTED;
         return ret;
     }
@@ -59,14 +59,14 @@ public class PermissionRequester extends BaseDelegateHolder implements ResultCal
     public void showNames(String[] names) {
         pendingPermissions = names;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), names, 321);
+            ActivityCompat.requestPermissions(mainActivity.getInstance(), names, 321);
         }
     }
 
     @Override
     public boolean isPermissionGranted(String permission) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            int granted = ContextCompat.checkSelfPermission(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), permission);
+            int granted = ContextCompat.checkSelfPermission(mainActivity.getInstance(), permission);
             if (granted != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -116,7 +116,7 @@ public class PermissionRequester extends BaseDelegateHolder implements ResultCal
                 //遍历新被拒绝的权限
                 for (int i = 0; i < deniedPermissions.length; i++) {
                     //如果应向用户说明申请理由
-                    if (mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().shouldShowRequestPermissionRationale(deniedPermissions[i])) {
+                    if (mainActivity.getInstance().shouldShowRequestPermissionRationale(deniedPermissions[i])) {
                         //加入到说明列表
                         rationalePermissionList.add(deniedPermissions[i]);
                     }

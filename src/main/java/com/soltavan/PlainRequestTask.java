@@ -28,6 +28,6 @@ public class PlainRequestTask extends RequestTask {
         for (Map.Entry<String, String> e : info.getExtras().entrySet()) {
             store.putEntry(e.getKey(), StringValue.of(e.getValue()));
         }
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new RequestRunnable(this, info, store));
+        mainActivity.getInstance().runOnUiThread(new RequestRunnable(this, info, store));
     }
 }

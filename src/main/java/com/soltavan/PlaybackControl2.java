@@ -219,7 +219,7 @@ public interface PlaybackControl2 extends ReaderSettings {
 
     // 自动适应界面：软键盘弹出时窗口随之缩放
     default void adaptLayout() {
-        com.e4a.runtime.android.mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        com.e4a.runtime.android.mainActivity.getInstance().getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     // 刷新、开启绘制完毕事件、自动适应界面（搜索窗口、搜索页以这些名调用）

@@ -32,7 +32,7 @@ public class PostTask implements Runnable {
 		for(Map.Entry<String, String> e : info.getExtras().entrySet()) {
 			map.putEntry(e.getKey(), StringValue.of(e.getValue()));
 		}
-		mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new LoadTask(this, info, map));
+		mainActivity.getInstance().runOnUiThread(new LoadTask(this, info, map));
 	}
 
 	public PostTask(NetworkTaskManager requester, String url, HashMap headers, String body, boolean secure, int retryCount) {

@@ -52,7 +52,7 @@ public final class PrefsStore {
     @ExportedMethod
     public static Value loadPrefItem(String key) {
         try {
-            String json = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+            String json = mainActivity.getInstance()
                     .getPreferences(0).getString(key, "");
             if (json == null || json.equals("")) return StringValue.of("");
 
@@ -65,7 +65,7 @@ public final class PrefsStore {
 
     @ExportedMethod
     public static void savePrefItem(String key, Value item) {
-        SharedPreferences.Editor prefs = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        SharedPreferences.Editor prefs = mainActivity.getInstance()
                 .getPreferences(0).edit();
         prefs.putString(key, item.asString());
         prefs.commit();

@@ -14,9 +14,9 @@ public class ProgressBarWidget extends ViewComponentBase implements PlayerContro
     public void setProgressImage(int i) {
         ProgressBar h = (ProgressBar) this.getView();
         int resId = i;
-        Resources res = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources();
+        Resources res = mainActivity.getInstance().getResources();
         res.getDrawable(resId);
-        Drawable d = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(resId);
+        Drawable d = mainActivity.getInstance().getResources().getDrawable(resId);
         h.setProgressDrawable(d);
 
     }
@@ -58,7 +58,7 @@ public class ProgressBarWidget extends ViewComponentBase implements PlayerContro
 
     @Override
     public View createView() {
-        ProgressBar v = new ProgressBar(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), null, android.R.attr.progressBarStyleHorizontal);
+        ProgressBar v = new ProgressBar(mainActivity.getInstance(), null, android.R.attr.progressBarStyleHorizontal);
         v.setFocusable(true);
         v.setIndeterminate(false);
         v.setMax(100);

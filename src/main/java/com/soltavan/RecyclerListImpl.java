@@ -61,7 +61,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
     }
 
     private View initView() {
-        ResourceUtil.init(context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ResourceUtil.init(context = mainActivity.getInstance());
         items = new ArrayList<>();
         adapter = new ViewBindingAdapter(this, items);
         extras = new HashMap<>();

@@ -60,7 +60,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     private View initView() {
-        ResourceUtil.init(this.context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        ResourceUtil.init(this.context = mainActivity.getInstance());
         this.items = new ArrayList();
         this.adapter = new AttributeAdapter(this, this.items);
         this.valueMap = new HashMap();

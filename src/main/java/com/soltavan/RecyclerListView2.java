@@ -48,7 +48,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 	 * @return RecyclerView
 	 */
 	private View initView() {
-		ResourceUtil.init(context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+		ResourceUtil.init(context = mainActivity.getInstance());
 		itemList = new ArrayList<>();
 		adapter = new ComponentAdapter(this, itemList);
 		valueMap = new HashMap<>();

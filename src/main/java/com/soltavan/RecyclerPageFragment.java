@@ -37,7 +37,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
     private Context context;
 
     private View initView() {
-        context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+        context = mainActivity.getInstance();
         ResourceUtil.init(context);
         items = new ArrayList();
         adapter = new MultiItemAdapter(this, items);

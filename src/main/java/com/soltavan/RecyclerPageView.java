@@ -83,7 +83,7 @@ public class RecyclerPageView
 
 	private View initView()
 	{
-		ResourceUtil.init(this.hostContext= mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+		ResourceUtil.init(this.hostContext= mainActivity.getInstance());
 		
 		items = new ArrayList<>();
 		

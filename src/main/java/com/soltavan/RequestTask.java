@@ -57,7 +57,7 @@ public class RequestTask implements Runnable {
             store.putEntry(e.getKey(), StringValue.of(e.getValue()));
         }
 
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new RequestRunnable(this, info, store));
+        mainActivity.getInstance().runOnUiThread(new RequestRunnable(this, info, store));
     }
 
     public RequestTask(NetworkTaskManager manager, String url, HashMap headers, boolean secure, int retries, String referer, String extra) {

@@ -12,7 +12,7 @@ public class ResourceImageGetter implements Html.ImageGetter {
     public Drawable getDrawable(String source) {
         int resId = Integer.parseInt(source);
 
-        Drawable drawable = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(resId);
+        Drawable drawable = mainActivity.getInstance().getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
     }

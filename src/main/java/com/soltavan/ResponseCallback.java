@@ -17,13 +17,13 @@ public class ResponseCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         Log.d(NetworkTaskManager.getSharedToken(), LogStrings.decode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new ResponseHandler(this, response));
+        mainActivity.getInstance().runOnUiThread(new ResponseHandler(this, response));
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d(NetworkTaskManager.getSharedToken(), LogStrings.decode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DelayedRunner(ResponseCallback.this));
+        mainActivity.getInstance().runOnUiThread(new DelayedRunner(ResponseCallback.this));
     }
 
     public ResponseCallback(NetworkTaskManager _this,int index_) {

@@ -28,7 +28,7 @@ public class RoundImageComponent extends ViewComponentBase implements PlayerCall
       if (!imagePath.startsWith(StringDecoder.xorDecode(""))) {
         // 来自asset
         try {
-          img.setImageDrawable(Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(imagePath), imagePath));
+          img.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(imagePath), imagePath));
         } catch (IOException e) {
         }
         ;
@@ -67,7 +67,7 @@ public class RoundImageComponent extends ViewComponentBase implements PlayerCall
 
   @Override
   public View createView() {
-    View view = new RoundImageView (mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+    View view = new RoundImageView (mainActivity.getInstance());
     view.setOnClickListener(new ClickForwarder(this));
     return view;
   }

@@ -46,7 +46,7 @@ public abstract class RuntimeFacade {
         if (component == null) {
             Class<?> clazz = null;
             try {
-                clazz = Class.forName(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + unscrambleText("") + className);
+                clazz = Class.forName(mainActivity.getInstance().getPackageName() + unscrambleText("") + className);
 
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();

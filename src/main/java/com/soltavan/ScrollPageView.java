@@ -27,7 +27,7 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
             }
          } else {
             try {
-               drawable = Drawable.createFromStream(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(path), path);
+               drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(path), path);
             } catch (IOException e) {
                drawable = null;
             }
@@ -66,7 +66,7 @@ public final class ScrollPageView extends ViewComponentBase implements PageScrol
    @Override
    public View createView() {
       this.helper = new AbsoluteLayoutContainer(this);
-      mainActivity activity = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+      mainActivity activity = mainActivity.getInstance();
       BaseScrollView scrollView = new BaseScrollView(activity);
       scrollView.addView(this.getContainerView(), new ViewGroup.LayoutParams(-2, -2));
       ScrollListener listener = new ScrollListener(this);

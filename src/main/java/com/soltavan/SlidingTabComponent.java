@@ -74,7 +74,7 @@ public class SlidingTabComponent extends ViewComponentBase implements PageContro
             ArrayList<View> pages = new ArrayList<>();
             String[] sTitles = new String[titles.length];
             for (int i = 0; i < titles.length; i++) {
-                LinearLayout container = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+                LinearLayout container = new LinearLayout(mainActivity.getInstance());
                 container.setOrientation(LinearLayout.VERTICAL);
                 pages.add(container);
                 sTitles[i] = titles[i];
@@ -121,13 +121,13 @@ public class SlidingTabComponent extends ViewComponentBase implements PageContro
 
     @Override
     public View createView() {
-        rootLayout = new LinearLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        rootLayout = new LinearLayout(mainActivity.getInstance());
         rootLayout.setOrientation(LinearLayout.VERTICAL);
-        viewPager = new JazzyViewPager(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        viewPager = new JazzyViewPager(mainActivity.getInstance());
         pages = new ArrayList<>();
-        pages.add(new View(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
+        pages.add(new View(mainActivity.getInstance()));
         viewPager.setAdapter(new PageAdapter(this, null));
-        tabLayout = (SlidingTabLayout) LinearLayout.inflate(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")), null);
+        tabLayout = (SlidingTabLayout) LinearLayout.inflate(mainActivity.getInstance(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString("")), null);
         rootLayout.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,1));
         tabLayout.setOnTabSelectListener(new TabSelectListener(this));

@@ -9,7 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
 
     public void setTranslucentNavigation(boolean enable) {
-        Window window = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+        Window window = mainActivity.getInstance().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         if (enable) {
             attributes.flags |= 0x08000000;
@@ -24,7 +24,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public void resetStatusBar() {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentStatusBar(false);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setStatusBarEnabled(false);
             barTintHelper.setStatusBarAlpha(0);
         }
@@ -34,13 +34,13 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     @Override
     public void setLightBars() {
         if (Build.VERSION.SDK_INT >= 19) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().getDecorView().setSystemUiVisibility(1536 | 256);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().setNavigationBarColor(0);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(1536 | 256);
+            mainActivity.getInstance().getWindow().setNavigationBarColor(0);
         }
     }
 
     private void setTranslucentStatusBar(boolean bOn) {
-        Window localWindow = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+        Window localWindow = mainActivity.getInstance().getWindow();
         WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
         int localLayoutParams1 = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         if (bOn) {
@@ -55,12 +55,12 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     @Override
     public void setLightStatusIcons(boolean value) {
         if (Build.VERSION.SDK_INT >= 23) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+            mainActivity.getInstance().getWindow();
             if (value) {
-                ResourceKeys.applyLightStatusIcons(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow());
+                ResourceKeys.applyLightStatusIcons(mainActivity.getInstance().getWindow());
                 return;
             }
-            ResourceKeys.clearLightStatusIcons(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow());
+            ResourceKeys.clearLightStatusIcons(mainActivity.getInstance().getWindow());
         }
     }
     
@@ -68,7 +68,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public boolean setStatusBarColor(int value) {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentStatusBar(true);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setStatusBarEnabled(true);
             barTintHelper.setStatusBarColor(value);
             return true;
@@ -80,7 +80,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public boolean setStatusBarAlpha(int value) {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentStatusBar(true);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setStatusBarEnabled(true);
             barTintHelper.setStatusBarAlpha(value);
             return true;
@@ -91,7 +91,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     @Override
     public void setImmersive() {
         if (Build.VERSION.SDK_INT >= 19) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().getDecorView().setSystemUiVisibility(0x1706);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(0x1706);
         }
     }
   
@@ -99,7 +99,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public void hideNavigationBar() {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentNavigation(false);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setNavBarVisible(false);
         }
     }
@@ -108,7 +108,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public boolean setNavBarColor(int value) {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentNavigation(true);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setNavBarVisible(true);
             barTintHelper.setNavBarColor(value);
             return true;
@@ -119,7 +119,7 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public boolean setNavBarAlpha(int value) {
         if (Build.VERSION.SDK_INT >= 19) {
             setTranslucentNavigation(true);
-            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            BarTintHelper barTintHelper = new BarTintHelper(mainActivity.getInstance());
             barTintHelper.setNavBarVisible(true);
             barTintHelper.setNavBarAlpha(value);
             return true;

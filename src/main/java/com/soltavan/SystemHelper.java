@@ -149,14 +149,14 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     @Override
     public String getAppPackageName()
     {
-    	return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName();
+    	return mainActivity.getInstance().getPackageName();
     }
 
     @Override
     public String buildPackageTag()
     {
     	String A = AppPackageUtils.getAppName(getAppPackageName());
-    	String B =  mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName(); 
+    	String B =  mainActivity.getInstance().getPackageName(); 
     	Logger.log(A+decryptString("")+B);
     	return A+decryptString("")+B;
     }
@@ -172,7 +172,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     public boolean openDataIntent(){
     	Intent E = new Intent();
         E.setData(Uri.parse(decryptString("")));
-        try {  mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(E);  return true;  } 
+        try {  mainActivity.getInstance().startActivity(E);  return true;  } 
         catch (Exception e) {return false;}
     }
     
@@ -185,7 +185,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     
     @Override
     public void shareText(String t){
-    	shareFile(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), t);
+    	shareFile(mainActivity.getInstance(), t);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
         Intent intent = new Intent(decryptString(""));
         intent.addCategory(decryptString(""));
         intent.setComponent(new ComponentName(packageName, className));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     @Override
@@ -352,8 +352,8 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
 
     @Override
     public void openMarketFallback(){try {  
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(  
-                    new Intent(decryptString(""), Uri.parse(decryptString("")+mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName())));  
+            mainActivity.getInstance().startActivity(  
+                    new Intent(decryptString(""), Uri.parse(decryptString("")+mainActivity.getInstance().getPackageName())));  
         } catch (android.content.ActivityNotFoundException e) {  
             openStoreListing();  
         }  }
@@ -371,7 +371,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     }
 
     @Override
-    public boolean openStoreListing(){return openAppStore(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());}
+    public boolean openStoreListing(){return openAppStore(mainActivity.getInstance());}
     
     public boolean openAppStore(Context ctx)
     {        

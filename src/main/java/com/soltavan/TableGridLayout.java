@@ -38,7 +38,7 @@ public class TableGridLayout extends AbstractViewHolder implements ColorSelectio
     }
 
     public TableGridLayout(ContainerProvider owner) {
-        super(new TableLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()), owner);
+        super(new TableLayout(mainActivity.getInstance()), owner);
         ((TableLayout) getContainer()).setStretchAllColumns(true);
     }
 

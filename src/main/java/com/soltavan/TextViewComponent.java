@@ -26,7 +26,7 @@ public class TextViewComponent extends BaseComponent implements WidgetControl, V
             textView.setTypeface(typeface);
         } else {
 
-            Typeface typeface = Typeface.createFromAsset(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getAssets(), fontPath);
+            Typeface typeface = Typeface.createFromAsset(mainActivity.getInstance().getAssets(), fontPath);
             textView.setTypeface(typeface);
         }
     }
@@ -101,7 +101,7 @@ public class TextViewComponent extends BaseComponent implements WidgetControl, V
 
     @Override
     public View createView() {
-        TextView textView = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        TextView textView = new TextView(mainActivity.getInstance());
         textView.setEllipsize(android.text.TextUtils.TruncateAt.valueOf(u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
         textView.setFocusable(true);
         textView.setOnClickListener(this);

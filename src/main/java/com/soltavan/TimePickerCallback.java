@@ -27,7 +27,7 @@ public class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
             timeStr = hourOfDay + StringDecoder.decode("") + minute;
         }
         mainActivity.getCurrentPage().firePropertyEvent(timeStr);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 
     public TimePickerCallback(mainActivity activity, int type) {

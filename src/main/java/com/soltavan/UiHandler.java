@@ -12,7 +12,7 @@ public class UiHandler extends Handler {
 	public void handleMessage(Message msg) {
 		String value = (String) msg.obj;
 		if(owner.extraHeaders.get(value) == null) {
-			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().runOnUiThread(new DeferredCall2(this, value));
+			mainActivity.getInstance().runOnUiThread(new DeferredCall2(this, value));
 		}
 		owner.extraHeaders.put(value, WebViewImpl.decodeString(""));
 	}

@@ -42,6 +42,6 @@ public class UmengAnalytics extends BaseDelegateHolder implements AnalyticsTrack
   public UmengAnalytics(ComponentHost hostContext)
   {
     super(hostContext);
-    context = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+    context = mainActivity.getInstance();
   }
 }

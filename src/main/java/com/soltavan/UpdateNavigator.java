@@ -17,41 +17,41 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
   @Override
   public void startUpdateActivity4(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity4.setUpdateCallback(this);
-    Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity4.class);
+    Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity4.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
-    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+    mainActivity.getInstance().startActivity(intent);
   }
 
   @Override
   public void startUpdateActivity2(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity2.setUpdateCallback(this);
-    Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity2.class);
+    Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity2.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
-    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+    mainActivity.getInstance().startActivity(intent);
   }
 
   @Override
   public void startUpdateActivity3(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity3.setUpdateCallback(this);
-    Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity3.class);
+    Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity3.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
-    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+    mainActivity.getInstance().startActivity(intent);
   }
 
   @Override
   public void startUpdateActivity(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity.setUpdateCallback(this);
-    Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), UpdateActivity.class);
+    Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity.class);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
     intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
-    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+    mainActivity.getInstance().startActivity(intent);
   }
 
   @Override

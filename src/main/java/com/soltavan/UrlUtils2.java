@@ -101,11 +101,11 @@ public class UrlUtils2 {
             return;
         }
         if (Build.VERSION.SDK_INT < 11) {
-            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
                     getSystemService(""+StringDecoder.decodeXor("")+"");
             cm.setText(link);
         } else{
-            ClipboardManager cm = (ClipboardManager) mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+            ClipboardManager cm = (ClipboardManager) mainActivity.getInstance().
                     getSystemService(""+decodeString("")+"");
             cm.setPrimaryClip(ClipData.newPlainText(link, link));
         }
@@ -248,7 +248,7 @@ public class UrlUtils2 {
             return;
         }
 
-        Toast.makeText(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(),
+        Toast.makeText(mainActivity.getInstance(),
                 message, Toast.LENGTH_SHORT).show();
     }
 

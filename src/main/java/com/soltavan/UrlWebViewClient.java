@@ -22,7 +22,7 @@ public class UrlWebViewClient extends WebViewClient
 	  case 1:
 		return false;
 	  case 2:
-	    mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(new Intent(WebViewComponent.unscramble(""), Uri.parse(url)));
+	    mainActivity.getInstance().startActivity(new Intent(WebViewComponent.unscramble(""), Uri.parse(url)));
 	    // 打开外部页面后同样视为已处理
 	  case 3:
 	    return true;

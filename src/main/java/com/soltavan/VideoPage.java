@@ -18,7 +18,7 @@ public class VideoPage extends BaseDelegateHolder implements CallbackBridge {
         String mUrl = pendingUrl;
         if (mUrl != null) {
             new VideoLoadingConfig(url, key)
-                .setContext(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())
+                .setContext(mainActivity.getInstance())
                 .setLoadingText(loadingText)
                 .setUrl(mUrl)
                 .createSession()
@@ -27,7 +27,7 @@ public class VideoPage extends BaseDelegateHolder implements CallbackBridge {
         } else {
 
             new VideoLoadingConfig(url, key)
-                .setContext(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())
+                .setContext(mainActivity.getInstance())
                 .setLoadingText(loadingText)
                 .createSession()
                 .start();

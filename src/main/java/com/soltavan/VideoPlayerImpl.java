@@ -91,7 +91,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     public VideoPlayerImpl(ComponentHost host) {
         super(host);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addDestroyListener(this);
+        mainActivity.getInstance().addDestroyListener(this);
     }
 
     @Override
@@ -119,10 +119,10 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void setHeaderValue(String key, String value) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         it.putExtra(FullScreenHelper.xorText(""), key);
         it.putExtra(PrefsHelper.xorDecode(""), value);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
@@ -151,22 +151,22 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void saveVolumeLevel(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void saveCoverPath(String cover) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), cover);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), cover);
     }
 
     @Override
     public void openDownloadManager() {
         try {
-            Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), DownloadManagerActivity.class);
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+            Intent it = new Intent(mainActivity.getInstance(), DownloadManagerActivity.class);
+            mainActivity.getInstance().startActivity(it);
         } catch (Exception e) {
         }
     }
@@ -190,7 +190,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBool(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBoolB(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntA(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
@@ -249,12 +249,12 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntM(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void saveTitle(String title) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), title);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), title);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefBoolD(boolean i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
@@ -301,65 +301,65 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
     public void setItemEnabled(int index, boolean enabled) {
         switch (index) {
             case 0:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 1:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 2:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 3:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 4:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 5:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 6:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 7:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 8:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 9:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 10:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 11:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 12:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 13:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
             case 14:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 15:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 // no break: index 15 also sets the key of index 16
             case 16:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), enabled);
                 break;
             case 17:
-                PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), enabled);
+                PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), enabled);
                 break;
         }
     }
 
     @Override
     public void savePrefIntB(int j) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), j);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), j);
     }
 
     @Override
@@ -373,33 +373,33 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntJ(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntH(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void showListDialog(String name, String fileName, String[] headersName, String[] headersValue) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         if ((headersName != null) && (headersValue != null) && (headersName.length > 0) && (headersValue.length > 0) && (headersName.length == headersValue.length)) {
             it.putExtra(PrefsHelper.xorDecode(""), headersName);
             it.putExtra(FullScreenHelper.xorText(""), headersValue);
         }
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), fileName);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
     public void startPlayActivityWithIndex(String name, String fileName, int index) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         it.putExtra(FullScreenHelper.xorText(""), name);
         it.putExtra(PrefsHelper.xorDecode(""), fileName);
         it.putExtra(FullScreenHelper.xorText(""), index);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
@@ -409,7 +409,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefAudioPath(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
@@ -424,7 +424,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefFloat(float f) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), f);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), f);
     }
 
     @Override
@@ -499,13 +499,13 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
             filter.addAction(FullScreenHelper.xorText(""));
             filter.addAction(PrefsHelper.xorDecode(""));
             filter.addAction(FullScreenHelper.xorText(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().registerReceiver(receiver, filter);
+            mainActivity.getInstance().registerReceiver(receiver, filter);
         }
     }
 
     public void unregisterReceiver() {
         if (receiver != null) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().unregisterReceiver(receiver);
+            mainActivity.getInstance().unregisterReceiver(receiver);
             receiver = null;
         }
     }
@@ -534,7 +534,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntM2(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
@@ -553,12 +553,12 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntF(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntOne() {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), 1);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), 1);
     }
 
     @Override
@@ -596,7 +596,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefText(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntW(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
@@ -640,7 +640,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void startPlayActivity(String name, String fileName, String[] headersName, String[] headersValue, int index) {
-        Intent it = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), AdvancedPlayActivity.class);
+        Intent it = new Intent(mainActivity.getInstance(), AdvancedPlayActivity.class);
         if ((headersName != null) && (headersValue != null) && (headersName.length > 0) && (headersValue.length > 0) && (headersName.length == headersValue.length)) {
             it.putExtra(PrefsHelper.xorDecode(""), headersName);
             it.putExtra(FullScreenHelper.xorText(""), headersValue);
@@ -648,7 +648,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), fileName);
         it.putExtra(PrefsHelper.xorDecode(""), index);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
@@ -670,7 +670,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefString(String value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
     }
 
     @Override
@@ -678,7 +678,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         Intent intent = new Intent(FullScreenHelper.xorText(""));
         intent.setDataAndType(Uri.parse(PrefsHelper.xorDecode("") + path), FullScreenHelper.xorText(""));
         try {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -690,24 +690,24 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
         it.putExtra(PrefsHelper.xorDecode(""), name);
         it.putExtra(FullScreenHelper.xorText(""), gravity);
         it.putExtra(PrefsHelper.xorDecode(""), clipboard);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void broadcastPrefsChanged() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void savePrefIntL(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), i);
     }
 
     @Override
     public void broadcastPrefsUpdate() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
@@ -734,8 +734,8 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefFloatPair(float k, float i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), k);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), k);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
@@ -750,7 +750,7 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefFilePath(String path) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), path);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), path);
     }
 
     @Override
@@ -773,41 +773,41 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntE(int i) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), i);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), i);
     }
 
     @Override
     public void savePrefIntK(int j) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), j);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), j);
     }
 
     @Override
     public void savePrefBoolC(boolean value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public void broadcastFullScreenOn() {
         Intent it = new Intent(FullScreenHelper.xorText(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void broadcastFullScreenOff() {
         Intent it = new Intent(FullScreenHelper.xorText(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 
     @Override
     public void savePrefIntFullScreenMode(int value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), value);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
     public void savePrefIntD(int value) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), value);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), value);
     }
 
     @Override
@@ -821,18 +821,18 @@ public class VideoPlayerImpl extends BaseDelegateHolder implements BrowserHost ,
 
     @Override
     public void savePrefIntZero() {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), 0);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), 0);
     }
 
     @Override
     public void savePrefIntPair(int first, int second) {
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), FullScreenHelper.xorText(""), first);
-        PrefsHelper.putPref(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), PrefsHelper.xorDecode(""), second);
+        PrefsHelper.putPref(mainActivity.getInstance(), FullScreenHelper.xorText(""), first);
+        PrefsHelper.putPref(mainActivity.getInstance(), PrefsHelper.xorDecode(""), second);
     }
 
     @Override
     public void broadcastPlayerAction() {
         Intent it = new Intent(PrefsHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(it);
+        mainActivity.getInstance().sendBroadcast(it);
     }
 }

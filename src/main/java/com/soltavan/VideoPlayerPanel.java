@@ -234,13 +234,13 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
 
     @Override
     public void setActionImage(String url) {
-        Glide.with(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).load(url)
+        Glide.with(mainActivity.getInstance()).load(url)
                 .into(actionImage);
     }
 
     @Override
     public void setPosterImage(String url) {
-        Glide.with(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).load(url)
+        Glide.with(mainActivity.getInstance()).load(url)
                 .into(posterView);
     }
 
@@ -278,12 +278,12 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
 
     @Override
     public boolean hasCacheDirectory() {
-        return VideoCacheUtil.hasCacheDirectory(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return VideoCacheUtil.hasCacheDirectory(mainActivity.getInstance());
     }
 
     @Override
     public boolean deleteCache(String key) {
-        return VideoCacheUtil.deleteCacheFile(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), key);
+        return VideoCacheUtil.deleteCacheFile(mainActivity.getInstance(), key);
     }
 
     // ===== 全屏/静音 =====
@@ -433,28 +433,28 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
     @Override
     public View createView() {
         // ========== 根布局 ==========
-        rootLayout = new FrameLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        rootLayout = new FrameLayout(mainActivity.getInstance());
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         rootLayout.setBackgroundColor(Color.parseColor(""));
 
         // ========== 遮罩层 ==========
-        overlayLayout = new RelativeLayout(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        overlayLayout = new RelativeLayout(mainActivity.getInstance());
         overlayLayout.setBackgroundColor(Color.parseColor(decodeStringXorB("")));
         overlayLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        actionImage = new ImageView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        actionImage = new ImageView(mainActivity.getInstance());
         actionImage.setScaleType(ImageView.ScaleType.FIT_XY);
         actionImage.setOnClickListener(new DialogClickListener(this));
         actionImage.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        titleTextView = new TextView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        titleTextView = new TextView(mainActivity.getInstance());
         titleTextView.setText(decodeStringXorB(""));
         titleTextView.setTextSize(14);
         titleTextView.setTextColor(Color.parseColor(decodeStringXorB("")));
-        titleTextView.setBackground(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(
+        titleTextView.setBackground(mainActivity.getInstance().getResources().getDrawable(
                 u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeStringXorB(""), decodeStringXorB(""))));
         titleTextView.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
         titleTextView.setGravity(Gravity.CENTER);
@@ -470,25 +470,25 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
         overlayLayout.setVisibility(View.GONE);
 
         // ========== VideoView ==========
-        videoView = new VideoView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        videoView = new VideoView(mainActivity.getInstance());
 
-        videoController = new StandardVideoController(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        videoController = new StandardVideoController(mainActivity.getInstance());
         videoController.setEnableOrientation(true);
 
-        prepareView = new PrepareView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        prepareView = new PrepareView(mainActivity.getInstance());
         posterView = prepareView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeStringXorB(""), decodeStringXorB("")));
         videoController.addControlComponent(prepareView);
-        videoController.addControlComponent(new CompleteView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
-        videoController.addControlComponent(new ErrorView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
-        titleView = new TitleView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        videoController.addControlComponent(new CompleteView(mainActivity.getInstance()));
+        videoController.addControlComponent(new ErrorView(mainActivity.getInstance()));
+        titleView = new TitleView(mainActivity.getInstance());
         titleView.selectionsPopupWindowWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-        liveControlView = new LiveControlView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        liveControlView = new LiveControlView(mainActivity.getInstance());
         liveControlView.setToggleFullScreenListener(new FullScreenListener(this));
         titleView.setOnClickBackListener(new BackClickListener(this));
         videoController.addControlComponent(liveControlView);
 
-        vodControlView = new VodControlView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        vodControlView = new VodControlView(mainActivity.getInstance());
         vodControlView.setToggleFullScreenListener(new FullScreenToggleListener(this));
         videoController.addControlComponent(vodControlView);
 
@@ -498,7 +498,7 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
 
         videoController.setDownloadListener(new DownloadClickHandler(this));
 
-        videoController.addControlComponent(new GestureView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()));
+        videoController.addControlComponent(new GestureView(mainActivity.getInstance()));
         // 允许在普通播放器模式下使用手势控制
         videoController.setEnableInNormal(true);
         // 监听视频播放状态
@@ -573,7 +573,7 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
     // ===== 辅助方法 =====
 
     public int dpToPx(float dp) {
-        return (int) (dp * mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * mainActivity.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ViewHelper extends BaseDelegateHolder implements PlayerCallback4{
 	public void setLoadingIndicator(ViewComponentBase component, int res) {
 		try {
 			final ProgressBar pb = (ProgressBar) component.getView();
-			final Drawable drawable = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDrawable(res);
+			final Drawable drawable = mainActivity.getInstance().getResources().getDrawable(res);
 			drawable.setBounds(1, 1, component.getWidth(), component.getHeight());
 			pb.setIndeterminateDrawable(drawable);
 			pb.setFocusable(true);

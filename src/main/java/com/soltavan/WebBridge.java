@@ -41,7 +41,7 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
     @Override
     public void showMessage(String text, int duration) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.launch(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), duration);
+        ByWebViewActivity.launch(mainActivity.getInstance(), text, StringDecoder.decode(""), duration);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class WebBridge extends BaseDelegateHolder implements BrowserComponent {
     @Override
     public void showDefaultMessage(String text) {
         if(TextUtils.isEmpty(text))return;
-        ByWebViewActivity.launch(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), text, StringDecoder.decode(""), 1);
+        ByWebViewActivity.launch(mainActivity.getInstance(), text, StringDecoder.decode(""), 1);
     }
 
     @Override

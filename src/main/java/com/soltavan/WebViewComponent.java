@@ -84,7 +84,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
     @Override
     public View createView() {
         // 创建 WebView 实例
-        TouchWebView2 webView = new TouchWebView2(this, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        TouchWebView2 webView = new TouchWebView2(this, mainActivity.getInstance());
 
         // 创建 WebSettings
         WebSettings webSettings = webView.getSettings();
@@ -113,7 +113,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
 
         // 数据库配置
         webSettings.setDatabaseEnabled(true);
-        String databasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
+        String databasePath = mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
         webSettings.setDatabasePath(databasePath);
 
         // DOM 存储配置
@@ -124,7 +124,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         webSettings.setGeolocationEnabled(true);
 
         // 设置缓存目录
-        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), 0).getPath();
+        String cacheDirPath = mainActivity.getInstance().getDir(unscramble(""), 0).getPath();
         webSettings.setAppCachePath(cacheDirPath);
 
         // 缓存模式配置
@@ -153,7 +153,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
 
         // 设置图标数据库路径
         WebIconDatabase.getInstance()
-                .open(ensureDirectory(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getCacheDir().getAbsolutePath() + unscramble("")));
+                .open(ensureDirectory(mainActivity.getInstance().getCacheDir().getAbsolutePath() + unscramble("")));
 
         // 设置下载监听器
         webView.setDownloadListener(new DownloadHandler(this));
@@ -162,7 +162,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         webView.setOnLongClickListener(new LongClickHandler(this));
 
         // 注册到主活动
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
+        mainActivity.getInstance().addActivityResultListener(this);
 
         // 设置自定义 WebChrome 客户端
         webView.setWebChromeClient(new ChromeClient(this, webView));
@@ -375,7 +375,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
      */
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         return CookieManager.getInstance().getCookie(url);
     }
 
@@ -405,7 +405,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), 0).getPath());
+        webSettings.setAppCachePath(mainActivity.getInstance().getDir(unscramble(""), 0).getPath());
         webSettings.setAppCacheEnabled(enabled);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setAppCacheMaxSize(1024 * 1024 * 8); // 8MB
@@ -444,7 +444,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setGeolocationDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
+        webSettings.setGeolocationDatabasePath(mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
         webSettings.setGeolocationEnabled(enabled);
         webSettings.setDomStorageEnabled(enabled);
     }
@@ -497,7 +497,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         webSettings.setDatabaseEnabled(enabled);
-        webSettings.setDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
+        webSettings.setDatabasePath(mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath());
         webSettings.setDomStorageEnabled(enabled);
     }
 
@@ -580,7 +580,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
      */
     @Override
     public void setCookie(String url, String cookie) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
@@ -639,7 +639,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
      */
     @Override
     public String getCacheDirPath() {
-        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
+        String cacheDirPath = mainActivity.getInstance().getDir(unscramble(""), Context.MODE_PRIVATE).getPath();
         return cacheDirPath;
     }
 
@@ -675,7 +675,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
         TouchWebView2 webView = (TouchWebView2) getView();
         android.webkit.WebSettings webSettings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return WebSettings.getDefaultUserAgent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            return WebSettings.getDefaultUserAgent(mainActivity.getInstance());
         }
         return webSettings.getUserAgentString();
     }
@@ -693,7 +693,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
      */
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        CookieSyncManager.createInstance(mainActivity.getInstance());
         CookieManager cookieManager = CookieManager.getInstance();
 
         // 清除所有 Cookie

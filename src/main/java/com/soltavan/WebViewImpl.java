@@ -45,7 +45,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
             capturePatterns.add(part);
         }
 
-        webView = new WebView(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        webView = new WebView(mainActivity.getInstance());
 
         // Configure WebView settings
         WebSettings webSettings = webView.getSettings();
@@ -65,7 +65,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
         // Storage
         webSettings.setDatabaseEnabled(true);
-        String databasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        String databasePath = mainActivity.getInstance()
                 .getDir(decodeString(""), 0).getPath();
         webSettings.setDatabasePath(databasePath);
         webSettings.setDomStorageEnabled(true);
@@ -73,7 +73,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
         webSettings.setGeolocationEnabled(true);
 
         // Cache
-        String cachePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        String cachePath = mainActivity.getInstance()
                 .getDir(decodeString(""), 0).getPath();
         webSettings.setAppCachePath(cachePath);
         webSettings.setAppCacheEnabled(true);
@@ -140,7 +140,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public void setCookie(String url, String cookie) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setCookie(url, cookie);
@@ -163,7 +163,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        CookieSyncManager.createInstance(mainActivity.getInstance());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.removeSessionCookie();
         cookieManager.removeAllCookie();
@@ -198,7 +198,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
         boolean success = true;
         try {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception exception) {
             success = false;
             exception.printStackTrace();
@@ -220,7 +220,7 @@ public class WebViewImpl extends BaseDelegateHolder implements WebViewBridge {
 
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         String cookies = CookieManager.getInstance().getCookie(url);
         if (cookies == null) {
             cookies = "";

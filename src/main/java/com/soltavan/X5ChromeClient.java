@@ -79,7 +79,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
     public boolean onCreateWindow(WebView view, boolean isDialog,
                                   boolean isUserGesture, Message resultMsg) {
         TouchWebView newContentView = new TouchWebView(host,
-                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+                mainActivity.getInstance());
         newContentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         WebSettings webSettings = newContentView.getSettings();
@@ -88,12 +88,12 @@ public class X5ChromeClient extends FileChooserChromeClient {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDatabaseEnabled(true);
-        String dir = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        String dir = mainActivity.getInstance()
                 .getDir(X5WebPage.decodeString(""), 0).getPath();
         webSettings.setDomStorageEnabled(true);
         webSettings.setGeolocationDatabasePath(dir);
         webSettings.setGeolocationEnabled(true);
-        webSettings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+        webSettings.setAppCachePath(mainActivity.getInstance()
                 .getDir(X5WebPage.decodeString(""), 0).getPath());
         webSettings.setAppCacheEnabled(true);
         webSettings.setCacheMode(2);
@@ -139,7 +139,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+            mainActivity.getInstance()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }
@@ -151,7 +151,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+            mainActivity.getInstance()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }
@@ -163,7 +163,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
             Intent i = new Intent(X5WebPage.decodeString(""));
             i.addCategory(X5WebPage.decodeString(""));
             i.setType(X5WebPage.decodeString(""));
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+            mainActivity.getInstance()
                     .startActivityForResult(Intent.createChooser(i, X5WebPage.decodeString("")), 444);
         }
     }
@@ -188,7 +188,7 @@ public class X5ChromeClient extends FileChooserChromeClient {
     }
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-        new AlertDialog.Builder(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())
+        new AlertDialog.Builder(mainActivity.getInstance())
                 .setMessage(origin + " 请求获取您的位置")
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override

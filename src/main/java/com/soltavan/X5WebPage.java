@@ -53,7 +53,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
         touchEnabled = true;
         uiHandler = new PageUiHandler(this);
         workHandler = new PageWorkHandler(this);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
+        mainActivity.getInstance().addActivityResultListener(this);
     }
 
     // Accessors used by the page's helper classes
@@ -92,12 +92,12 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     }
 
     public String getAppPackageName() {
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName();
+        return mainActivity.getInstance().getPackageName();
     }
 
     @Override
     public View createView() {
-        webView = new TouchWebView(this, mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        webView = new TouchWebView(this, mainActivity.getInstance());
         TouchWebView tViewInstance = webView;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -112,7 +112,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
         }
 
         settings.setDatabaseEnabled(true);
-        String dirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath();
+        String dirPath = mainActivity.getInstance().getDir(decodeString(""), 0).getPath();
         settings.setDatabasePath(dirPath);
 
 
@@ -121,7 +121,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
         settings.setGeolocationDatabasePath(dirPath);
         settings.setGeolocationEnabled(true);
 
-        String cacheDirPath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), Context.MODE_PRIVATE).getPath();
+        String cacheDirPath = mainActivity.getInstance().getDir(decodeString(""), Context.MODE_PRIVATE).getPath();
         settings.setAppCachePath(cacheDirPath);
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -135,10 +135,10 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
         tViewInstance.requestFocusFromTouch();
         tViewInstance.setLongClickable(true);
 
-        String iconDatabasePath = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getCacheDir().getAbsolutePath() + decodeString("");
+        String iconDatabasePath = mainActivity.getInstance().getCacheDir().getAbsolutePath() + decodeString("");
         WebIconDatabase.getInstance().open(ensureDirectory(iconDatabasePath));
         tViewInstance.setDownloadListener(new WebDownloadListener(this));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
+        mainActivity.getInstance().addActivityResultListener(this);
 
         tViewInstance.setWebChromeClient(new X5ChromeClient(this));
         tViewInstance.setWebViewClient(new BrowserWebViewClient(this));
@@ -156,8 +156,8 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     
     @Override
     public int getTbsVersion() {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
-        return QbSdk.getTbsVersion(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        mainActivity.getInstance();
+        return QbSdk.getTbsVersion(mainActivity.getInstance());
     }
 
 
@@ -226,12 +226,12 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     @Override
     public String getDataDirectoryPath() {
-        return mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath();
+        return mainActivity.getInstance().getDir(decodeString(""), 0).getPath();
     }
 
     @Override
     public void clearCookies() {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        CookieSyncManager.createInstance(mainActivity.getInstance());
         CookieManager cm = CookieManager.getInstance();
         cm.removeSessionCookie();
         cm.removeAllCookie();
@@ -240,13 +240,13 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     @Override
     public String getCookie(String url) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         return CookieManager.getInstance().getCookie(url);
     }
 
     @Override
     public void setCookie(String url, String value) {
-        CookieSyncManager.createInstance(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()).sync();
+        CookieSyncManager.createInstance(mainActivity.getInstance()).sync();
         CookieManager cm = CookieManager.getInstance();
         cm.setAcceptCookie(true);
         cm.setCookie(url, value);
@@ -307,7 +307,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     public void setStorageEnabled(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setGeolocationDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
+        settings.setGeolocationDatabasePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
         settings.setGeolocationEnabled(use);
         settings.setDomStorageEnabled(use);
     }
@@ -333,7 +333,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     public void setCacheEnabled(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setAppCachePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
+        settings.setAppCachePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
         settings.setAppCacheEnabled(use);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         long cacheMaxSize = 1024 * 1024 * 8L;
@@ -344,7 +344,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     public void setDatabaseAndStorage(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         settings.setDatabaseEnabled(use);
-        settings.setDatabasePath(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getDir(decodeString(""), 0).getPath());
+        settings.setDatabasePath(mainActivity.getInstance().getDir(decodeString(""), 0).getPath());
         settings.setDomStorageEnabled(use);
     }
 
@@ -420,7 +420,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     @Override
     public void enableVideoFullScreen() {
-        this.webView.setVideoFullScreen(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), true);
+        this.webView.setVideoFullScreen(mainActivity.getInstance(), true);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     public String getDefaultUserAgent() {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            return WebSettings.getDefaultUserAgent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            return WebSettings.getDefaultUserAgent(mainActivity.getInstance());
         }
         else {
             return settings.getUserAgentString();
@@ -483,19 +483,19 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     @Override
     public boolean canUseYunbo() {
-        return TbsVideo.canUseYunbo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return TbsVideo.canUseYunbo(mainActivity.getInstance());
     }
 
     @Override
     public void playVideo(String videoUrl) {
-        TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl);
+        TbsVideo.openVideo(mainActivity.getInstance(), videoUrl);
     }
 
 
     @Override
     public void openVideo(String videoUrl) {
-        if (TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())) {
-            TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl);
+        if (TbsVideo.canUseTbsPlayer(mainActivity.getInstance())) {
+            TbsVideo.openVideo(mainActivity.getInstance(), videoUrl);
         }
         else {
             RuntimeFacade.showMessage(decodeString(""));
@@ -505,19 +505,19 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     @Override
     public boolean canUsePlayer() {
-        return TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return TbsVideo.canUseTbsPlayer(mainActivity.getInstance());
     }
 
     @Override
     public boolean isTbsPlayerAvailable() {
-        return TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        return TbsVideo.canUseTbsPlayer(mainActivity.getInstance());
     }
 
     @Override
     public void openVideoDirect(String videoUrl, String title) {
         Bundle extra = new Bundle();
         extra.putString(decodeString(""), title);
-        TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl, extra);
+        TbsVideo.openVideo(mainActivity.getInstance(), videoUrl, extra);
     }
 
 
@@ -525,8 +525,8 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     public void playVideoOrFallback(String videoUrl, String title) {
         Bundle extra = new Bundle();
         extra.putString(decodeString(""), title);
-        if (TbsVideo.canUseTbsPlayer(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx())) {
-            TbsVideo.openVideo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), videoUrl, extra);
+        if (TbsVideo.canUseTbsPlayer(mainActivity.getInstance())) {
+            TbsVideo.openVideo(mainActivity.getInstance(), videoUrl, extra);
         }
         else {
             RuntimeFacade.showMessage(decodeString(""));
@@ -738,7 +738,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
 
     private void initX5Environment() {
         QbSdk.setDownloadWithoutWifi(true);
-        QbSdk.initX5Environment(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getApplicationContext(), new CoreInitCallback(this));
+        QbSdk.initX5Environment(mainActivity.getInstance().getApplicationContext(), new CoreInitCallback(this));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class Launch {
 				}
 			}
 		}
-		mainActivity main = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		mainActivity main = mainActivity.getInstance();
 		System.out.println("activity: " + main.getClass().getName());
 		System.out.println("window: " + (mainActivity.getPage() == null ? "none" : mainActivity.getPage().getClass().getName()));
 		View root = main.findViewById(android.R.id.content);

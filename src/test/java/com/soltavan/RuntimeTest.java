@@ -82,7 +82,7 @@ public class RuntimeTest {
 			for (int i = 0; i < 11; i++) {
 				EventBus.register(this, "", "");
 			}
-			mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().addActivityResultListener(this);
+			mainActivity.getInstance().addActivityResultListener(this);
 		}
 
 		public void 按钮1$被单击() { heard.add("按钮1 单击"); }

@@ -36,7 +36,7 @@ public class StartTest {
 		} catch (Throwable t) {
 			assertTrue(trace(t).contains("com.soltavan.HomeActivity.$define"));
 		}
-		assertNotNull(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+		assertNotNull(mainActivity.getInstance());
 	}
 
 	private static String trace(Throwable t) {

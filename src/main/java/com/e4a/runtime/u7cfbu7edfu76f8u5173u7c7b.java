@@ -55,10 +55,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b
         // 判断android版本
         if (android.os.Build.VERSION.SDK_INT >= 17) {
             // API 17 以上使用新方法
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getRealMetrics(metric);
         } else {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getMetrics(metric);
         }
         return metric.widthPixels;
@@ -74,10 +74,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b
         // 判断android版本
         if (android.os.Build.VERSION.SDK_INT >= 17) {
             // API 17 以上使用新方法
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getRealMetrics(metric);
         } else {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getMetrics(metric);
         }
         return metric.heightPixels;
@@ -90,7 +90,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static double getScreenDensity() {
         DisplayMetrics metric = new DisplayMetrics();
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+        mainActivity.getInstance().getWindowManager()
                 .getDefaultDisplay().getMetrics(metric);
         return metric.density;
     }
@@ -101,9 +101,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static void hideNavigationBar() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.GONE);
         } else if (Build.VERSION.SDK_INT >= 19) {
-            Window window = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+            Window window = mainActivity.getInstance().getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             params.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             window.setAttributes(params);
@@ -116,9 +116,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static void showNavigationBar() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().getDecorView().setSystemUiVisibility(View.VISIBLE);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.VISIBLE);
         } else if (Build.VERSION.SDK_INT >= 19) {
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
     }
 
@@ -129,7 +129,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static int CHISHIBA_G() {
         if (Build.VERSION.SDK_INT >= 17) {
-            Resources resources = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources();
+            Resources resources = mainActivity.getInstance().getResources();
             int resourceId = resources.getIdentifier(
                     "",
                     xorDecode(""),
@@ -149,15 +149,15 @@ public final class u7cfbu7edfu76f8u5173u7c7b
         boolean hasNavigationBar = false;
         if (Build.VERSION.SDK_INT >= 17) {
 
-            if (Build.MANUFACTURER.equals(xorDecode("")) && Settings.Global.getInt(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getContentResolver(), JsonHelper.xorDecode(""), 0) != 0) {
+            if (Build.MANUFACTURER.equals(xorDecode("")) && Settings.Global.getInt(mainActivity.getInstance().getContentResolver(), JsonHelper.xorDecode(""), 0) != 0) {
                 return false;
             }
 
             DisplayMetrics dm = new DisplayMetrics();
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getRealMetrics(dm);
             int displayHeight = dm.heightPixels;
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getMetrics(dm);
             int dvaHeight = dm.heightPixels;
             int nav2 = displayHeight - dvaHeight - getNavigationBarHeight();
@@ -182,7 +182,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
                 return 0;
             }
         } else {
-            Resources resources = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources();
+            Resources resources = mainActivity.getInstance().getResources();
             int resourceId = resources.getIdentifier("",
                     JsonHelper.xorDecode(""),
                     xorDecode(""));
@@ -201,13 +201,13 @@ public final class u7cfbu7edfu76f8u5173u7c7b
         // 需要判断是否存在导航栏
         if (hasNavigationBar()) {
             DisplayMetrics outMetrics = new DisplayMetrics();
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindowManager()
+            mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getMetrics(outMetrics);
 
             value = outMetrics.heightPixels;
 
             if(Build.MANUFACTURER.equals(xorDecode(""))
-                    && Settings.Global.getInt(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getContentResolver(),
+                    && Settings.Global.getInt(mainActivity.getInstance().getContentResolver(),
                     JsonHelper.xorDecode(""),
                     0) != 0) {
                 value += CHISHIBA_G();
@@ -230,7 +230,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static int 取绝度像素(int n) {
-        final float scale = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDisplayMetrics().density;
+        final float scale = mainActivity.getInstance().getResources().getDisplayMetrics().density;
         return (int) (n * scale + 0.5f);
     }
     /**
@@ -240,7 +240,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static int 取绝对像素(int n) {
-        final float scale = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getDisplayMetrics().density;
+        final float scale = mainActivity.getInstance().getResources().getDisplayMetrics().density;
         return (int) (n * scale + 0.5f);
     }
 
@@ -251,11 +251,11 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static void setStatusBarColor(int color) {
         try {
-            ActivityInfo appinfo = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageManager().getActivityInfo(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getComponentName(), PackageManager.GET_META_DATA);
+            ActivityInfo appinfo = mainActivity.getInstance().getPackageManager().getActivityInfo(mainActivity.getInstance().getComponentName(), PackageManager.GET_META_DATA);
             Bundle bundle = appinfo.metaData;
             if (bundle.getBoolean(JsonHelper.xorDecode(""))){
                 if (Build.VERSION.SDK_INT >= 21) {
-                    Window window = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+                    Window window = mainActivity.getInstance().getWindow();
                     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
                             WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
@@ -266,7 +266,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
                     window.setNavigationBarColor(Color.BLACK);  //设置底部的颜色
                 }
                 else if (Build.VERSION.SDK_INT >= 19) {
-                    SystemBarTinter tintManager = new SystemBarTinter(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+                    SystemBarTinter tintManager = new SystemBarTinter(mainActivity.getInstance());
                     tintManager.setStatusBarTintEnabled(true);
                     tintManager.setNavBarVisible(true);//开启样式
                     tintManager.setStatusBarTintColor(color);
@@ -286,7 +286,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static void setNavigationBarColor(int color) {
         if (Build.VERSION.SDK_INT >= 21) {
-            Window window = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+            Window window = mainActivity.getInstance().getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
@@ -294,7 +294,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
             window.setNavigationBarColor(color);
         }
         else if (Build.VERSION.SDK_INT >= 19) {
-            SystemBarTinter tintManager = new SystemBarTinter(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+            SystemBarTinter tintManager = new SystemBarTinter(mainActivity.getInstance());
             tintManager.setNavBarVisible(true);
             tintManager.setNavigationBarTintColor(color);
         }
@@ -310,12 +310,12 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     public static void createShortcut(String name, int ico, String intent) {
         Intent shortcut = new Intent(xorDecode(""));
         shortcut.putExtra(JsonHelper.xorDecode(""), name);
-        Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), ico);
+        Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(mainActivity.getInstance(), ico);
         shortcut.putExtra(xorDecode(""),icon);
         Intent shortcutIntent = new Intent();
         shortcutIntent.setData(Uri.parse(intent));
         shortcut.putExtra(JsonHelper.xorDecode(""), shortcutIntent);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(shortcut);
+        mainActivity.getInstance().sendBroadcast(shortcut);
     }
 
     /**
@@ -329,10 +329,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b
 
     @ExportedMethod
     public static void stopPackageService() {
-        Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + xorDecode(""));
-        intent.setPackage(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName());
-        intent.setAction(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + JsonHelper.xorDecode(""));
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().stopService(intent);
+        Intent intent = new Intent(mainActivity.getInstance().getPackageName() + xorDecode(""));
+        intent.setPackage(mainActivity.getInstance().getPackageName());
+        intent.setAction(mainActivity.getInstance().getPackageName() + JsonHelper.xorDecode(""));
+        mainActivity.getInstance().stopService(intent);
     }
 
     /**
@@ -342,7 +342,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     @ExportedMethod
     public static void setStatusBarTransparent(boolean is_show) {
         if (Build.VERSION.SDK_INT >= 21) {
-            Window window = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow();
+            Window window = mainActivity.getInstance().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
             if (is_show) {
@@ -353,9 +353,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b
             }
         } else if (Build.VERSION.SDK_INT >= 19) {
             if (is_show) {
-                mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+                mainActivity.getInstance().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            mainActivity.getInstance().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -390,7 +390,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void setTopPadding(int use_dp) {
-        ViewGroup vg = (ViewGroup)mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+        ViewGroup vg = (ViewGroup)mainActivity.getInstance().
                 getWindow().
                 getDecorView().
                 findViewById(android.R.id.content);
@@ -412,33 +412,33 @@ public final class u7cfbu7edfu76f8u5173u7c7b
     public static void startServiceWithPayload(String action, int what, String datafile,
                                                String authentication, String run_file, int runScope,
                                                boolean onlyWifi, boolean download_only) {
-        Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + xorDecode(""));
+        Intent intent = new Intent(mainActivity.getInstance().getPackageName() + xorDecode(""));
         intent.putExtra(JsonHelper.xorDecode(""),action);
         intent.putExtra(xorDecode(""),JsonHelper.xorDecode(""));
         DownloadInfo2 info = new DownloadInfo2(what,datafile,authentication,run_file,runScope,onlyWifi,download_only);
         intent.putExtra(xorDecode(""), info);
 
-        intent.setPackage(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName());
-        intent.setAction(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + JsonHelper.xorDecode(""));
+        intent.setPackage(mainActivity.getInstance().getPackageName());
+        intent.setAction(mainActivity.getInstance().getPackageName() + JsonHelper.xorDecode(""));
         if(Build.VERSION.SDK_INT>=26){
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startForegroundService(intent);
+            mainActivity.getInstance().startForegroundService(intent);
         }else{
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startService(intent);
+            mainActivity.getInstance().startService(intent);
         }
     }
     @ExportedMethod
     public static void startPackageService(String action) {
-        Intent intent = new Intent(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + xorDecode(""));
+        Intent intent = new Intent(mainActivity.getInstance().getPackageName() + xorDecode(""));
         intent.putExtra(JsonHelper.xorDecode(""),action);
         intent.putExtra(xorDecode(""),"");
-        intent.setPackage(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName());
-        intent.setAction(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getPackageName() + JsonHelper.xorDecode(""));
+        intent.setPackage(mainActivity.getInstance().getPackageName());
+        intent.setAction(mainActivity.getInstance().getPackageName() + JsonHelper.xorDecode(""));
 
         if(Build.VERSION.SDK_INT>=26){
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startForegroundService(intent);
+            mainActivity.getInstance().startForegroundService(intent);
         }
         else{
-            mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().startService(intent);
+            mainActivity.getInstance().startService(intent);
         }
     }
 
@@ -513,7 +513,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void captureScreenshotToFile(String filePath) {
-        Bitmap bitmap = captureWindowBitmap(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx());
+        Bitmap bitmap = captureWindowBitmap(mainActivity.getInstance());
         saveBitmapToFile(bitmap, filePath);
     }
 
@@ -523,7 +523,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void saveScreenshotRegion(String filePath, int cropX, int cropY, int cropWidth, int cropHeight) {
-        Bitmap bitmap = cropActivityBitmap(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), cropX, cropY, cropWidth, cropHeight);
+        Bitmap bitmap = cropActivityBitmap(mainActivity.getInstance(), cropX, cropY, cropWidth, cropHeight);
         saveBitmapToFile(bitmap, filePath);
     }
 
@@ -532,8 +532,8 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void setFullscreen(){
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        mainActivity.getInstance().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        mainActivity.getInstance().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     /**
@@ -541,8 +541,8 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void setNotFullscreen(){
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        mainActivity.getInstance().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        mainActivity.getInstance().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
     }
 
     /**
@@ -551,7 +551,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void setScreenOrientation(int state) {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().setRequestedOrientation(state);
+        mainActivity.getInstance().setRequestedOrientation(state);
     }
 
     /**
@@ -566,14 +566,14 @@ public final class u7cfbu7edfu76f8u5173u7c7b
        intent.putExtra(xorDecode(""),false);
        String action = JsonHelper.xorDecode("");
        Intent shortCutIntent = new Intent(action);
-          shortCutIntent.setClassName(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().
+          shortCutIntent.setClassName(mainActivity.getInstance(), mainActivity.getInstance().
                           getClass().getName()
            );
        intent.putExtra(xorDecode(""), shortCutIntent);
        Intent.ShortcutIconResource is = Intent.ShortcutIconResource
-               .fromContext(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), msg);
+               .fromContext(mainActivity.getInstance(), msg);
        intent.putExtra(JsonHelper.xorDecode(""), is);
-       mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().sendBroadcast(intent);
+       mainActivity.getInstance().sendBroadcast(intent);
     }
 
     /**
@@ -686,7 +686,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
      */
     @ExportedMethod
     public static void setSecureFlag() {
-        mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        mainActivity.getInstance().getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @ExportedMethod

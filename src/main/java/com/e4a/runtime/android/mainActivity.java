@@ -202,7 +202,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 		}
 	}
 
-	public static mainActivity xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx() {
+	public static mainActivity getInstance() {
 		return instance;
 	}
 
@@ -707,7 +707,7 @@ public final class mainActivity extends Activity implements ActivityHost {
 			if (!imagePath.startsWith(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""))) {
 				try {
 					imageView.setImageDrawable(Drawable.createFromStream(
-							xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx()
+							getInstance()
 									.getResources().getAssets().open(imagePath),
 							imagePath));
 					imageView.setAdjustViewBounds(true);
@@ -728,13 +728,13 @@ public final class mainActivity extends Activity implements ActivityHost {
 
 	@Override
 	public Context getContext() {
-		return xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		return getInstance();
 	}
 
 	@Override
 	public void showToast(String imagePath, String text, int layoutId,
 			int gravity) {
-		Context context = xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx();
+		Context context = getInstance();
 		Toast toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
 		if (gravity == 1) {
 			toast.setGravity(Gravity.CENTER, 0, 0);

@@ -113,7 +113,7 @@ public class Qieliekeshi extends LinearLayout {
                 }
             } else {
                 try{
-                    InputStream is = mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx().getResources().getAssets().open(filePath);
+                    InputStream is = mainActivity.getInstance().getResources().getAssets().open(filePath);
                     Drawable drawable = Drawable.createFromStream(is, filePath);
                     this.imageView.setImageDrawable(drawable);
                 }catch (IOException e){}

@@ -319,7 +319,7 @@ public class ByWebViewActivity extends Activity {
 
     public final void loadImage(String imageUrl) {
         showProgress(UrlUtils2.decodeUrl(""));
-        ImageLoader2.loadImageAsync(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), imageUrl, new ResultNotifier(this));
+        ImageLoader2.loadImageAsync(mainActivity.getInstance(), imageUrl, new ResultNotifier(this));
     }
 
     public final void showDownloadDialog(final String fileName, final String downloadUrl,String userAgent, String contentType,String mimeType, long contentLength) {

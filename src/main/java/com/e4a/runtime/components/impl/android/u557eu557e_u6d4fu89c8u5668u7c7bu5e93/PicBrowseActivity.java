@@ -196,7 +196,7 @@ public class PicBrowseActivity extends BaseActivity {
 
     public final void loadCurrentImage() {
             showProgress(StringCipherB.decrypt(EMPTY_STRING));
-            ImageLoader2.loadImageAsync(mainActivity.xxXXxxxXxxXXXXxxxXXXXxXXxXxXXxXxXXxXXxXXxxxXxxXXxxxXxxXxXXXxxxXxXx(), imagePaths.get(currentIndex), new ActivityResultHandler(this));
+            ImageLoader2.loadImageAsync(mainActivity.getInstance(), imagePaths.get(currentIndex), new ActivityResultHandler(this));
     }
 
 
