@@ -20,7 +20,7 @@ public class PlayCompleteListener implements APlayerAndroid.OnPlayCompleteListen
         Message msg = new Message();
         Log.e(ResourceLookup.xorDecode(""), PlayerLauncher.xorDecode("") + s);
         if (s.equals(ResourceLookup.xorDecode(""))) {
-            String msgString = "" + AplayerActivity.CHISHIBA_k_4(activity).hashCode();
+            String msgString = "" + AplayerActivity.getMediaPath(activity).hashCode();
             LocalDatabase.execSql(msgString);
             AplayerActivity.setMediaPath(activity, null);
             msg.what = 0;

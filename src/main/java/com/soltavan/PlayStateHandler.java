@@ -15,13 +15,13 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
          case 1:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
                .setVisibility(0);
-            AplayerActivity.CHISHIBA_E_2(activity)
+            AplayerActivity.getLoadingText(activity)
                .setText(AplayerActivity.getExtraValue(activity));
             break;
          case 2:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
                .setVisibility(0);
-            AplayerActivity.CHISHIBA_E_2(activity)
+            AplayerActivity.getLoadingText(activity)
                .setText(StringLookup.lookupString(""));
             break;
          case 3:
@@ -29,10 +29,10 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
                .setVisibility(8);
             break;
          case 4:
-            int positionMs = LocalDatabase.queryInt("" + AplayerActivity.CHISHIBA_k_4(activity)
+            int positionMs = LocalDatabase.queryInt("" + AplayerActivity.getMediaPath(activity)
                .hashCode());
             if (positionMs > 0) {
-               AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity)
+               AplayerActivity.getPlayer(activity)
                   .setPosition(positionMs);
             }
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
@@ -44,22 +44,22 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
          case 6:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
                .setVisibility(0);
-            AplayerActivity.CHISHIBA_E_2(activity)
+            AplayerActivity.getLoadingText(activity)
                .setText(StringTable.lookupString(""));
       }
 
       if (state == 4) {
-         AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity)
+         AplayerActivity.getHintText(activity)
             .setVisibility(8);
-         AplayerActivity.CHISHIBA_k_2(activity)
+         AplayerActivity.getPlayButton(activity)
             .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
-         activity.CHISHIBA_i();
+         activity.startProgressThread();
       } else {
-         AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity)
+         AplayerActivity.getHintText(activity)
             .setVisibility(8);
-         AplayerActivity.CHISHIBA_k_2(activity)
+         AplayerActivity.getPlayButton(activity)
             .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
-         activity.CHISHIBA_G();
+         activity.stopProgressThread();
       }
 
       Log.e(StringTable.lookupString(""), StringLookup.lookupString("") + duration + StringTable.lookupString("") + state);

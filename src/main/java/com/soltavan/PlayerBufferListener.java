@@ -24,6 +24,6 @@ public class PlayerBufferListener implements APlayerAndroid.OnBufferListener {
         }
         activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(PlayerStringCodec.decode(""), PlayerStringCodec.decode(""))).setVisibility(bufferVisibility);
         String percentText = PlayerStringCodec.decode("") + percent + "";
-        AplayerActivity.CHISHIBA_E_2(activity).setText(percentText);
+        AplayerActivity.getLoadingText(activity).setText(percentText);
     }
 }

@@ -11,7 +11,7 @@ public class PlayerTask implements Runnable {
     }
     @Override
     public void run() {
-        AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(player).setVisibility(View.GONE);
+        AplayerActivity.getHintText(player).setVisibility(View.GONE);
 
         switch (AplayerActivity.getTouchMode(player)) {
             case 2:

@@ -18,15 +18,15 @@ public class ProgressPoller implements Runnable
       {
         int position = 0;
         int duration = 0;
-        if (AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity) != null)
+        if (AplayerActivity.getPlayer(activity) != null)
         {
-          position = AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity).getPosition();
-          duration = AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity).getDuration();
+          position = AplayerActivity.getPlayer(activity).getPosition();
+          duration = AplayerActivity.getPlayer(activity).getDuration();
         }
 
-        Message msg = AplayerActivity.xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(activity).obtainMessage(1, (position / 1000), (duration / 1000));
+        Message msg = AplayerActivity.getPlayerHandler(activity).obtainMessage(1, (position / 1000), (duration / 1000));
 
-        AplayerActivity.xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(activity).sendMessage(msg);
+        AplayerActivity.getPlayerHandler(activity).sendMessage(msg);
       }
 
       try

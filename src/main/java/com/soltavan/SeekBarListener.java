@@ -17,8 +17,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (activity != null) {
         // only react to changes made by the user
-        if (AplayerActivity._0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(activity) != null && fromUser) {
-            AplayerActivity.lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(activity, true);
+        if (AplayerActivity.getPlayer(activity) != null && fromUser) {
+            AplayerActivity.setSeeking(activity, true);
             activity.seekTo(progress, seekBar.getMax());
         }
             return;
@@ -39,9 +39,9 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         if (activity != null) {
-        AplayerActivity.ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(activity).setVisibility(View.GONE);
-        AplayerActivity.lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(activity, false);
-        activity.CHISHIBA_i();
+        AplayerActivity.getHintText(activity).setVisibility(View.GONE);
+        AplayerActivity.setSeeking(activity, false);
+        activity.startProgressThread();
             return;
         }
         adapter.listView.fireSelectEvent(holder.getAdapterPosition(), key, seekBar.getProgress());

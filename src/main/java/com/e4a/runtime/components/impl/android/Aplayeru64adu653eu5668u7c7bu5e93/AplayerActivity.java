@@ -206,18 +206,6 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         LocalDatabase.init(this);
     }
 
-    public static APlayerAndroid _0OOOO0000O0OoO0o0OooO00oo000O0OoO0ooOO0OoOOooooo0Oo0ooO0OoO0o0O0oO(AplayerActivity activity) {
-        return activity.player;
-    }
-
-    public final void CHISHIBA_i() {
-        startProgressThread();
-    }
-
-    public final void CHISHIBA_G() {
-        stopProgressThread();
-    }
-
     public static int getBrightness(AplayerActivity activity) {
         return activity.brightness;
     }
@@ -230,7 +218,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.touchMode;
     }
 
-    public static TextView CHISHIBA_E_2(AplayerActivity activity) {
+    public static TextView getLoadingText(AplayerActivity activity) {
         return activity.loadingText;
     }
 
@@ -246,7 +234,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.targetSeconds;
     }
 
-    public static ImageView CHISHIBA_k_2(AplayerActivity activity) {
+    public static ImageView getPlayButton(AplayerActivity activity) {
         return activity.playButton;
     }
 
@@ -258,7 +246,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return formatTime(totalSeconds);
     }
 
-    public static String CHISHIBA_k_4(AplayerActivity activity) {
+    public static String getMediaPath(AplayerActivity activity) {
         return activity.mediaPath;
     }
 
@@ -270,11 +258,11 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.seekBar;
     }
 
-    public static TextView ooooOO0000ooOo0oo0OOO00ooooOOOooOoo000oOoOo00o0ooo00ooO0o00oO0oO0O(AplayerActivity activity) {
+    public static TextView getHintText(AplayerActivity activity) {
         return activity.hintText;
     }
 
-    public static boolean lliiIliiIliIiiIilIliliIIIIilllIilIiliIiIillIlIlIIliIIlililIIliiiIi(AplayerActivity activity, boolean seeking) {
+    public static boolean setSeeking(AplayerActivity activity, boolean seeking) {
         activity.seeking = seeking;
         return seeking;
     }
@@ -301,7 +289,7 @@ public class AplayerActivity extends Activity implements View.OnClickListener {
         return activity.extraValue;
     }
 
-    public static Handler xxxxXXxXxxXXXXXxxXXxxXXxxxxXXXxxXxxXxxXxXXxxxxXxxxxxxXXxXxxxXxXXxX(AplayerActivity activity) {
+    public static Handler getPlayerHandler(AplayerActivity activity) {
         return activity.playerHandler;
     }
 
