@@ -23,11 +23,11 @@ public class SegmentTabLayout extends LinearLayout {
     }
 
     // current tab and listener, as the leftover tab click code reads them
-    public static int O0o0000000o000O0oooo0OOOOoO0o0O0OoOoOOOoOOooo0oooo0OoO0oOOo0OO0Ooo(SegmentTabLayout layout) {
+    public static int getCurrentTab(SegmentTabLayout layout) {
         return layout.currentTab;
     }
 
-    public static OnTabSelectListener _0OoOOoo0O00o000o0ooOo00oO0O0O0ooo00oo0O0Oo0O0Ooo0oOOo0oOOO0o0oo0O0(SegmentTabLayout layout) {
+    public static OnTabSelectListener getListener(SegmentTabLayout layout) {
         return layout.listener;
     }
 }

@@ -74,7 +74,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     // 选中标签
-    public void CHISHIBA_E(int tab) {
+    public void setCurrentTab(int tab) {
         if (viewPager != null) viewPager.setCurrentItem(tab);
         select(tab);
     }
@@ -182,22 +182,22 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     // 指示器左右边距
-    public void IiillIIIIiiiililiIiIiIIIlIlilIlillIliIiIIllIllIIiIIliIIlliiIlllIIi(float leftDp, float rightDp) {
+    public void setIndicatorMargin(float leftDp, float rightDp) {
         marginLeft = leftDp;
         marginRight = rightDp;
         invalidate();
     }
 
     // tab row, pager and listener, as the leftover tab click code reads them
-    public static LinearLayout liiilIIIlIiliIlliiIlIIlIIlllIiIIlIIiIIilllIIlilliIIIllIliilIIliIII(SlidingTabLayout layout) {
+    public static LinearLayout getTabsContainer(SlidingTabLayout layout) {
         return layout.tabs;
     }
 
-    public static ViewPager IIilliilIllliIIllIiiIiiiIlIiIiIlIlllIiiIiilIIlIliiiiiiIllIliiiliii(SlidingTabLayout layout) {
+    public static ViewPager getViewPager(SlidingTabLayout layout) {
         return layout.viewPager;
     }
 
-    public static OnTabSelectListener _0o0OOOoO0OoOOooOoOo00OOo0oo0Oo0oo0OOoo0OO0o00Oo0OoO0oooooOOoO0o0oo(SlidingTabLayout layout) {
+    public static OnTabSelectListener getListener(SlidingTabLayout layout) {
         return layout.listener;
     }
 }

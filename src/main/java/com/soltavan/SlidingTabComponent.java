@@ -65,7 +65,7 @@ public class SlidingTabComponent extends ViewComponentBase implements PageContro
 
     @Override
     public void setIndicatorOffset(int leftDp, int rightDp) {
-        tabLayout.IiillIIIIiiiililiIiIiIIIlIlilIlillIliIiIIllIllIIiIIliIIlliiIlllIIi(leftDp, rightDp);
+        tabLayout.setIndicatorMargin(leftDp, rightDp);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SlidingTabComponent extends ViewComponentBase implements PageContro
 
     @Override
     public void setCurrentTab(int tab) {
-        tabLayout.CHISHIBA_E(tab);
+        tabLayout.setCurrentTab(tab);
     }
 
     @Override

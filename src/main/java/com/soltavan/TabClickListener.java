@@ -25,16 +25,16 @@ public class TabClickListener implements View.OnClickListener {
             onSegmentClick(v);
             return;
         }
-        int index = SlidingTabLayout.liiilIIIlIiliIlliiIlIIlIIlllIiIIlIIiIIilllIIlilliIIIllIliilIIliIII(tabLayout).indexOfChild(v);
+        int index = SlidingTabLayout.getTabsContainer(tabLayout).indexOfChild(v);
         if (index != -1) {
-            if (SlidingTabLayout.IIilliilIllliIIllIiiIiiiIlIiIiIlIlllIiiIiilIIlIliiiiiiIllIliiiliii(tabLayout).getCurrentItem() != index) {
-                SlidingTabLayout.IIilliilIllliIIllIiiIiiiIlIiIiIlIlllIiiIiilIIlIliiiiiiIllIliiiliii(tabLayout).setCurrentItem(index);
-                if (SlidingTabLayout._0o0OOOoO0OoOOooOoOo00OOo0oo0Oo0oo0OOoo0OO0o00Oo0OoO0oooooOOoO0o0oo(tabLayout) != null) {
-                    SlidingTabLayout._0o0OOOoO0OoOOooOoOo00OOo0oo0Oo0oo0OOoo0OO0o00Oo0OoO0oooooOOoO0o0oo(tabLayout).CHISHIBA_k(index);
+            if (SlidingTabLayout.getViewPager(tabLayout).getCurrentItem() != index) {
+                SlidingTabLayout.getViewPager(tabLayout).setCurrentItem(index);
+                if (SlidingTabLayout.getListener(tabLayout) != null) {
+                    SlidingTabLayout.getListener(tabLayout).onTabSelect(index);
                 }
             } else {
-                if (SlidingTabLayout._0o0OOOoO0OoOOooOoOo00OOo0oo0Oo0oo0OOoo0OO0o00Oo0OoO0oooooOOoO0o0oo(tabLayout) != null) {
-                    SlidingTabLayout._0o0OOOoO0OoOOooOoOo00OOo0oo0Oo0oo0OOoo0OO0o00Oo0OoO0oooooOOoO0o0oo(tabLayout).iilIIiIIlIlillIiIliiIilIIllIIillIllIiIiIliIlIliliiIlIillIIlIillliI(index);
+                if (SlidingTabLayout.getListener(tabLayout) != null) {
+                    SlidingTabLayout.getListener(tabLayout).onTabReselect(index);
                 }
             }
         }
@@ -44,14 +44,14 @@ public class TabClickListener implements View.OnClickListener {
     private void onSegmentClick(View v) {
         SegmentTabLayout tabLayout = segmentLayout;
         int position = (Integer)v.getTag();
-        if (SegmentTabLayout.O0o0000000o000O0oooo0OOOOoO0o0O0OoOoOOOoOOooo0oooo0OoO0oOOo0OO0Ooo(tabLayout) != position) {
+        if (SegmentTabLayout.getCurrentTab(tabLayout) != position) {
             tabLayout.setCurrentTab(position);
-            if (SegmentTabLayout._0OoOOoo0O00o000o0ooOo00oO0O0O0ooo00oo0O0Oo0O0Ooo0oOOo0oOOO0o0oo0O0(tabLayout) != null) {
-                SegmentTabLayout._0OoOOoo0O00o000o0ooOo00oO0O0O0ooo00oo0O0Oo0O0Ooo0oOOo0oOOO0o0oo0O0(tabLayout)
+            if (SegmentTabLayout.getListener(tabLayout) != null) {
+                SegmentTabLayout.getListener(tabLayout)
                         .onTabSelect(position);
             }
-        } else if (SegmentTabLayout._0OoOOoo0O00o000o0ooOo00oO0O0O0ooo00oo0O0Oo0O0Ooo0oOOo0oOOO0o0oo0O0(tabLayout) != null) {
-            SegmentTabLayout._0OoOOoo0O00o000o0ooOo00oO0O0O0ooo00oo0O0Oo0O0Ooo0oOOo0oOOO0o0oo0O0(tabLayout)
+        } else if (SegmentTabLayout.getListener(tabLayout) != null) {
+            SegmentTabLayout.getListener(tabLayout)
                     .onTabReselect(position);
         }
     }

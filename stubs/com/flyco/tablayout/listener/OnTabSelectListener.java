@@ -5,13 +5,4 @@ public interface OnTabSelectListener {
     void onTabSelect(int position);
 
     void onTabReselect(int position);
-
-    // the names under which the leftover tab click code calls the two
-    default void CHISHIBA_k(int position) {
-        onTabSelect(position);
-    }
-
-    default void iilIIiIIlIlillIiIliiIilIIllIIillIllIiIiIliIlIliliiIlIillIIlIillliI(int position) {
-        onTabReselect(position);
-    }
 }
