@@ -193,7 +193,7 @@ public class MainWindow extends ImagePage {
                 浏览框1.goBack();
             }
         } catch (Throwable e) {
-            RuntimeError.ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(e);
+            RuntimeError.convert(e);
             RuntimeFacade.showToast(App.decodeString(""));
         }
 

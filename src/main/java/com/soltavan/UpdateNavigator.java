@@ -18,9 +18,9 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
   public void startUpdateActivity4(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity4.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity4.class);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
+    intent.putExtra(UpdateActivity2.decodeString(""), appName);
+    intent.putExtra(UpdateActivity2.decodeString(""), versionName);
+    intent.putExtra(UpdateActivity2.decodeString(""), forceUpdate);
     mainActivity.getInstance().startActivity(intent);
   }
 
@@ -28,9 +28,9 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
   public void startUpdateActivity2(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity2.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity2.class);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
+    intent.putExtra(UpdateActivity2.decodeString(""), appName);
+    intent.putExtra(UpdateActivity2.decodeString(""), versionName);
+    intent.putExtra(UpdateActivity2.decodeString(""), forceUpdate);
     mainActivity.getInstance().startActivity(intent);
   }
 
@@ -38,9 +38,9 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
   public void startUpdateActivity3(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity3.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity3.class);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
+    intent.putExtra(UpdateActivity2.decodeString(""), appName);
+    intent.putExtra(UpdateActivity2.decodeString(""), versionName);
+    intent.putExtra(UpdateActivity2.decodeString(""), forceUpdate);
     mainActivity.getInstance().startActivity(intent);
   }
 
@@ -48,19 +48,19 @@ public class UpdateNavigator extends BaseDelegateHolder implements MessageBridge
   public void startUpdateActivity(String appName, String versionName, boolean forceUpdate) {
     UpdateActivity.setUpdateCallback(this);
     Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity.class);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), appName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), versionName);
-    intent.putExtra(UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""), forceUpdate);
+    intent.putExtra(UpdateActivity2.decodeString(""), appName);
+    intent.putExtra(UpdateActivity2.decodeString(""), versionName);
+    intent.putExtra(UpdateActivity2.decodeString(""), forceUpdate);
     mainActivity.getInstance().startActivity(intent);
   }
 
   @Override
   public void notifyUpdateCompleted() {
-    EventBus.dispatchEvent(this, UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+    EventBus.dispatchEvent(this, UpdateActivity2.decodeString(""));
   }
 
   @Override
   public void notifyUpdateFailed() {
-    EventBus.dispatchEvent(this, UpdateActivity2.iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(""));
+    EventBus.dispatchEvent(this, UpdateActivity2.decodeString(""));
   }
 }

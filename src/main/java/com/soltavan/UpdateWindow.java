@@ -46,7 +46,7 @@ public class UpdateWindow extends ImagePage {
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
-            RuntimeError.ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(th);
+            RuntimeError.convert(th);
             u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
@@ -81,7 +81,7 @@ public class UpdateWindow extends ImagePage {
             RuntimeFacade.showText(AppState.decodeText(""));
             return;
         } catch (Throwable th) {
-            RuntimeError.ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(th);
+            RuntimeError.convert(th);
             u7cfbu7edfu76f8u5173u7c7b.setClipboardText(高级列表框1.getItemText(表项索引));
             RuntimeFacade.showText(AppState.decodeText(""));
             return;

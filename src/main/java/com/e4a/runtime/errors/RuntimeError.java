@@ -7,7 +7,7 @@ import com.soltavan.RuntimeTypeMarker;
 
 @RuntimeTypeMarker
 public abstract class RuntimeError extends RuntimeException {
-    public static RuntimeError ooOoOO0o0oo0o0oO0oOOoOo0o0o0OOO0OOOOO00oO0O0o00O0ooOO00OO0OO0oOo00(Throwable t) {
+    public static RuntimeError convert(Throwable t) {
         if (t instanceof RuntimeError) {
             return (RuntimeError)t;
         } else if (t instanceof ArrayIndexOutOfBoundsException) {

@@ -69,10 +69,6 @@ public class UpdateActivity2 extends Activity
 	}
 
 	// 字符串常量的解码入口（更新组件以此名调用）：常量已为空，原样交还
-	public static String iiIIliliiIlIIllllIIllIIiIliiIIIIliIIIillilIIIlIlIIlIiiiIIlliIiiiil(String s) {
-		return s;
-	}
-
 	 // XOR-decodes string constants, alternating keys from the end of the string
 	 public static String decodeString(String key){
      char[] ch = key.toCharArray();
