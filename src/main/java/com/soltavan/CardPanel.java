@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 public class CardPanel extends ViewComponentBase implements FloatControl{
 	
 
-	public static String h(String str)
+	public static String decodeString(String str)
 	{
 		char[] arr = str.toCharArray();
 		// Characters are XOR-ed from the end, alternating between two keys
@@ -40,7 +40,7 @@ public class CardPanel extends ViewComponentBase implements FloatControl{
 
 	@Override
 	public void notifyChanged() {
-		EventBus.dispatchEvent(this, h(""));
+		EventBus.dispatchEvent(this, decodeString(""));
 	}
 
 	@Override
