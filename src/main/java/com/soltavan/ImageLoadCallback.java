@@ -22,8 +22,7 @@ public class ImageLoadCallback implements ImageLoadingListener {
       this.callback.fireImageLoaded(false, imageUri, null);
       return;
     }
-    ImageListView imageLoaderHelper = this.callback;
-    imageLoaderHelper.fireImageLoaded(true, imageUri, ImageListView.toPngBytesOf(this.callback, bitmap));
+    this.callback.fireImageLoaded(true, imageUri, ImageListView.toPngBytesOf(this.callback, bitmap));
   }
   @Override
   public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
