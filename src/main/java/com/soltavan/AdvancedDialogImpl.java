@@ -92,7 +92,7 @@ public class AdvancedDialogImpl extends BaseDelegateHolder implements AdvancedDi
    }
 
    private View getRootView() {
-      return ((ViewGroup)mainActivity.getInstance().findViewById(16908290)).getChildAt(0);
+      return ((ViewGroup)mainActivity.getInstance().findViewById(android.R.id.content)).getChildAt(0);
    }
 
    // Decodes from the end: odd-offset characters from the last are XORed with 0x19, the others with 0x44.

@@ -171,9 +171,9 @@ public class ImageListAdapter extends BaseAdapter {
             viewHolder.titleView.setText(this.items.get(i).get(RuntimeFacade.unscrambleText("")));
         }
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals(RuntimeFacade.unscrambleText(""))) {
-            viewHolder.titleView.setVisibility(0);
+            viewHolder.titleView.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.titleView.setVisibility(8);
+            viewHolder.titleView.setVisibility(View.GONE);
         }
         CheckBox checkBox = viewHolder.checkBox;
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals(RuntimeFacade.unscrambleText(""))) {
@@ -183,9 +183,9 @@ public class ImageListAdapter extends BaseAdapter {
         }
         checkBox.setOnClickListener(new CheckBoxClickListener(this, i, checkBox));
         if (this.config.isCheckBoxVisible()) {
-            checkBox.setVisibility(0);
+            checkBox.setVisibility(View.VISIBLE);
         } else {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
         }
         if (ImageListView.choiseModeOf(this.config) == 1) {
             viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -211,13 +211,13 @@ public class ImageListAdapter extends BaseAdapter {
         str = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
         if (Integer.parseInt(str) > 0) {
             viewHolder.badgeView.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(RuntimeFacade.unscrambleText(""), RuntimeFacade.unscrambleText("")));
-            viewHolder.badgeView.setVisibility(0);
+            viewHolder.badgeView.setVisibility(View.VISIBLE);
             viewHolder.badgeView.setTextSize(9.0f);
             viewHolder.badgeView.setTextColor(-1);
             viewHolder.badgeView.setGravity(17);
             viewHolder.badgeView.setText(str);
         } else {
-            viewHolder.badgeView.setVisibility(4);
+            viewHolder.badgeView.setVisibility(View.INVISIBLE);
         }
         if (RuntimeFacade.isDebugMode()) {
             viewHolder.contentView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.textSizeOf(this.config)));
@@ -237,9 +237,9 @@ public class ImageListAdapter extends BaseAdapter {
         }
         viewHolder.subtitleView.setTextColor(ImageListView.subtitleColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
-            viewHolder.subtitleView.setVisibility(8);
+            viewHolder.subtitleView.setVisibility(View.GONE);
         } else {
-            viewHolder.subtitleView.setVisibility(0);
+            viewHolder.subtitleView.setVisibility(View.VISIBLE);
         }
         if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.subtitleView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -251,14 +251,14 @@ public class ImageListAdapter extends BaseAdapter {
         FrameLayout.LayoutParams layoutParams9 = new FrameLayout.LayoutParams(ImageListView.dpToPxOf(this.config, Integer.parseInt(this.items.get(i).get(RuntimeFacade.unscrambleText(""))) * 2), ImageListView.dpToPxOf(this.config, 8), 19);
         viewHolder.overlayBottomView.setLayoutParams(layoutParams9);
         if (ImageListView.numModeOf(this.config) == 1) {
-            viewHolder.overlayTopView.setVisibility(4);
-            viewHolder.overlayBottomView.setVisibility(4);
+            viewHolder.overlayTopView.setVisibility(View.INVISIBLE);
+            viewHolder.overlayBottomView.setVisibility(View.INVISIBLE);
         } else if (ImageListView.numModeOf(this.config) == 2) {
-            viewHolder.overlayTopView.setVisibility(4);
-            viewHolder.overlayBottomView.setVisibility(0);
+            viewHolder.overlayTopView.setVisibility(View.INVISIBLE);
+            viewHolder.overlayBottomView.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.overlayTopView.setVisibility(0);
-            viewHolder.overlayBottomView.setVisibility(0);
+            viewHolder.overlayTopView.setVisibility(View.VISIBLE);
+            viewHolder.overlayBottomView.setVisibility(View.VISIBLE);
         }
         if (RuntimeFacade.isDebugMode()) {
             viewHolder.detailView.setTextSize(0, RuntimeFacade.scaleValue(ImageListView.noteSizeOf(this.config)));
@@ -267,9 +267,9 @@ public class ImageListAdapter extends BaseAdapter {
         }
         viewHolder.detailView.setTextColor(ImageListView.noteColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
-            viewHolder.detailView.setVisibility(8);
+            viewHolder.detailView.setVisibility(View.GONE);
         } else {
-            viewHolder.detailView.setVisibility(0);
+            viewHolder.detailView.setVisibility(View.VISIBLE);
         }
         if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.detailView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -283,9 +283,9 @@ public class ImageListAdapter extends BaseAdapter {
         }
         viewHolder.priceView.setTextColor(ImageListView.footerColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
-            viewHolder.priceView.setVisibility(8);
+            viewHolder.priceView.setVisibility(View.GONE);
         } else {
-            viewHolder.priceView.setVisibility(0);
+            viewHolder.priceView.setVisibility(View.VISIBLE);
         }
         if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.priceView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -299,9 +299,9 @@ public class ImageListAdapter extends BaseAdapter {
         }
         viewHolder.extraView.setTextColor(ImageListView.bottomColorOf(this.config));
         if (this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
-            viewHolder.extraView.setVisibility(8);
+            viewHolder.extraView.setVisibility(View.GONE);
         } else {
-            viewHolder.extraView.setVisibility(0);
+            viewHolder.extraView.setVisibility(View.VISIBLE);
         }
         if (ImageListView.selectableOf(this.config)) {
             setHtmlText(viewHolder.extraView, this.items.get(i).get(RuntimeFacade.unscrambleText("")));
@@ -324,21 +324,21 @@ public class ImageListAdapter extends BaseAdapter {
         }
         viewHolder.actionButton.setOnClickListener(new IndexedClickListener(this, i));
         if (this.config.isImageVisible()) {
-            viewHolder.imageView.setVisibility(0);
+            viewHolder.imageView.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.imageView.setVisibility(8);
+            viewHolder.imageView.setVisibility(View.GONE);
         }
         if (!this.config.isContentVisible() || this.items.get(i).get(RuntimeFacade.unscrambleText("")).equals("")) {
-            viewHolder.subtitleView.setVisibility(8);
+            viewHolder.subtitleView.setVisibility(View.GONE);
             viewHolder.contentView.setPadding(0, ImageListView.dpToPxOf(this.config, 5), 0, 0);
         } else {
-            viewHolder.subtitleView.setVisibility(0);
+            viewHolder.subtitleView.setVisibility(View.VISIBLE);
             viewHolder.contentView.setPadding(0, ImageListView.dpToPxOf(this.config, 5), 0, ImageListView.dpToPxOf(this.config, 2));
         }
         if (this.config.isTitleVisible()) {
-            viewHolder.actionButton.setVisibility(0);
+            viewHolder.actionButton.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.actionButton.setVisibility(8);
+            viewHolder.actionButton.setVisibility(View.GONE);
         }
         String str2 = this.items.get(i).get(RuntimeFacade.unscrambleText(""));
         if (str2.equals(RuntimeFacade.unscrambleText(""))) {

@@ -1,6 +1,7 @@
 package com.soltavan;
 
 import android.util.Log;
+import android.view.View;
 
 import com.aplayer.APlayerAndroid;
 import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
@@ -14,19 +15,19 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
       switch (state) {
          case 1:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
-               .setVisibility(0);
+               .setVisibility(View.VISIBLE);
             AplayerActivity.getLoadingText(activity)
                .setText(AplayerActivity.getExtraValue(activity));
             break;
          case 2:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
-               .setVisibility(0);
+               .setVisibility(View.VISIBLE);
             AplayerActivity.getLoadingText(activity)
                .setText(StringLookup.lookupString(""));
             break;
          case 3:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringTable.lookupString("")))
-               .setVisibility(8);
+               .setVisibility(View.GONE);
             break;
          case 4:
             int positionMs = LocalDatabase.queryInt("" + AplayerActivity.getMediaPath(activity)
@@ -36,27 +37,27 @@ public class PlayStateHandler implements APlayerAndroid.OnPlayStateChangeListene
                   .setPosition(positionMs);
             }
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
-               .setVisibility(8);
+               .setVisibility(View.GONE);
             break;
          case 5:
          default:
             break;
          case 6:
             activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")))
-               .setVisibility(0);
+               .setVisibility(View.VISIBLE);
             AplayerActivity.getLoadingText(activity)
                .setText(StringTable.lookupString(""));
       }
 
       if (state == 4) {
          AplayerActivity.getHintText(activity)
-            .setVisibility(8);
+            .setVisibility(View.GONE);
          AplayerActivity.getPlayButton(activity)
             .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
          activity.startProgressThread();
       } else {
          AplayerActivity.getHintText(activity)
-            .setVisibility(8);
+            .setVisibility(View.GONE);
          AplayerActivity.getPlayButton(activity)
             .setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringTable.lookupString(""), StringLookup.lookupString("")));
          activity.stopProgressThread();

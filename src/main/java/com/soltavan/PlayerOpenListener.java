@@ -1,5 +1,7 @@
 package com.soltavan;
 
+import android.view.View;
+
 import com.aplayer.APlayerAndroid;
 import com.e4a.runtime.components.impl.android.Aplayeru64adu653eu5668u7c7bu5e93.AplayerActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -14,7 +16,7 @@ implements APlayerAndroid.OnOpenCompleteListener {
             AplayerActivity.getPlayer(this.activity).play();
         } else {
             // 8 is View.GONE
-            this.activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringLookup.lookupString(""))).setVisibility(8);
+            this.activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(StringLookup.lookupString(""), StringLookup.lookupString(""))).setVisibility(View.GONE);
         }
     }
 

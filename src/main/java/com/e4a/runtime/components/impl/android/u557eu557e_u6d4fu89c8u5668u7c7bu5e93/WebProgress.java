@@ -264,11 +264,11 @@ public class WebProgress extends FrameLayout
     public void setProgress(float f)
     {
         if (this.state == 0 && f == 100.0f) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         if (getVisibility() == View.GONE) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
         if (f >= 95.0f && this.state != stateFinished) {
             startAnimation(true);
@@ -283,7 +283,7 @@ public class WebProgress extends FrameLayout
     public final void finishLoading()
     {
         if (this.state == stateFinished && this.progress == 100.0f) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             this.progress = 0.0f;
             setAlpha(1.0f);
         }
