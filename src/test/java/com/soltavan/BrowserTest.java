@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 13 (sniffing), 28, 29 and 30: the sniffer, the web boxes and the web/picture activities. */
+/** The sniffer, the web boxes and the web/picture activities. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 
@@ -70,7 +70,7 @@ public class BrowserTest {
 	}
 
 	/**
-	 * Job 13: sniffing with a pattern. Robolectric's WebView fetches nothing, so the test plays the engine: it
+	 * Sniffing with a pattern. Robolectric's WebView fetches nothing, so the test plays the engine: it
 	 * asks the sniffer's client for each resource that the loopback page names, as a WebView would.
 	 */
 	@Test
@@ -105,7 +105,7 @@ public class BrowserTest {
 		}
 	}
 
-	/** Job 13: 图片下载器 given an empty picture address (a blank field of the parsed reply) reports it as not loaded. */
+	/** 图片下载器 given an empty picture address (a blank field of the parsed reply) reports it as not loaded. */
 	@Test
 	public void imageLoaderReportsAnEmptyAddressAsNotLoaded() {
 		main();
@@ -118,7 +118,7 @@ public class BrowserTest {
 	}
 
 	/**
-	 * Job 28 on this host: the browser component's static colours are hidden (blank), so WebBridge cannot be
+	 * The browser component's static colours are hidden (blank), so WebBridge cannot be
 	 * built; the full-screen activity, launched as WebBridge launches it, stops at its layout looked up by a blank
 	 * name, and its progress bar at its blank default colour.
 	 */
@@ -208,7 +208,7 @@ public class BrowserTest {
 	}
 
 	/**
-	 * Job 29: the system WebView box and the X5 box on a window. Robolectric's WebView loads nothing, so the test
+	 * The system WebView box and the X5 box on a window. Robolectric's WebView loads nothing, so the test
 	 * plays the engine through the clients each box installs (the X5 box's through the system WebView it wraps):
 	 * page start, progress, title and page end reach the window's handlers (event names are blank, so every
 	 * String event reaches 载入完毕); a link the window cancels is not followed; a page asking for the location
@@ -263,7 +263,7 @@ public class BrowserTest {
 	}
 
 	/**
-	 * Job 30: the picture gallery and grid, launched as the code launches them, stop at their layouts looked up
+	 * The picture gallery and grid, launched as the code launches them, stop at their layouts looked up
 	 * by blank names; the gallery is not launched for an empty list.
 	 */
 	@Test

@@ -49,7 +49,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 25-27: casting to a DLNA renderer, downloads through the KSY component, the background service. */
+/** Casting to a DLNA renderer, downloads through the KSY component, the background service. */
 @RunWith(RobolectricTestRunner.class)
 public class CastDownloadTest {
 	private mainActivity main;
@@ -88,7 +88,7 @@ public class CastDownloadTest {
 	}
 
 	/**
-	 * Job 25: the play activity binds MyUpnpService; the search finds the renderer and DeviceListener lists it; picking it
+	 * The play activity binds MyUpnpService; the search finds the renderer and DeviceListener lists it; picking it
 	 * (ItemClickListener) sets the video's URI and plays it there; pause, seek and stop reach it; a renderer that has gone
 	 * is dropped from the list at the next search. (The activity's own dialog inflates a hidden layout, so the test sets
 	 * up the list and dialog that showSelectionDialog would.)
@@ -133,7 +133,7 @@ public class CastDownloadTest {
 	}
 
 	/**
-	 * Job 26: the component downloads a served file with its headers into the folder set; pause keeps the bytes, resume
+	 * The component downloads a served file with its headers into the folder set; pause keeps the bytes, resume
 	 * asks for the rest, restart fetches it whole again, remove drops the task and keeps the file. The manager activity's
 	 * listener (as its list sets it) broadcasts add, finish and remove; with blank actions each reaches the window as the
 	 * component's event 0. The task's key comes to the window when it is added.
@@ -203,7 +203,7 @@ public class CastDownloadTest {
 		}
 	}
 
-	/** Job 26: the download manager the component opens stops at its title bar's hidden (blank) layout. */
+	/** The download manager the component opens stops at its title bar's hidden (blank) layout. */
 	@Test
 	public void downloadManagerStopsAtItsHiddenLayout() {
 		new W().金山云播放器1.openDownloadManager();
@@ -218,7 +218,7 @@ public class CastDownloadTest {
 	}
 
 	/**
-	 * Job 27: 系统相关类 starts the background service by the package's action; its create asks for the power service by a
+	 * 系统相关类 starts the background service by the package's action; its create asks for the power service by a
 	 * hidden (blank) name, gets none, and stops before the wake lock.
 	 */
 	@Test

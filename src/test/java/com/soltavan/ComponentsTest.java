@@ -155,7 +155,7 @@ public class ComponentsTest {
 
 	// ---- 壹壹_HTTP请求 (jobs 3, 5, 7, 9, 11) ----
 
-	/** Jobs 3, 7, 8: addItem (GET with or without headers, or POST when the method is blank) fires 执行完毕(索引, 内容, 状态码, 协议头). */
+	/** addItem (GET with or without headers, or POST when the method is blank) fires 执行完毕(索引, 内容, 状态码, 协议头). */
 	@Test
 	public void httpGetAndPostReachTheWindowWithIndexBodyAndStatus() throws Exception {
 		String base = serve();
@@ -171,7 +171,7 @@ public class ComponentsTest {
 	}
 
 	/**
-	 * Jobs 5, 9, 11: request(…) with method and timeout fires 执行完毕2 with the referer and extra text; a reply slower than
+	 * request(…) with method and timeout fires 执行完毕2 with the referer and extra text; a reply slower than
 	 * the timeout is tried 3 times, then reported with status -1 and no body. The windows pass a hidden (blank) charset,
 	 * which no reply can be decoded with, so there no 执行完毕2 arrives: the last request shows that outcome.
 	 */
@@ -210,7 +210,7 @@ public class ComponentsTest {
 
 	// ---- 时钟 (job 3) ----
 
-	/** Job 3: stop(ms) sets the interval and starts 周期事件; stop(0) stops it; 可用 false pauses it. */
+	/** stop(ms) sets the interval and starts 周期事件; stop(0) stops it; 可用 false pauses it. */
 	@Test
 	public void timerTicksAtItsIntervalUntilStopped() {
 		W w = new W().registered();
@@ -236,7 +236,7 @@ public class ComponentsTest {
 	// ---- 取域名, 检测抓包, 应用更新, 动态权限申请 (jobs 3, 18, 19) ----
 
 	/**
-	 * Job 3: 取域名 reports the first registered domain that resolves, a domain holding the keyword first; 获取失败 when none
+	 * 取域名 reports the first registered domain that resolves, a domain holding the keyword first; 获取失败 when none
 	 * resolves. 重试 takes the first that resolves in list order.
 	 */
 	@Test
@@ -264,7 +264,7 @@ public class ComponentsTest {
 		assertEquals("失败", w.events.get(2));
 	}
 
-	/** Job 3: 检测抓包 is false on a plain network and true when the active network goes through a VPN. */
+	/** 检测抓包 is false on a plain network and true when the active network goes through a VPN. */
 	@Test
 	public void captureDetectorSeesVpn() {
 		DetectorImpl detector = new DetectorImpl(new W());
@@ -277,7 +277,7 @@ public class ComponentsTest {
 	}
 
 	/**
-	 * Jobs 3, 18: the update prompt starts UpdateActivity with its navigator as callback; the activity then loads its
+	 * The update prompt starts UpdateActivity with its navigator as callback; the activity then loads its
 	 * layout by a hidden (blank) name, which is where the prompt stops on this host.
 	 */
 	@Test
@@ -296,7 +296,7 @@ public class ComponentsTest {
 	}
 
 	/**
-	 * Job 19: 动态权限申请 asks with code 321; all granted fires 全部权限申请成功回调; otherwise 申请失败回调 gets the refused
+	 * 动态权限申请 asks with code 321; all granted fires 全部权限申请成功回调; otherwise 申请失败回调 gets the refused
 	 * permissions the app does not hold and, of them, those to explain.
 	 */
 	@Test
@@ -320,7 +320,7 @@ public class ComponentsTest {
 
 	// ---- 流式选择框, 高级对话框, 大师选择框 (jobs 5, 8, 13, 14, 15) ----
 
-	/** Jobs 5, 8: history chips: a tapped chip fires 被单击 with its text; laying them out fires 绘制完毕; a narrow box wraps. */
+	/** History chips: a tapped chip fires 被单击 with its text; laying them out fires 绘制完毕; a narrow box wraps. */
 	@Test
 	public void flowChipsReportTapAndLayoutAndWrap() {
 		W w = new W().registered();
@@ -342,7 +342,7 @@ public class ComponentsTest {
 		assertTrue(chips.getMeasuredHeight() > oneRow);
 	}
 
-	/** Jobs 13, 14, 15: 高级对话框 takes a panel's view through a getter whose name is hidden, so here it shows nothing. */
+	/** 高级对话框 takes a panel's view through a getter whose name is hidden, so here it shows nothing. */
 	@Test
 	public void advancedDialogCannotTakeAPanelWhoseGetterNameIsHidden() {
 		W w = new W();
@@ -352,7 +352,7 @@ public class ComponentsTest {
 		assertTrue(dialog.isDismissed());
 	}
 
-	/** Jobs 13, 16: 大师选择框 lists the options; picking one closes it and fires 选择框被单击(目标, 索引, 项目, 类型, 值). */
+	/** 大师选择框 lists the options; picking one closes it and fires 选择框被单击(目标, 索引, 项目, 类型, 值). */
 	@Test
 	public void choiceBoxReportsThePickedOption() {
 		W w = new W().registered();
@@ -368,7 +368,7 @@ public class ComponentsTest {
 
 	// ---- 列表 (jobs 7, 11, 12) ----
 
-	/** Jobs 7, 11, 12: the lists keep the rows the windows add, and a row tap fires 表项被单击(行, 类型). */
+	/** The lists keep the rows the windows add, and a row tap fires 表项被单击(行, 类型). */
 	@Test
 	public void listsKeepRowsAndReportRowTaps() throws Exception {
 		W w = new W().registered();

@@ -52,7 +52,7 @@ public class DataTest {
 	}
 
 	/**
-	 * Jobs 3, 5, 7: the JSON tool reads a reply as the windows do: members, nested objects, arrays of objects and of texts;
+	 * The JSON tool reads a reply as the windows do: members, nested objects, arrays of objects and of texts;
 	 * a missing member reads as "" or null, a bad reply as null.
 	 */
 	@Test
@@ -78,7 +78,7 @@ public class DataTest {
 	}
 
 	/**
-	 * Job 19: the setup creates the database file once, opens it, checks a table by its row count and creates it. The
+	 * The setup creates the database file once, opens it, checks a table by its row count and creates it. The
 	 * statement text around the table name is hidden (blank), so here a member's statement is its arguments joined: the
 	 * test passes it so.
 	 */
@@ -101,7 +101,7 @@ public class DataTest {
 	}
 
 	/**
-	 * Jobs 8, 10: history rows list as lines of columns, each column and line closed by the separators given; one row is
+	 * History rows list as lines of columns, each column and line closed by the separators given; one row is
 	 * deleted, then all are cleared. A statement that fails lists nothing. (The windows split the lines with
 	 * StringUtils.splitWrapped, whose pattern text is hidden, so there the list comes out empty.)
 	 */
@@ -127,7 +127,7 @@ public class DataTest {
 	}
 
 	/**
-	 * Job 15: the play router by mode. Modes 3–6 need a player app whose package name is hidden, so here they tell the user
+	 * The play router by mode. Modes 3–6 need a player app whose package name is hidden, so here they tell the user
 	 * and remember the window to come back to; mode 7 hands the link to the system viewer. (Modes 0 and 1: PlaybackTest;
 	 * mode 2 asks in a dialog whose colour is hidden; mode 8 copies through a clipboard service whose name is hidden.)
 	 */
@@ -150,8 +150,8 @@ public class DataTest {
 	}
 
 	/**
-	 * Job 9: titles lose every word of the sensitive-word list (which the app leaves unset: then they pass unchanged).
-	 * Job 13: the media-type fragment of a sniffed link is cut at hidden (blank) markers, so here it is always "".
+	 * Titles lose every word of the sensitive-word list (which the app leaves unset: then they pass unchanged).
+	 * The media-type fragment of a sniffed link is cut at hidden (blank) markers, so here it is always "".
 	 */
 	@Test
 	public void sensitiveWordsAreRemovedAndTheLinkFragmentNeedsHiddenMarkers() {

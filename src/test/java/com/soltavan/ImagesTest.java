@@ -38,12 +38,12 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-/** Jobs 31 to 34: wallpaper, GIF box, the list boxes and the colour picker. */
+/** Wallpaper, GIF box, the list boxes and the colour picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
 
 	/**
-	 * Job 31: the web activity's "set as wallpaper" (its layout is hidden, so its create stops; the menu's call
+	 * The web activity's "set as wallpaper" (its layout is hidden, so its create stops; the menu's call
 	 * still runs on it): the image served on loopback becomes the wallpaper, and the activity's callback runs
 	 * once (toast, the home intent, progress dismissed).
 	 */
@@ -91,7 +91,7 @@ public class ImagesTest {
 	}
 
 	/**
-	 * Job 32: the GIF box's component inflates its layout by a blank name, so it cannot be built here. Its view,
+	 * The GIF box's component inflates its layout by a blank name, so it cannot be built here. Its view,
 	 * given a GIF file, falls back to the first frame as a still: this host has no Movie decoder.
 	 */
 	@Test
@@ -125,7 +125,7 @@ public class ImagesTest {
 	}
 
 	/**
-	 * Job 33, advanced list box: items added as the windows add them; a click on a row fires 表项被单击 with its
+	 * Advanced list box: items added as the windows add them; a click on a row fires 表项被单击 with its
 	 * index. Every item field is stored under a blank key, so a row's texts read back blank, and the adapter's
 	 * rows stop at TruncateAt.valueOf("") when the list draws them.
 	 */
@@ -165,7 +165,7 @@ public class ImagesTest {
 	}
 
 	/**
-	 * Job 33, recycler lists: each kind the windows use, set up and given a row as its window does, stops when
+	 * Recycler lists: each kind the windows use, set up and given a row as its window does, stops when
 	 * the list lays the row out, at the item layout looked up by a blank name. The slide frame's pages are the
 	 * windows' panels, taken by a getter whose name is blank, so no page is added.
 	 */
@@ -211,7 +211,7 @@ public class ImagesTest {
 	}
 
 	/**
-	 * Job 34: the colour picker's wheel is given an empty list of hue colours (as in the first commit), so the dialog
+	 * The colour picker's wheel is given an empty list of hue colours (as in the first commit), so the dialog
 	 * stops building its wheel in either orientation (ColorWheelView upright, ColorWheelView2 on its side).
 	 */
 	@Test

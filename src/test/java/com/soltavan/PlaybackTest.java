@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 21-24: the embedded player, play routing, the KSY and APlayer activities and the components that start them. */
+/** The embedded player, play routing, the KSY and APlayer activities and the components that start them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
 	private static final String LOADING = "正在打开视频,请稍候...";
@@ -79,7 +79,7 @@ public class PlaybackTest {
 		main = Robolectric.buildActivity(mainActivity.class).setup().get();
 	}
 
-	/** Job 21: the embedded player builds its view on a window, which stops at its hidden (blank) background colour. */
+	/** The embedded player builds its view on a window, which stops at its hidden (blank) background colour. */
 	@Test
 	public void embeddedPlayerStopsAtItsHiddenColour() {
 		try {
@@ -91,7 +91,7 @@ public class PlaybackTest {
 	}
 
 	/**
-	 * Job 22: 播放通用链接 in play mode 0 starts the KSY activity through 金山云播放器1, in mode 1 the APlayer activity
+	 * 播放通用链接 in play mode 0 starts the KSY activity through 金山云播放器1, in mode 1 the APlayer activity
 	 * through Aplayer播放器1; the extras' keys are hidden (blank), so the last value put stays: the title for KSY,
 	 * the loading text for APlayer. The page to return to is the current window.
 	 */
@@ -117,7 +117,7 @@ public class PlaybackTest {
 		AppState.播放视频窗口 = before;
 	}
 
-	/** Job 22: with no loading text, PlayerLauncher leaves the source URL as the intent's (blank-keyed) extra. */
+	/** With no loading text, PlayerLauncher leaves the source URL as the intent's (blank-keyed) extra. */
 	@Test
 	public void aplayerComponentWithoutLoadingTextPassesTheSource() {
 		W w = new W();
@@ -129,7 +129,7 @@ public class PlaybackTest {
 	}
 
 	/**
-	 * Job 23: VideoPlayerImpl starts AdvancedPlayActivity with URL, title, headers and index; under blank keys only the
+	 * VideoPlayerImpl starts AdvancedPlayActivity with URL, title, headers and index; under blank keys only the
 	 * index stays. The activity stops reading its settings: the preference type names are hidden, so every value read is null.
 	 */
 	@Test
@@ -149,7 +149,7 @@ public class PlaybackTest {
 	}
 
 	/**
-	 * Job 23: the activity's broadcasts reach the window as the component's events (ActionReceiver; with blank actions
+	 * The activity's broadcasts reach the window as the component's events (ActionReceiver; with blank actions
 	 * every broadcast is the first, performAction(0)); PlayActionReceiver closes the activity on the same blank action.
 	 * After the component is destroyed its receiver is gone.
 	 */
@@ -171,7 +171,7 @@ public class PlaybackTest {
 	}
 
 	/**
-	 * Job 24: AplayerActivity started from VideoPage stops at its hidden (blank) layout; its completion code goes through
+	 * AplayerActivity started from VideoPage stops at its hidden (blank) layout; its completion code goes through
 	 * the handler VideoPage left (CAONIMAS) to the window's 播放完毕, and the activity finishes.
 	 */
 	@Test
@@ -193,7 +193,7 @@ public class PlaybackTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	/** Job 24: the saved-position store's file name is hidden, so it tries to open its folder as the database; nothing is kept. */
+	/** The saved-position store's file name is hidden, so it tries to open its folder as the database; nothing is kept. */
 	@Test
 	public void savedPositionStoreCannotOpenItsFile() {
 		try {

@@ -106,7 +106,7 @@ public class RuntimeTest {
 		}
 	}
 
-	/** Job 1: the application sets the global context and installs its crash handler; RuntimeFacade is joined to mainActivity. */
+	/** The application sets the global context and installs its crash handler; RuntimeFacade is joined to mainActivity. */
 	@Test
 	public void applicationAndFacadeAreJoinedToTheHost() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof E4Aapplication);
@@ -121,7 +121,7 @@ public class RuntimeTest {
 		assertEquals("提示", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 1: mainActivity builds and shows the first window its manifest names, and hands it the start intent's address. */
+	/** mainActivity builds and shows the first window its manifest names, and hands it the start intent's address. */
 	@Test
 	public void firstWindowGetsTheStartAddress() {
 		mainActivity a = host(W.class.getName(), new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/a"))).get();
@@ -130,7 +130,7 @@ public class RuntimeTest {
 		assertEquals(Arrays.asList("窗口", "文本 http://127.0.0.1/a"), first.heard.subList(0, 2));
 	}
 
-	/** Job 1: the window switch shows the window registered under the (blank) name; a blank name switches nothing. */
+	/** The window switch shows the window registered under the (blank) name; a blank name switches nothing. */
 	@Test
 	public void windowSwitchShowsTheRegisteredWindow() {
 		mainActivity a = host().get();
@@ -156,7 +156,7 @@ public class RuntimeTest {
 	}
 
 	/**
-	 * Job 1: a component's event reaches the handlers named after the field holding it whose parameters fit its
+	 * A component's event reaches the handlers named after the field holding it whose parameters fit its
 	 * arguments (event names are hidden, so that is all that tells them apart); the window's unset arrays start empty.
 	 */
 	@Test
@@ -180,7 +180,7 @@ public class RuntimeTest {
 	}
 
 	/**
-	 * Job 2: mainActivity hands pause, resume, focus and new intents to every window built, and keys (the window's
+	 * mainActivity hands pause, resume, focus and new intents to every window built, and keys (the window's
 	 * flag decides the key's result), menus, pickers and orientation to the shown one; results and permission
 	 * answers to what registered for them (components such as 动态权限申请 do), and destroy to every window.
 	 */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
 	/**
-	 * Job 1: StartActivity hands over to mainActivity, which loads its first window, HomeActivity, by the class
+	 * StartActivity hands over to mainActivity, which loads its first window, HomeActivity, by the class
 	 * name in its manifest meta-data. HomeActivity's $define builds its components until the browser component
 	 * parses its colour, whose text is hidden (blank): that is where the start ends on this host.
 	 */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.List;
 
-/** Job 35: 系统相关类 (screen, window, shortcuts, service, screenshot, resources) on mainActivity. */
+/** 系统相关类 (screen, window, shortcuts, service, screenshot, resources) on mainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SystemClassTest {
