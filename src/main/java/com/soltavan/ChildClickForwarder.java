@@ -15,6 +15,6 @@ public class ChildClickForwarder implements BaseQuickAdapter.OnItemChildClickLis
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         RecyclerListView listView = presenter;
         String eventName = RecyclerListView.getIdMap(listView).get(view.getId());
-        listView.CHISHIBA_m(position, eventName);
+        listView.onItemChildClick(position, eventName);
     }
 }

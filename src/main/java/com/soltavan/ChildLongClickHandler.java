@@ -13,7 +13,7 @@ public class ChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongCl
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.CHISHIBA_d(position, RecyclerListView.getIdMap(owner).get(view.getId()));
+        owner.onItemChildLongClick(position, RecyclerListView.getIdMap(owner).get(view.getId()));
         return false;
     }
 }

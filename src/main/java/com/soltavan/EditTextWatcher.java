@@ -35,7 +35,7 @@ public class EditTextWatcher implements TextWatcher {
                 .put(originalKey + RecyclerListView.decodeString(""),
                         valueView.getText().toString());
 
-        listAdapter.helper.CHISHIBA_J(viewHolder.getAdapterPosition(), originalKey,
+        listAdapter.helper.onItemTextChanged(viewHolder.getAdapterPosition(), originalKey,
                 valueView.getText().toString());
     }
 

@@ -13,7 +13,7 @@ public class ItemClickListener5 implements BaseQuickAdapter.OnItemClickListener 
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        itemHandler.CHISHIBA_N(position
+        itemHandler.onItemClick(position
         , ((MultiItemData3) RecyclerListView.getItems(itemHandler).get(position)).getItemType());
     }
 }

@@ -9,7 +9,7 @@ public class ItemLongClickListener4 implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        host.CHISHIBA_o(position, ((MultiItemData3) RecyclerListView.getItems(host).get(position)).getItemType());
+        host.onItemLongClick(position, ((MultiItemData3) RecyclerListView.getItems(host).get(position)).getItemType());
         return false;
     }
 

@@ -4,61 +4,61 @@ package com.soltavan;
 @RuntimeTypeMarker
 public interface ListBridge extends ViewComponent {
     @ExportedEvent
-    void CHISHIBA_N(int index, int value);
+    void onItemClick(int index, int value);
 
     @ExportedEvent
-    void CHISHIBA_o(int index, int value);
+    void onItemLongClick(int index, int value);
 
     @ExportedEvent
-    void CHISHIBA_J(int index, String name, String value);
+    void onItemTextChanged(int index, String name, String value);
 
     @ExportedEvent
-    void CHISHIBA_s(int index, String name, boolean value);
+    void onItemCheckedChanged(int index, String name, boolean value);
 
     @ExportedEvent
-    void CHISHIBA_r(int index, String name, int value);
+    void onItemProgressChanged(int index, String name, int value);
 
     @ExportedEvent
-    void CHISHIBA_n(int index, String name, int value);
+    void onItemStopTrackingTouch(int index, String name, int value);
 
     @ExportedEvent
-    void CHISHIBA_m(int index, String name);
+    void onItemChildClick(int index, String name);
 
     @ExportedEvent
-    void CHISHIBA_d(int index, String name);
+    void onItemChildLongClick(int index, String name);
 
     @ExportedEvent
-    void CHISHIBA_D(int index, String name);
+    void onItemStartTrackingTouch(int index, String name);
 
     @ExportedEvent
-    void CHISHIBA_cc();
+    void onPullRefresh();
 
     @ExportedEvent
-    void CHISHIBA_G(int index, int first, int second);
+    void onScroll(int index, int first, int second);
 
     @ExportedMethod
-    void CHISHIBA_z(int index, String key, int value);
+    void setItemTextColor(int index, String key, int value);
 
     @ExportedMethod
-    void CHISHIBA_y(int index, String key, boolean value);
+    void setItemVisible(int index, String key, boolean value);
 
     @ExportedMethod
     void CHISHIBA_x(int index, String key, boolean value);
 
     @ExportedMethod
-    void CHISHIBA_x(int index, String key, int value);
+    void setItemBackgroundColor(int index, String key, int value);
 
     @ExportedMethod
     void CHISHIBA_V(int index, String key, int value);
 
     @ExportedMethod
-    void CHISHIBA_K(int index, String key, String value);
+    void setText(int index, String key, String value);
 
     @ExportedMethod
     void CHISHIBA_S(int index, String key, int value);
 
     @ExportedMethod
-    void CHISHIBA_R(int index, String key, boolean value);
+    void setBold(int index, String key, boolean value);
 
     @ExportedMethod
     void CHISHIBA_Y(int index, String key, int value);
@@ -91,130 +91,130 @@ public interface ListBridge extends ViewComponent {
     void CHISHIBA_n(int index, String key, boolean value);
 
     @ExportedMethod
-    void CHISHIBA_G(int index, String key, float value);
+    void setItemAlpha(int index, String key, float value);
 
     @ExportedMethod
-    void CHISHIBA_G(int index, String name, String suffix, Object value);
+    void putItemValue(int index, String name, String suffix, Object value);
 
     @ExportedMethod
-    void CHISHIBA_U(int index, int itemType);
+    void insertItem(int index, int itemType);
 
     @ExportedMethod
-    int CHISHIBA_S();
+    int getItemCount();
 
     @ExportedMethod
-    int CHISHIBA_z();
+    int newRowKey();
 
     @ExportedMethod
-    int CHISHIBA_C(int index);
+    int getItemType(int index);
 
     @ExportedMethod
-    int CHISHIBA_e(int itemType);
+    int countItemsOfType(int itemType);
 
     @ExportedMethod
-    int CHISHIBA_Y();
+    int findLastCompletelyVisibleItemPosition();
 
     @ExportedMethod
-    int CHISHIBA_P();
+    int findLastVisibleItemPosition();
 
     @ExportedMethod
     String CHISHIBA_ga();
 
     @ExportedMethod
-    void CHISHIBA_B(int position, boolean smooth);
+    void scrollToPosition(int position, boolean smooth);
 
     @ExportedMethod
     void CHISHIBA_A(int index, String key, String value);
 
     @ExportedMethod
-    void CHISHIBA_Xa(int position);
+    void removeItem(int position);
 
     @ExportedMethod
-    void CHISHIBA_yb();
+    void refresh();
 
     @ExportedMethod
-    void CHISHIBA_W(int positionStart, int itemCount);
+    void notifyItemRangeInserted(int positionStart, int itemCount);
 
     @ExportedMethod
-    void CHISHIBA_Q(int positionStart, int itemCount);
+    void notifyItemRangeRemoved(int positionStart, int itemCount);
 
     @ExportedMethod
-    void CHISHIBA_t(int positionStart, int itemCount);
+    void notifyItemRangeChanged(int positionStart, int itemCount);
 
     @ExportedMethod
-    void CHISHIBA_wa(int position);
+    void refreshRow(int position);
 
     @ExportedMethod
-    void CHISHIBA_Va(int position);
+    void notifyItemRemoved(int position);
 
     @ExportedMethod
-    void CHISHIBA_Ta(int position);
+    void notifyItemChanged(int position);
 
     @ExportedMethod
-    void CHISHIBA_G(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean stackFromEnd);
+    void setOptions(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean stackFromEnd);
 
     @ExportedMethod
-    void CHISHIBA_G(boolean horizontal, boolean verticalScrollEnabled, int spanCount, boolean reverseLayout, boolean stackFromEnd);
+    void setGridLayout(boolean horizontal, boolean verticalScrollEnabled, int spanCount, boolean reverseLayout, boolean stackFromEnd);
 
     @ExportedMethod
-    void CHISHIBA_G(boolean horizontal, int spanCount, boolean scrollEnabled, boolean reverseLayout);
+    void setStaggeredGridLayout(boolean horizontal, int spanCount, boolean scrollEnabled, boolean reverseLayout);
 
     @ExportedMethod
-    void CHISHIBA_B(int firstSpace, int secondSpace, int thirdSpace, int fourthSpace);
+    void setItemSpacing(int firstSpace, int secondSpace, int thirdSpace, int fourthSpace);
 
     @ExportedMethod
-    void CHISHIBA_G(int animationStart, boolean firstOnly, int notDoAnimationCount, int duration);
+    void setLoadAnimation(int animationStart, boolean firstOnly, int notDoAnimationCount, int duration);
 
     @ExportedMethod
-    void CHISHIBA_p(ViewComponentBase component);
+    void removeFooterView(ViewComponentBase component);
 
     @ExportedMethod
-    void CHISHIBA_o(ViewComponentBase component);
+    void setEmptyView(ViewComponentBase component);
 
     @ExportedMethod
-    void CHISHIBA_Z(ViewComponentBase component);
+    void addHeaderView(ViewComponentBase component);
 
     @ExportedMethod
-    void CHISHIBA_w(ViewComponentBase component);
+    void removeHeaderView(ViewComponentBase component);
 
     @ExportedMethod
-    void CHISHIBA_W(ViewComponentBase component);
+    void addFooterView(ViewComponentBase component);
 
     @ExportedMethod
-    void CHISHIBA_Ia(boolean refreshing);
+    void setRefreshing(boolean refreshing);
 
     @ExportedMethod
-    boolean CHISHIBA_W();
+    boolean isRefreshing();
 
     @ExportedMethod
-    void CHISHIBA_ja(boolean enabled);
+    void setIndicatorVisible(boolean enabled);
 
     @ExportedMethod
-    int CHISHIBA_H(int itemType);
+    int appendRow(int itemType);
 
     @ExportedMethod
-    void CHISHIBA_G(int index, String name, int fillColor, int cornerRadius, int strokeWidth, int strokeColor, int orientation, int startColor, int endColor);
+    void setItemGradientBackground(int index, String name, int fillColor, int cornerRadius, int strokeWidth, int strokeColor, int orientation, int startColor, int endColor);
 
     @ExportedMethod
-    void CHISHIBA_Ra(String layoutName);
+    void setEmptyLayout(String layoutName);
 
     @ExportedMethod
-    void CHISHIBA_CC();
+    void clear();
 
     @ExportedMethod
-    void CHISHIBA_Za(int position);
+    void setImageCornerRadius(int position);
 
     @ExportedMethod
-    String CHISHIBA_ca();
+    String getIndicatorView();
 
     @ExportedMethod
-    String CHISHIBA_Ja();
+    String getLabelView();
 
     @ExportedMethod
-    String CHISHIBA_Ba();
+    String getBackgroundView();
 
     @ExportedMethod
-    String CHISHIBA_Ka();
+    String keyName();
 
     @ExportedMethod
     String CHISHIBA_aa();
@@ -229,47 +229,28 @@ public interface ListBridge extends ViewComponent {
     String CHISHIBA_Ia();
 
     @ExportedMethod
-    int CHISHIBA_G_3(int index, String name, String key);
+    int getItemInt(int index, String name, String key);
 
     @ExportedMethod
-    String CHISHIBA_G_4(int index, String name, String key);
+    String getItemString(int index, String name, String key);
 
     @ExportedMethod
-    boolean CHISHIBA_G_5(int index, String name, String key);
+    boolean getItemBoolean(int index, String name, String key);
 
     @ExportedMethod
-    float CHISHIBA_G(int index, String name, String key);
+    float getItemFloat(int index, String name, String key);
 
     @ExportedMethod
-    void CHISHIBA_M(int index, String name, String key);
+    void removeItemValue(int index, String name, String key);
 
-    // 搜索页 TAB 列表的叫法：增加项目、默认布局、项目组件名
-    default int appendRow(int itemType) { return CHISHIBA_H(itemType); }
-    default int newRowKey() { return CHISHIBA_z(); }
-    default String keyFlag() { return CHISHIBA_ca(); }
-    default String getIndicatorView() { return CHISHIBA_ca(); }
-    default String keyLabel() { return CHISHIBA_Ja(); }
-    default String getLabelView() { return CHISHIBA_Ja(); }
-    default String keyBackground() { return CHISHIBA_Ba(); }
-    default String getBackgroundView() { return CHISHIBA_Ba(); }
-    default String keyName() { return CHISHIBA_Ka(); }
+    // 搜索页 TAB 列表的叫法：项目组件名
+    default String keyFlag() { return getIndicatorView(); }
+    default String keyLabel() { return getLabelView(); }
+    default String keyBackground() { return getBackgroundView(); }
 
-    // 项目中组件的文本、可视、字体颜色、背景颜色、粗体
-    default void setCell(int index, String tag, String value) { CHISHIBA_K(index, tag, value); }
-    default void setText(int index, String tag, String value) { CHISHIBA_K(index, tag, value); }
-    default void setFlag(int index, String tag, boolean value) { CHISHIBA_y(index, tag, value); }
-    default void setItemVisible(int index, String tag, boolean value) { CHISHIBA_y(index, tag, value); }
-    default void setTextColor(int index, String tag, int value) { CHISHIBA_z(index, tag, value); }
-    default void setItemTextColor(int index, String tag, int value) { CHISHIBA_z(index, tag, value); }
-    default void setBackground(int index, String tag, int value) { CHISHIBA_x(index, tag, value); }
-    default void setItemBackgroundColor(int index, String tag, int value) { CHISHIBA_x(index, tag, value); }
-    default void setBold(int index, String tag, boolean value) { CHISHIBA_R(index, tag, value); }
-
-    // 刷新新增的项目、刷新、清空、项目数、线性布局、下拉刷新
-    default void refreshRow(int position) { CHISHIBA_wa(position); }
-    default void refresh() { CHISHIBA_yb(); }
-    default void clear() { CHISHIBA_CC(); }
-    default int getItemCount() { return CHISHIBA_S(); }
-    default void setOptions(boolean horizontal, boolean reverseLayout, boolean horizontalScrollEnabled, boolean stackFromEnd) { CHISHIBA_G(horizontal, reverseLayout, horizontalScrollEnabled, stackFromEnd); }
-    default void setIndicatorVisible(boolean enabled) { CHISHIBA_ja(enabled); }
+    // 项目中组件的文本、可视、字体颜色、背景颜色
+    default void setCell(int index, String tag, String value) { setText(index, tag, value); }
+    default void setFlag(int index, String tag, boolean value) { setItemVisible(index, tag, value); }
+    default void setTextColor(int index, String tag, int value) { setItemTextColor(index, tag, value); }
+    default void setBackground(int index, String tag, int value) { setItemBackgroundColor(index, tag, value); }
 }

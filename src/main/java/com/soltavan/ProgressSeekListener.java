@@ -14,17 +14,17 @@ public class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         final MultiItemData3 item = (MultiItemData3) RecyclerListView.getItems(adapter.helper).get(holder.getAdapterPosition());
         item.getData().put(key + RecyclerListView.decodeString(""), progress);
-        adapter.helper.CHISHIBA_r(holder.getAdapterPosition(), key, progress);
+        adapter.helper.onItemProgressChanged(holder.getAdapterPosition(), key, progress);
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        adapter.helper.CHISHIBA_D(holder.getAdapterPosition(), key);
+        adapter.helper.onItemStartTrackingTouch(holder.getAdapterPosition(), key);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        adapter.helper.CHISHIBA_n(holder.getAdapterPosition(), key, seekBar.getProgress());
+        adapter.helper.onItemStopTrackingTouch(holder.getAdapterPosition(), key, seekBar.getProgress());
     }
 
     public ProgressSeekListener(final com.soltavan.AttributeAdapter adapter, final com.ddxh.listbuild.brvah.BaseViewHolder holder,

@@ -145,159 +145,159 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_N(int index, int value) {
+    public void onItemClick(int index, int value) {
         EventBus.dispatchEvent(this, decodeString(""), index, value);
     }
 
     @Override
-    public void CHISHIBA_o(int index, int value) {
+    public void onItemLongClick(int index, int value) {
         EventBus.dispatchEvent(this, decodeString(""), index, value);
     }
 
     @Override
-    public void CHISHIBA_J(int index, String name, String value) {
+    public void onItemTextChanged(int index, String name, String value) {
         EventBus.dispatchEvent(this, decodeString(""), index, name, value);
     }
 
     @Override
-    public void CHISHIBA_s(int index, String name, boolean value) {
+    public void onItemCheckedChanged(int index, String name, boolean value) {
         EventBus.dispatchEvent(this, decodeString(""), index, name, value);
     }
 
     @Override
-    public void CHISHIBA_r(int index, String name, int value) {
+    public void onItemProgressChanged(int index, String name, int value) {
         EventBus.dispatchEvent(this, decodeString(""), index, name, value);
     }
 
     @Override
-    public void CHISHIBA_n(int index, String name, int value) {
+    public void onItemStopTrackingTouch(int index, String name, int value) {
         EventBus.dispatchEvent(this, decodeString(""), index, name, value);
     }
 
     @Override
-    public void CHISHIBA_m(int index, String name) {
+    public void onItemChildClick(int index, String name) {
         EventBus.dispatchEvent(this, decodeString(""), index, name);
     }
 
     @Override
-    public void CHISHIBA_d(int index, String name) {
+    public void onItemChildLongClick(int index, String name) {
         EventBus.dispatchEvent(this, decodeString(""), index, name);
     }
 
     @Override
-    public void CHISHIBA_D(int index, String name) {
+    public void onItemStartTrackingTouch(int index, String name) {
         EventBus.dispatchEvent(this, decodeString(""), index, name);
     }
 
     @Override
-    public void CHISHIBA_cc() {
+    public void onPullRefresh() {
         EventBus.dispatchEvent(this, decodeString(""));
     }
 
     @Override
-    public void CHISHIBA_G(int index, int first, int second) {
+    public void onScroll(int index, int first, int second) {
         EventBus.dispatchEvent(this, decodeString(""), index, first,
                 second);
     }
 
     @Override
-    public void CHISHIBA_z(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+    public void setItemTextColor(int index, String key, int value) {
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
-    public void CHISHIBA_y(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+    public void setItemVisible(int index, String key, boolean value) {
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_x(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
-    public void CHISHIBA_x(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+    public void setItemBackgroundColor(int index, String key, int value) {
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_V(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
-    public void CHISHIBA_K(int index, String key, String value) {
-        CHISHIBA_G(index, key, decodeString(""), value);
+    public void setText(int index, String key, String value) {
+        putItemValue(index, key, decodeString(""), value);
     }
 
     @Override
     public void CHISHIBA_S(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
-    public void CHISHIBA_R(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+    public void setBold(int index, String key, boolean value) {
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_Y(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_F(int index, String key, String value) {
-        CHISHIBA_G(index, key, decodeString(""), value);
+        putItemValue(index, key, decodeString(""), value);
     }
 
     @Override
     public void CHISHIBA_X(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_V(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_O(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(dpToPx(value)));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(dpToPx(value)));
     }
 
     @Override
     public void CHISHIBA_O(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_P(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_u(int index, String key, int value) {
-        CHISHIBA_G(index, key, decodeString(""), Integer.valueOf(value));
+        putItemValue(index, key, decodeString(""), Integer.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_r(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
     public void CHISHIBA_n(int index, String key, boolean value) {
-        CHISHIBA_G(index, key, decodeString(""), Boolean.valueOf(value));
+        putItemValue(index, key, decodeString(""), Boolean.valueOf(value));
     }
 
     @Override
-    public void CHISHIBA_G(int index, String key, float value) {
-        CHISHIBA_G(index, key, decodeString(""), Float.valueOf(value));
+    public void setItemAlpha(int index, String key, float value) {
+        putItemValue(index, key, decodeString(""), Float.valueOf(value));
     }
 
     // index -1 stores into the shared map, otherwise into the item's own data
     @Override
-    public void CHISHIBA_G(int index, String name, String suffix, Object value) {
+    public void putItemValue(int index, String name, String suffix, Object value) {
         if (index == -1) {
             this.valueMap.put(name + suffix, value);
         } else {
@@ -306,27 +306,27 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_U(int index, int itemType) {
+    public void insertItem(int index, int itemType) {
         this.items.add(index, new MultiItemData3(this, itemType));
     }
 
     @Override
-    public int CHISHIBA_S() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public int CHISHIBA_z() {
+    public int newRowKey() {
         return DEFAULT_VALUE;
     }
 
     @Override
-    public int CHISHIBA_C(int index) {
+    public int getItemType(int index) {
         return this.items.get(index).getItemType();
     }
 
     @Override
-    public int CHISHIBA_e(int itemType) {
+    public int countItemsOfType(int itemType) {
         int count = 0;
         Iterator iterator = this.items.iterator();
         while (true) {
@@ -340,7 +340,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public int CHISHIBA_Y() {
+    public int findLastCompletelyVisibleItemPosition() {
         if (this.layoutManager != null) {
             return this.layoutManager.findLastCompletelyVisibleItemPosition();
         } else {
@@ -349,7 +349,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public int CHISHIBA_P() {
+    public int findLastVisibleItemPosition() {
         if (this.layoutManager != null) {
             return this.layoutManager.findLastVisibleItemPosition();
         } else {
@@ -363,7 +363,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_B(int position, boolean smooth) {
+    public void scrollToPosition(int position, boolean smooth) {
         if (smooth) {
             this.recyclerView.smoothScrollToPosition(position);
         } else {
@@ -373,51 +373,51 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
 
     @Override
     public void CHISHIBA_A(int index, String key, String value) {
-        CHISHIBA_G(index, key, decodeString(""), value);
+        putItemValue(index, key, decodeString(""), value);
     }
 
     @Override
-    public void CHISHIBA_Xa(int position) {
+    public void removeItem(int position) {
         this.items.remove(position);
     }
 
     @Override
-    public void CHISHIBA_yb() {
+    public void refresh() {
         this.adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void CHISHIBA_W(int positionStart, int itemCount) {
+    public void notifyItemRangeInserted(int positionStart, int itemCount) {
         this.adapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_Q(int positionStart, int itemCount) {
+    public void notifyItemRangeRemoved(int positionStart, int itemCount) {
         this.adapter.notifyItemRangeRemoved(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_t(int positionStart, int itemCount) {
+    public void notifyItemRangeChanged(int positionStart, int itemCount) {
         this.adapter.notifyItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
-    public void CHISHIBA_wa(int position) {
+    public void refreshRow(int position) {
         this.adapter.notifyItemInserted(position);
     }
 
     @Override
-    public void CHISHIBA_Va(int position) {
+    public void notifyItemRemoved(int position) {
         this.adapter.notifyItemRemoved(position);
     }
 
     @Override
-    public void CHISHIBA_Ta(int position) {
+    public void notifyItemChanged(int position) {
         this.adapter.notifyItemChanged(position);
     }
 
     @Override
-    public void CHISHIBA_G(boolean horizontal, boolean reverseLayout, boolean
+    public void setOptions(boolean horizontal, boolean reverseLayout, boolean
             horizontalScrollEnabled, boolean stackFromEnd) {
         this.layoutManager = new ListLayoutManager(this, this.context,
                 !horizontal ? 1 : 0, reverseLayout, horizontalScrollEnabled, stackFromEnd);
@@ -426,7 +426,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_G(boolean horizontal, boolean verticalScrollEnabled, int spanCount, boolean reverseLayout, boolean stackFromEnd) {
+    public void setGridLayout(boolean horizontal, boolean verticalScrollEnabled, int spanCount, boolean reverseLayout, boolean stackFromEnd) {
         ScrollableGridLayout gridLayoutManager = new ScrollableGridLayout(this,
                 this.context, spanCount, !horizontal ? 1 : 0, verticalScrollEnabled, reverseLayout, stackFromEnd);
         this.recyclerView.setLayoutManager(gridLayoutManager);
@@ -434,7 +434,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_G(boolean horizontal, int spanCount, boolean scrollEnabled, boolean reverseLayout) {
+    public void setStaggeredGridLayout(boolean horizontal, int spanCount, boolean scrollEnabled, boolean reverseLayout) {
         ScrollableStaggeredGridLayout staggeredLayoutManager = new ScrollableStaggeredGridLayout(this,
                 spanCount, !horizontal ? 1 : 0, scrollEnabled, reverseLayout);
         this.recyclerView.setLayoutManager(staggeredLayoutManager);
@@ -442,7 +442,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_B(int firstSpace, int secondSpace, int thirdSpace, int fourthSpace) {
+    public void setItemSpacing(int firstSpace, int secondSpace, int thirdSpace, int fourthSpace) {
         HashMap spacing = new HashMap();
         if (firstSpace != -1) {
             spacing.put(decodeString(""), Integer.valueOf(dpToPx(firstSpace)));
@@ -460,7 +460,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_G(int animationStart, boolean firstOnly, int notDoAnimationCount, int duration) {
+    public void setLoadAnimation(int animationStart, boolean firstOnly, int notDoAnimationCount, int duration) {
         // Cases fall through: every animation from animationStart + 1 up to 5 is opened
         switch (animationStart) {
             case 0:
@@ -487,63 +487,63 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_p(ViewComponentBase component) {
+    public void removeFooterView(ViewComponentBase component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         this.adapter.removeFooterView(view);
     }
 
     @Override
-    public void CHISHIBA_o(ViewComponentBase component) {
+    public void setEmptyView(ViewComponentBase component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         this.adapter.setEmptyView(view);
     }
 
     @Override
-    public void CHISHIBA_Z(ViewComponentBase component) {
+    public void addHeaderView(ViewComponentBase component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         this.adapter.addHeaderView(view);
     }
 
     @Override
-    public void CHISHIBA_w(ViewComponentBase component) {
+    public void removeHeaderView(ViewComponentBase component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         this.adapter.removeHeaderView(view);
     }
 
     @Override
-    public void CHISHIBA_W(ViewComponentBase component) {
+    public void addFooterView(ViewComponentBase component) {
         View view = component.getView();
         ((ViewGroup) view.getParent()).removeView(view);
         this.adapter.addFooterView(view);
     }
 
     @Override
-    public void CHISHIBA_Ia(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
         this.swipeRefreshLayout.setRefreshing(refreshing);
     }
 
     @Override
-    public boolean CHISHIBA_W() {
+    public boolean isRefreshing() {
         return this.swipeRefreshLayout.isRefreshing();
     }
 
     @Override
-    public void CHISHIBA_ja(boolean enabled) {
+    public void setIndicatorVisible(boolean enabled) {
         this.swipeRefreshLayout.setEnabled(enabled);
     }
 
     @Override
-    public int CHISHIBA_H(int itemType) {
+    public int appendRow(int itemType) {
         this.items.add(new MultiItemData3(this, itemType));
         return this.items.size() - 1;
     }
 
     @Override
-    public void CHISHIBA_G(int index, String name, int fillColor, int cornerRadius, int strokeWidth, int strokeColor, int orientation, int startColor, int endColor) {
+    public void setItemGradientBackground(int index, String name, int fillColor, int cornerRadius, int strokeWidth, int strokeColor, int orientation, int startColor, int endColor) {
         GradientDrawable gd = new GradientDrawable();
         if (orientation != -1 && startColor != -1 && endColor != -1) {
             int[] startEndColor = {startColor, endColor};
@@ -596,37 +596,37 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_Ra(String layoutName) {
+    public void setEmptyLayout(String layoutName) {
         this.adapter.setEmptyView(LayoutInflater.from(this.context).inflate(ResourceUtil.getLayoutId(layoutName), null));
     }
 
     @Override
-    public void CHISHIBA_CC() {
+    public void clear() {
         this.items.clear();
     }
 
     @Override
-    public void CHISHIBA_Za(int position) {
+    public void setImageCornerRadius(int position) {
         this.position = position;
     }
 
     @Override
-    public String CHISHIBA_ca() {
+    public String getIndicatorView() {
         return decodeString("");
     }
 
     @Override
-    public String CHISHIBA_Ja() {
+    public String getLabelView() {
         return decodeString("");
     }
 
     @Override
-    public String CHISHIBA_Ba() {
+    public String getBackgroundView() {
         return decodeString("");
     }
 
     @Override
-    public String CHISHIBA_Ka() {
+    public String keyName() {
         return decodeString("");
     }
 
@@ -651,7 +651,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public int CHISHIBA_G_3(int index, String name, String key) {
+    public int getItemInt(int index, String name, String key) {
         if (index == -1) {
             return ((Integer) this.valueMap.get((String) name + decodeString("") + key)).intValue();
         } else {
@@ -660,7 +660,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public String CHISHIBA_G_4(int index, String name, String key) {
+    public String getItemString(int index, String name, String key) {
         if (index == -1) {
             return ((String) this.valueMap.get((String) name + decodeString("") + key));
         } else {
@@ -670,7 +670,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public boolean CHISHIBA_G_5(int index, String name, String key) {
+    public boolean getItemBoolean(int index, String name, String key) {
         if (index == -1) {
             return ((Boolean) this.valueMap.get((String) name + decodeString("") + key));
         } else {
@@ -680,7 +680,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public float CHISHIBA_G(int index, String name, String key) {
+    public float getItemFloat(int index, String name, String key) {
         if (index == -1) {
             return ((Float) this.valueMap.get((String) name + decodeString("") + key));
         } else {
@@ -690,7 +690,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     }
 
     @Override
-    public void CHISHIBA_M(int index, String name, String key) {
+    public void removeItemValue(int index, String name, String key) {
         if (index == -1) {
             this.valueMap.remove(name + decodeString("") + key);
         } else {

@@ -13,6 +13,6 @@ public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView rv, int dx, int dy) {
         super.onScrolled(rv, dx, dy);
         int direction = dy > 0 ? 3 : dy < 0 ? 1 : dx > 0 ? 2 : 0;
-        owner.CHISHIBA_G(dx, dy, direction);
+        owner.onScroll(dx, dy, direction);
     }
 }

@@ -7,7 +7,7 @@ public class RefreshListener3 implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        host.CHISHIBA_cc();
+        host.onPullRefresh();
     }
 
     public RefreshListener3(RecyclerListView host) {

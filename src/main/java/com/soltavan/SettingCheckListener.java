@@ -12,7 +12,7 @@ public class SettingCheckListener implements CompoundButton.OnCheckedChangeListe
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ((MultiItemData3) RecyclerListView.getItems(this.owner.helper).get(this.viewHolder.getAdapterPosition())).getData().put(this.tag + RecyclerListView.decodeString(""), isChecked);
-        this.owner.helper.CHISHIBA_s(this.viewHolder.getAdapterPosition(), this.tag, isChecked);
+        this.owner.helper.onItemCheckedChanged(this.viewHolder.getAdapterPosition(), this.tag, isChecked);
     }
 
     public SettingCheckListener(AttributeAdapter attributeAdapter, BaseViewHolder helper, String str) {
