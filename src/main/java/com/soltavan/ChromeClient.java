@@ -1,6 +1,7 @@
 package com.soltavan;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -121,21 +122,21 @@ public class ChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        new AlertDialog.Builder(pageView.getContext()).setMessage(origin + " 请求获取您的位置")
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        callback.invoke(origin, true, false);
-                    }
-                })
-                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        callback.invoke(origin, false, false);
-                    }
-                })
-                .setCancelable(false).create().show();
+        askForLocation(pageView.getContext(), origin, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                callback.invoke(origin, which == DialogInterface.BUTTON_POSITIVE, false);
+            }
+        });
         super.onGeolocationPermissionsShowPrompt(origin, callback);
+    }
+
+    // 网页请求定位：问过用户，按其选择答复
+    public static void askForLocation(Context context, String origin, DialogInterface.OnClickListener answer) {
+        new AlertDialog.Builder(context).setMessage(origin + " 请求获取您的位置")
+                .setPositiveButton(android.R.string.ok, answer)
+                .setNegativeButton(android.R.string.cancel, answer)
+                .setCancelable(false).create().show();
     }
 
     @Override
