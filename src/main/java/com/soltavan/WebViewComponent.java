@@ -140,7 +140,7 @@ public class WebViewComponent extends ViewComponentBase implements WebViewApi, A
 
         // HTTPS 兼容性配置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // 设置焦点

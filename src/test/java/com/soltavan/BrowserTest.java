@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Message;
 import android.webkit.WebIconDatabase;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -230,6 +231,7 @@ public class BrowserTest {
 
 		WebView system = (WebView) ((ViewComponentBase) w.浏览框1).getView();
 		WebView wrapped = (WebView) ((com.tencent.smtt.sdk.WebView) ((ViewComponentBase) w.x5浏览框1).getView()).getView();
+		assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, system.getSettings().getMixedContentMode());
 		w.浏览框1.loadUrl(base + "/start.html");
 		w.x5浏览框1.loadUrl(base + "/start.html");
 		w.浏览框1.loadUrl(base + "/page.html");
