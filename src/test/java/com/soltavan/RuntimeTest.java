@@ -22,6 +22,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
@@ -119,6 +121,9 @@ public class RuntimeTest {
 		assertEquals("值", a.getProperty("键"));
 		RuntimeFacade.showToast("提示");
 		assertEquals("提示", ShadowToast.getTextOfLatestToast());
+		RuntimeFacade.dispatchEvent("", "带图", 1, 1);
+		assertEquals("带图", ShadowToast.getTextOfLatestToast());
+		assertTrue(((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0) instanceof ImageView);
 	}
 
 	/** mainActivity builds and shows the first window its manifest names, and hands it the start intent's address. */

@@ -744,6 +744,15 @@ public final class mainActivity extends Activity implements ActivityHost {
 		ImageView imageView = new ImageView(context);
 		loadImage(imageView, imagePath);
 		LinearLayout toastLayout = (LinearLayout) toast.getView();
+		if (toastLayout == null) {
+			toastLayout = new LinearLayout(context);
+			toastLayout.setBackgroundResource(android.R.drawable.toast_frame);
+			TextView textView = new TextView(context);
+			textView.setText(text);
+			textView.setTextColor(0xffffffff);
+			toastLayout.addView(textView);
+			toast.setView(toastLayout);
+		}
 		switch (layoutId) {
 		case 3:
 			toastLayout.setOrientation(LinearLayout.HORIZONTAL);
