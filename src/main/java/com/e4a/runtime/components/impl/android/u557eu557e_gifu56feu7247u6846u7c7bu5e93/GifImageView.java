@@ -85,8 +85,8 @@ public class GifImageView extends ImageView {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), paramInt);
             if (bitmap != null) {
                 this.setImageBitmap(bitmap);
-                return;
             }
+            return;
         }
         this.duration = this.movie.duration() == 0 ? 1000 : this.movie.duration();
         this.requestLayout();
@@ -105,8 +105,8 @@ public class GifImageView extends ImageView {
             Bitmap bitmap = BitmapFactory.decodeFile(paramPath);
             if (bitmap != null) {
                 this.setImageBitmap(bitmap);
-                return;
             }
+            return;
         }
         this.duration = this.movie.duration() == 0 ? 1000 : this.movie.duration();
         this.requestLayout();
