@@ -46,7 +46,7 @@ public class PicListViewActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pendingImages.clear();
+        if (!isChangingConfigurations()) pendingImages.clear();
     }
 
     public void finish(View view) {
