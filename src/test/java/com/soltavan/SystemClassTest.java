@@ -1,6 +1,7 @@
 package com.soltavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,9 @@ public class SystemClassTest {
 
 		u7cfbu7edfu76f8u5173u7c7b.setNavigationBarColor(0xff336699);
 		assertEquals(0xff336699, a.getWindow().getNavigationBarColor());
+		assertFalse(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar());
+		shadowOf(a.getWindowManager().getDefaultDisplay()).setRealHeight(1280 + 96);
+		assertTrue(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar());
 	}
 
 	/** The extras' keys are hidden (blank), so each put replaces the last: the broadcast carries its last extra. */

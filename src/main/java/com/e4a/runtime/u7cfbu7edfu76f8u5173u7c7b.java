@@ -160,7 +160,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b
             mainActivity.getInstance().getWindowManager()
                     .getDefaultDisplay().getMetrics(dm);
             int dvaHeight = dm.heightPixels;
-            int nav2 = displayHeight - dvaHeight - getNavigationBarHeight();
+            int nav2 = displayHeight - dvaHeight;
             if (nav2 > 0) {
                 hasNavigationBar = true;
             }
