@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public final class AppHelper {
 
     public static String formatQuad(int i) {
-        int[] parts = {};
+        int[] parts = {i >>> 24, (i >> 16) & 255, (i >> 8) & 255, i & 255};
         return Integer.toString(parts[0]) + StringTable.unscrambleText("") + Integer.toString(parts[1]) + ConstantStrings.unscrambleText("") + Integer.toString(parts[2]) + StringTable.unscrambleText("") + Integer.toString(parts[3]);
     }
 
