@@ -73,7 +73,7 @@ public final class AppHelper {
 
     @ExportedMethod
     public static void stopAppService() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringTable.unscrambleText("")));
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(u7cfbu7edfu76f8u5173u7c7b.getPackageName(), u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringTable.unscrambleText("")));
     }
 
     @ExportedMethod

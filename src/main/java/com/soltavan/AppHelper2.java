@@ -212,6 +212,6 @@ public final class AppHelper2 {
     @ExportedMethod
     public static void stopMainService() {
         u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(
-                new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
+                new Intent().setClassName(u7cfbu7edfu76f8u5173u7c7b.getPackageName(), u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
     }
 }

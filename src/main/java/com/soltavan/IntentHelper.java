@@ -100,7 +100,7 @@ public final class IntentHelper {
     @ExportedMethod
     public static void stopBackgroundService() {
         u4e0au4e0bu6587u64cdu4f5c.取全局上下文()
-                .stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
+                .stopService(new Intent().setClassName(u7cfbu7edfu76f8u5173u7c7b.getPackageName(), u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.xorDecode("")));
     }
 
     @ExportedMethod
