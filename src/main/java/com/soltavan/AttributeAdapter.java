@@ -196,12 +196,14 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
         String S17 = name + RecyclerListView.decodeString("");
         if (settingSubAttrs.containsKey(S17)) {
             if ((Boolean) settingSubAttrs.get(S17)) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
-                if (RecyclerListView.getAttributes(helper).containsKey(S17)) {
-                    if (((Boolean) RecyclerListView.getAttributes(helper).get(S17))) {
-                        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    }
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView.getAttributes(helper).containsKey(S17)) {
+                if (((Boolean) RecyclerListView.getAttributes(helper).get(S17))) {
+                    textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
         }
@@ -210,12 +212,14 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
         String S19 = name + RecyclerListView.decodeString("");
         if (settingSubAttrs.containsKey(S19)) {
             if ((Boolean) settingSubAttrs.get(S19)) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else {
-                if (RecyclerListView.getAttributes(helper).containsKey(S19)) {
-                    if (((Boolean) RecyclerListView.getAttributes(helper).get(S19))) {
-                        textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-                    }
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView.getAttributes(helper).containsKey(S19)) {
+                if (((Boolean) RecyclerListView.getAttributes(helper).get(S19))) {
+                    textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             }
         }
@@ -225,12 +229,14 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
         String S16 = name + RecyclerListView.decodeString("");
         if (settingSubAttrs.containsKey(S16)) {
             if ((Boolean) settingSubAttrs.get(S16)) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
-                if (RecyclerListView.getAttributes(helper).containsKey(S16)) {
-                    if (((Boolean) RecyclerListView.getAttributes(helper).get(S16))) {
-                        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                    }
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView.getAttributes(helper).containsKey(S16)) {
+                if (((Boolean) RecyclerListView.getAttributes(helper).get(S16))) {
+                    textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
         }

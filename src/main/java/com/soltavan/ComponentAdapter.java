@@ -86,31 +86,37 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<ItemData, BaseVi
 
         if (attrMap.containsKey(name + RecyclerListView2.decodeString(""))) {
             if ((boolean) attrMap.get(name + RecyclerListView2.decodeString(""))) {
-                tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
-                if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
-                    tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
         if (attrMap.containsKey(name + RecyclerListView2.decodeString(""))) {
             if ((boolean) attrMap.get(name + RecyclerListView2.decodeString(""))) {
-                tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else {
-                if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
-                    tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-                }
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
 
         if (attrMap.containsKey(name + RecyclerListView2.decodeString(""))) {
             if ((boolean) attrMap.get(name + RecyclerListView2.decodeString(""))) {
-                tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
-                if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
-                    tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                }
+                tv.setPaintFlags(tv.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            }
+        } else {
+            if (RecyclerListView2.getValueMap(listView).containsKey(name + RecyclerListView2.decodeString("")) && (boolean) RecyclerListView2.getValueMap(listView).get(name + RecyclerListView2.decodeString(""))) {
+                tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
 

@@ -121,33 +121,39 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
         // 设置删除线
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
-                    textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 
         // 设置粗体
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
-                    textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-                }
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
+            }
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
 
         // 设置下划线
         if (attributes.containsKey(id + ConfigHost.decodeString(""))) {
             if ((boolean) attributes.get(id + ConfigHost.decodeString(""))) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
-                if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
-                    textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                }
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            }
+        } else if (ConfigHost.getGlobalValues(config).containsKey(id + ConfigHost.decodeString(""))) {
+            if ((boolean) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString(""))) {
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
 

@@ -45,26 +45,32 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
 
         if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
             }
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
 
         if(map.containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             if ((boolean) map.get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            } else {
+                textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
+        } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode("")) && (boolean) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode(""))) {
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
