@@ -73,6 +73,9 @@ public final class AudioPlayer {
 			catch (IllegalArgumentException ex){
 				ex.printStackTrace();
 			}
+			catch (IllegalStateException ex){
+				mediaPlayer.release();
+			}
 		}
 	}
 
