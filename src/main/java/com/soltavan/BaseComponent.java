@@ -26,7 +26,7 @@ public abstract class BaseComponent extends ViewComponentBase implements ReaderS
         this.backgroundAlpha = alpha;
         TextView tv = (TextView) this.getView();
         Drawable bgDrawable = tv.getBackground();
-        bgDrawable.setAlpha(alpha);
+        if (bgDrawable != null) bgDrawable.setAlpha(alpha);
         tv.invalidate();
     }
 
