@@ -70,6 +70,7 @@ public final class ByteArrays
                 byte[] temp = new byte[i - lastIndex];
                 System.arraycopy(source, lastIndex, temp, 0, temp.length);
                 array.add(temp);
+                i += separator.length - 1;
             }
 	    }
 	    
