@@ -102,7 +102,11 @@ public final class CryptoUtil {
             e.printStackTrace();
             sourceBytes = null;
         }
-        return bytesToHex(encryptBytes(sourceBytes, key, iv));
+        byte[] encryptedBytes = encryptBytes(sourceBytes, key, iv);
+        if (encryptedBytes == null) {
+            return null;
+        }
+        return bytesToHex(encryptedBytes);
     }
 
     @ExportedMethod
