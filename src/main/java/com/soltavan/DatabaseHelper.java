@@ -117,7 +117,6 @@ public final class DatabaseHelper {
 
 		sql = ConstantUnscrambler.unscramble("");
 		cursor = database.rawQuery(sql,null);
-		cursor.moveToFirst();
 
 		String[] values = new String[index];
 
