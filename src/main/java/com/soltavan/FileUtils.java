@@ -416,7 +416,7 @@ public final class FileUtils {
     @ExportedMethod
     public static void openFile(String filePath) {
         android.content.Intent intent = buildOpenIntent(filePath);
-        mainActivity.getInstance().startActivity(intent);
+        if (intent != null) mainActivity.getInstance().startActivity(intent);
     }
 
     /**
