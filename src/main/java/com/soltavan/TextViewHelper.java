@@ -90,11 +90,11 @@ public class TextViewHelper {
     }
 
     public static boolean isItalic2(TextView textView) {
-        return (textView.getTypeface()).isItalic();
+        return textView.getTypeface() != null && textView.getTypeface().isItalic();
     }
 
     public static boolean isBold(TextView textView) {
-        return textView.getTypeface().isBold();
+        return textView.getTypeface() != null && textView.getTypeface().isBold();
     }
 
     public static boolean isEnabled(TextView textView) {

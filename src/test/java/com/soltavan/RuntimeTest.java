@@ -162,7 +162,8 @@ public class RuntimeTest {
 
 	/**
 	 * A component's event reaches the handlers named after the field holding it whose parameters fit its
-	 * arguments (event names are hidden, so that is all that tells them apart); the window's unset arrays start empty.
+	 * arguments (event names are hidden, so that is all that tells them apart); the window's unset arrays start empty,
+	 * and a button whose typeface was never set reads as neither bold nor italic.
 	 */
 	@Test
 	public void componentEventsReachTheirHandlers() {
@@ -171,6 +172,7 @@ public class RuntimeTest {
 		RuntimeFacade.setLayout(w);
 		w.heard.clear();
 		assertEquals(0, w.历史.length);
+		assertFalse(w.按钮1.isBold() || w.按钮1.isItalic());
 
 		w.按钮1.getView().performClick();
 		w.按钮2.getView().performClick();
