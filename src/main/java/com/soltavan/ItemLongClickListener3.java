@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener3 implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener3 implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerListImpl owner;
 
     public ItemLongClickListener3(RecyclerListImpl owner) {
@@ -12,7 +12,7 @@ public class ItemLongClickListener3 implements BaseQuickAdapter.OnItemChildLongC
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         owner.itemLongClicked(position,
                 ((ListItemEntity) RecyclerListImpl.getItems(owner).get(position)).getItemType());
         return false;

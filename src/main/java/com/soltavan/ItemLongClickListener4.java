@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemLongClickListener4 implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemLongClickListener4 implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerListView host;
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         host.onItemLongClick(position, ((MultiItemData3) RecyclerListView.getItems(host).get(position)).getItemType());
         return false;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ListLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ListLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerListView2 controller;
 
     public ListLongClickListener(RecyclerListView2 controller) {
@@ -12,7 +12,7 @@ public class ListLongClickListener implements BaseQuickAdapter.OnItemChildLongCl
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         int type = ((ItemData) RecyclerListView2.getItems(controller).get(position)).getItemType();
         controller.fireScrollStateEvent(position, type);
         return false;

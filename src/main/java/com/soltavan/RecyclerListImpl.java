@@ -78,7 +78,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
         idNames.put(ResourceUtil.getId(xorDecode("")), xorDecode(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickAdapterListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener3(this));
+        adapter.setOnItemLongClickListener(new ItemLongClickListener3(this));
         adapter.setOnItemChildClickListener(new ItemChildClickHandler(this));
         adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
         recyclerView.addOnScrollListener(new ListScrollHandler(this));

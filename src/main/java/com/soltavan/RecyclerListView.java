@@ -77,7 +77,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
         this.idMap.put(ResourceUtil.getId(decodeString("")), decodeString(""));
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new ItemClickListener5(this));
-        this.adapter.setOnItemChildLongClickListener(new ItemLongClickListener4(this));
+        this.adapter.setOnItemLongClickListener(new ItemLongClickListener4(this));
         this.adapter.setOnItemChildClickListener(new ChildClickForwarder(this));
         this.adapter.setOnItemChildLongClickListener(new ChildLongClickHandler(this));
         this.recyclerView.addOnScrollListener(new RecyclerScrollListener(this));

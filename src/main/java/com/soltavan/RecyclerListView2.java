@@ -66,7 +66,7 @@ public class RecyclerListView2 extends ViewComponentBase implements DeviceContro
 		idNames.put(ResourceUtil.getId(decodeString("")), decodeString(""));
 		recyclerView.setAdapter(adapter);
 		adapter.setOnItemClickListener(new ItemClickListener3(this));
-		adapter.setOnItemChildLongClickListener(new ListLongClickListener(this));
+		adapter.setOnItemLongClickListener(new ListLongClickListener(this));
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 		adapter.setOnItemChildLongClickListener(new ChildLongClickAction(this));
 		recyclerView.addOnScrollListener(new ScrollListener5(this));

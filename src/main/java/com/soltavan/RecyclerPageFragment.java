@@ -56,7 +56,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
         idMap.put(ResourceUtil.getId(decodeString("")), decodeString(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new RecyclerItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
+        adapter.setOnItemLongClickListener(new ChildLongClickListener(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickForwarder(this));
         recyclerView.addOnScrollListener(new ListScrollHandler(this));

@@ -368,7 +368,7 @@ public class ComponentsTest {
 
 	// ---- 列表 (jobs 7, 11, 12) ----
 
-	/** The lists keep the rows the windows add, and a row tap fires 表项被单击(行, 类型). */
+	/** The lists keep the rows the windows add; a row tap fires 表项被单击(行, 类型), and a long press reaches the window too. */
 	@Test
 	public void listsKeepRowsAndReportRowTaps() throws Exception {
 		W w = new W().registered();
@@ -380,6 +380,7 @@ public class ComponentsTest {
 		assertEquals(2, w.小明_影视列表1.getRowCount());
 		assertEquals("乙", w.小明_影视列表1.getCellText(1, w.小明_影视列表1.getTitleColumn(), ""));
 		tapRow(w.小明_影视列表1, 1);
+		pressRow(w.小明_影视列表1, 0);
 
 		w.XM_影视列表1 = new RecyclerPageFragment(w);
 		int row = w.XM_影视列表1.insertRow(w.XM_影视列表1.getRowCount());
@@ -394,7 +395,7 @@ public class ComponentsTest {
 		assertEquals("http://127.0.0.1/b", w.小明_网站选择1.getItemText(1, w.小明_网站选择1.getLinkId(), ""));
 		tapRow(w.小明_网站选择1, 1);
 
-		assertEquals(Arrays.asList("影视 1 0", "源 0 0", "网站 1 0"), w.events);
+		assertEquals(Arrays.asList("影视 1 0", "影视 0 0", "源 0 0", "网站 1 0"), w.events);
 	}
 
 	private static RecyclerView recyclerOf(Object list) {
@@ -413,5 +414,13 @@ public class ComponentsTest {
 		Field listener = BaseQuickAdapter.class.getDeclaredField("onItemClickListener");
 		listener.setAccessible(true);
 		((BaseQuickAdapter.OnItemClickListener) listener.get(adapter)).onItemClick(adapter, null, row);
+	}
+
+	// 长按一行：交给列表为行登记的长按监听器（事件名为空，与单击由同一处理方法收到）
+	private static void pressRow(Object list, int row) throws Exception {
+		BaseQuickAdapter adapter = (BaseQuickAdapter) recyclerOf(list).getAdapter();
+		Field listener = BaseQuickAdapter.class.getDeclaredField("onItemLongClickListener");
+		listener.setAccessible(true);
+		((BaseQuickAdapter.OnItemLongClickListener) listener.get(adapter)).onItemLongClick(adapter, null, row);
 	}
 }

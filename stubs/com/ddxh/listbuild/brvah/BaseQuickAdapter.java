@@ -25,12 +25,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
     public interface OnItemChildLongClickListener {
         boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     protected List<T> mData;
     OnItemClickListener onItemClickListener;
+    OnItemLongClickListener onItemLongClickListener;
     OnItemChildClickListener onItemChildClickListener;
     OnItemChildLongClickListener onItemChildLongClickListener;
     private LinearLayout headerLayout, footerLayout;
@@ -52,6 +57,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        onItemLongClickListener = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
@@ -161,6 +170,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         view.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(this, v, dataPosition(holder));
         });
+        view.setOnLongClickListener(v -> onItemLongClickListener != null
+                && onItemLongClickListener.onItemLongClick(this, v, dataPosition(holder)));
         return holder;
     }
 
