@@ -199,27 +199,36 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
     } 
     if (props.containsKey(resName + RecyclerPageFragment.decodeString(""))) {
       if ((Boolean) props.get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); 
+        text.setPaintFlags(text.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); 
       }
-      else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); 
+      else {
+        text.setPaintFlags(text.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG); 
       } 
+    } 
+    else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
+      text.setPaintFlags(text.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); 
     } 
     if (props.containsKey(resName + RecyclerPageFragment.decodeString(""))) {
       if ((Boolean) props.get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG); 
+        text.setPaintFlags(text.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG); 
       }
-      else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG); 
+      else {
+        text.setPaintFlags(text.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG); 
       } 
+    } 
+    else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
+      text.setPaintFlags(text.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG); 
     } 
     if (props.containsKey(resName + RecyclerPageFragment.decodeString(""))) {
       if ((Boolean) props.get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); 
+        text.setPaintFlags(text.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); 
       }
-      else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
-        text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); 
+      else {
+        text.setPaintFlags(text.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG); 
       } 
+    } 
+    else if (RecyclerPageFragment.getCache(appContext).containsKey(resName + RecyclerPageFragment.decodeString("")) && (Boolean) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))) {
+      text.setPaintFlags(text.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); 
     } 
   }
 

@@ -130,29 +130,35 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         }
         if (data.containsKey(key + decryptString(""))) {
             if (((Boolean) data.get(key + decryptString("")))) {
-                view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
-                if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
-                    view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+                view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            }
+        } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
+            if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
+                view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (data.containsKey(key + decryptString(""))) {
             if (((Boolean) data.get(key + decryptString("")))) {
-                view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
-                if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
-                    view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-                }
+                view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+            } else {
+                view.setPaintFlags(view.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
+            }
+        } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
+            if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
+                view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
         if (data.containsKey(key + decryptString(""))) {
             if (((Boolean) data.get(key + decryptString("")))) {
-                view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
-                if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
-                    view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-                }
+                view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            } else {
+                view.setPaintFlags(view.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            }
+        } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(key + decryptString(""))) {
+            if (((Boolean) RecyclerPageView.getExtras(recyclerPageView).get(key + decryptString("")))) {
+                view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }
