@@ -642,6 +642,7 @@ public class VideoSearchPage extends ImagePage {
         searchViaRequest9(word);
         searchTenthProvider(word);
         loadDetail(word);
+        searchViaRequest12(word);
         startLoadingTimeout();
     }
 
