@@ -59,7 +59,7 @@ public class ParseInterfaceWindow extends ImagePage implements RootWindow {
            accumulated = DatabaseHelper.queryJoinedRows(AppState.decodeText(""),AppState.decodeText(""),AppState.decodeText(""));
            parts = StringUtils.splitWrapped(StringUtils.takeFirst(accumulated,
            StringUtils.length(accumulated) - StringUtils.length(AppState.decodeText(""))),AppState.decodeText(""));
-                // 数据库记录使用第一轮循环结束时的索引
+                // 数据库记录接在接口数据之后，每条占下一个索引
                 for(
                int rowIndex = 0;rowIndex < ArrayLength.getArrayLength(ObjectArrayValue.wrap(parts));rowIndex = IntValue.of(rowIndex).add(ByteValue.of((byte)1)).intValue()){
                          String[] fields = StringUtils.splitWrapped(parts[rowIndex],AppState.decodeText(""));
@@ -75,6 +75,7 @@ public class ParseInterfaceWindow extends ImagePage implements RootWindow {
                          } else {
                                高级列表框1.setItemValue(index,"");
                            }
+                         index = IntValue.of(index).add(ByteValue.of((byte)1)).intValue();
                    }
              高级列表框1.refreshList();
 
