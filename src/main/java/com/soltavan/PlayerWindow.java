@@ -235,7 +235,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
     }
 
     public void 壹壹_视频播放器1$播放状态回调(int caseName) {
-        String myData = AppState.decodeText("") + getEpisodeTitle(caseName) + AppState.decodeText("");
+        String myData = AppState.decodeText("") + getLabelText(caseName) + AppState.decodeText("");
         Logger.log(myData + Long.toString(壹壹_视频播放器1.getPosition()));
         if (caseName == 0) {
             return;
