@@ -42,6 +42,7 @@ public class LocalDatabase {
 	public static void close() {
 		if(db != null) {
 			db.close();
+			db = null;
 		}
 	}
 
