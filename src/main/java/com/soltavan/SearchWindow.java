@@ -541,7 +541,7 @@ public class SearchWindow extends ImagePage {
             Object jsonRoot = JSON操作1.loadByName(content);
             Object dataNode = JSON操作1.getField(jsonRoot, AppState.decodeText(""));
             int rankCounter = 0;
-            int i = 1;
+            int i = 0;
             while (i < JSON操作1.countItems(dataNode)) {
                 Object item = JSON操作1.getItem(dataNode, i);
                 String showword = JSON操作1.invokeString(item, AppState.decodeText(""));
