@@ -35,7 +35,9 @@ public class StatusBarImpl extends BaseDelegateHolder implements AppCallback {
     public void setLightBars() {
         if (Build.VERSION.SDK_INT >= 19) {
             mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(1536 | 256);
-            mainActivity.getInstance().getWindow().setNavigationBarColor(0);
+            if (Build.VERSION.SDK_INT >= 21) {
+                mainActivity.getInstance().getWindow().setNavigationBarColor(0);
+            }
         }
     }
 
