@@ -73,7 +73,7 @@ public final class StringUtils {
         if ("".equals(src) || begin < 0 || begin > src.length() || end < begin || end > src.length()) {
             return "";
         }
-        return src.substring(0, begin) + s + src.substring(end + 1);
+        return src.substring(0, begin) + s + src.substring(end);
     }
 
     @ExportedMethod
