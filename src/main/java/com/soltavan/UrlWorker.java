@@ -26,7 +26,7 @@ public class UrlWorker extends BaseDelegateHolder implements WorkerControl{
     @Override
     public void waitWorker() {
         try {
-            worker.wait();
+            worker.join();
         } catch (Exception ex) {}
     }
 
