@@ -705,7 +705,7 @@ public class VideoPlayerPanel extends ViewComponentBase implements VideoPlayerCo
     @Override
     public void setSelectionsPadding(int top, int right,
                                                 int bottom, int left) {
-        titleView.mSelectionsListView.setPadding(top, right, bottom, left);
+        titleView.mSelectionsListView.setPadding(left, top, right, bottom);
     }
 
     @Override
