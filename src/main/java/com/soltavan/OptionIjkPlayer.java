@@ -17,11 +17,11 @@ public class OptionIjkPlayer extends IjkPlayer {
     }
 
     public void setCodecStringOption(String key, String val){
-        mMediaPlayer.setOption(3, key, val);
+        mMediaPlayer.setOption(2, key, val);
     }
 
     public void setCodecLongOption(String key, long val){
-        mMediaPlayer.setOption(1, key, val);
+        mMediaPlayer.setOption(2, key, val);
     }
 
     public void setFormatStringOption(String key, String val){
