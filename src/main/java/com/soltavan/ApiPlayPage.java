@@ -738,7 +738,7 @@ public class ApiPlayPage extends ImagePage {
             Logger.log(AppState.decodeText("") + (AppState.解析接口当前标题 + (UrlCodec.encode(url, AppState.decodeText("")))));
         }
 
-        高级对话框1.close();
+        高级对话框1.refresh();
     }
 
     public void 标签10$被单击() {
