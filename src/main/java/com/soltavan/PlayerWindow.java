@@ -473,11 +473,13 @@ public class PlayerWindow extends ImagePage implements WindowView {
 
     public void loadUrl(String url) {
         Logger.log(AppState.decodeText("") + url);
-        // Addresses without the marker go through the web parser
+        // Addresses without the marker go through the web parser; those with it open in the player
         if (IntValue.of(TextUtil.indexOf(url, AppState.decodeText(""), 0)).compareTo(ByteValue.of((byte) -1)) == 0) {
             ok网页解析1.loadUrl(url);
             DialogUtil.showSpinnerDialog(AppState.decodeText(""));
             是否嗅探 = true;
+        } else {
+            壹壹_视频播放器1.openUrl(当前播放标题, url, false);
         }
     }
 
