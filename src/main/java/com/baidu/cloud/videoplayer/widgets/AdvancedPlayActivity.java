@@ -797,6 +797,7 @@ public class AdvancedPlayActivity extends Activity implements
 									seekTarget = 0;
 								}
 								seekBar.setProgress(seekTarget);
+								seekPending = true;
 								StringBuilder timeSpecifier = new StringBuilder().insert(0, DeviceUtils.formatDuration(seekTarget))
 										.append(ExtraKeys.xorDecode("")).append(DeviceUtils.formatDuration(videoView.getDuration()));
 								seekTimeText.setText(timeSpecifier.toString());
@@ -812,6 +813,7 @@ public class AdvancedPlayActivity extends Activity implements
 									seekTarget = (int) videoView.getDuration();
 								}
 								seekBar.setProgress(seekTarget);
+								seekPending = true;
 								StringBuilder timeSpecifier = new StringBuilder().insert(0, DeviceUtils.formatDuration(seekTarget))
 										.append(ExtraKeys.xorDecode("")).append(DeviceUtils.formatDuration(videoView.getDuration()));
 								seekTimeText.setText(timeSpecifier.toString());
