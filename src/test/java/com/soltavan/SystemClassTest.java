@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.view.WindowManager;
 
 import com.e4a.runtime.android.mainActivity;
@@ -63,6 +64,12 @@ public class SystemClassTest {
 		assertFalse(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar());
 		shadowOf(a.getWindowManager().getDefaultDisplay()).setRealHeight(1280 + 96);
 		assertTrue(u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar());
+
+		u7cfbu7edfu76f8u5173u7c7b.hideNavigationBar();
+		assertTrue((a.getWindow().getAttributes().systemUiVisibility & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+		u7cfbu7edfu76f8u5173u7c7b.showNavigationBar();
+		assertEquals(0, (a.getWindow().getAttributes().systemUiVisibility | a.getWindow().getDecorView().getSystemUiVisibility())
+				& (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN));
 	}
 
 	/** The extras' keys are hidden (blank), so each put replaces the last: the broadcast carries its last extra. */

@@ -118,7 +118,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.VISIBLE);
         } else if (Build.VERSION.SDK_INT >= 19) {
-            mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+            Window window = mainActivity.getInstance().getWindow();
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE;
+            window.setAttributes(params);
         }
     }
 
