@@ -67,7 +67,7 @@ public class ConfigHost extends ViewComponentBase implements ReaderBridge {
 		//item点击监听
 		adapter.setOnItemClickListener(new ConfigItemClickListener(this));
 		//item子view长按监听
-		adapter.setOnItemChildLongClickListener(new ConfigItemLongClickListener(this));
+		adapter.setOnItemLongClickListener(new ConfigItemLongClickListener(this));
 		//item子view点击监听
 		adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 		//item子view长按监听

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ConfigItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ConfigItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
     public final ConfigHost host;
 
     public ConfigItemLongClickListener(ConfigHost host) {
@@ -12,7 +12,7 @@ public class ConfigItemLongClickListener implements BaseQuickAdapter.OnItemChild
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         host.notifyEventAt(position, ((MultiItemData) ConfigHost.getItems(host).get(position)).getItemType());
         return false;
     }

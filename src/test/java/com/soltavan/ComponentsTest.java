@@ -394,8 +394,9 @@ public class ComponentsTest {
 		w.小明_网站选择1.setItemText(site, w.小明_网站选择1.getLinkId(), "http://127.0.0.1/b");
 		assertEquals("http://127.0.0.1/b", w.小明_网站选择1.getItemText(1, w.小明_网站选择1.getLinkId(), ""));
 		tapRow(w.小明_网站选择1, 1);
+		pressRow(w.小明_网站选择1, 0);
 
-		assertEquals(Arrays.asList("影视 1 0", "影视 0 0", "源 0 0", "网站 1 0"), w.events);
+		assertEquals(Arrays.asList("影视 1 0", "影视 0 0", "源 0 0", "网站 1 0", "网站 0 0"), w.events);
 	}
 
 	private static RecyclerView recyclerOf(Object list) {
