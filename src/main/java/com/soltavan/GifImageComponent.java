@@ -41,7 +41,7 @@ public class GifImageComponent extends ViewComponentBase implements PlayerContro
 
     @Override
     public void setGifPath(String path) {
-        ImageView imgView = (ImageView) getView();
+        ImageView imgView = gifView;
         if (path.length() > 0) {
             gifPath = path;
             if (!path.startsWith(decodeString(""))) {
@@ -108,7 +108,7 @@ public class GifImageComponent extends ViewComponentBase implements PlayerContro
     @Override
     public void setImageBytes(byte[] data) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-        ImageView imgView = (ImageView) getView();
+        ImageView imgView = gifView;
         imgView.setImageBitmap(bitmap);
     }
 
