@@ -395,7 +395,10 @@ public class AttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemData3, 
             }
         }
 
-        editText.addTextChangedListener(new EditTextWatcher(this, baseViewHolder, name, editText));
+        if (editText.getTag() == null) {
+            editText.addTextChangedListener(new EditTextWatcher(this, baseViewHolder, name, editText));
+            editText.setTag(name);
+        }
 
         // 应用默认文本属性
         applyTextAttributes(editText, name, baseViewHolder, settingSubAttrs);

@@ -267,7 +267,10 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<ItemData, BaseVi
             ;
         }
 
-        tv.addTextChangedListener(new EditTextWatcher2(this, helper, name, tv));
+        if (tv.getTag() == null) {
+            tv.addTextChangedListener(new EditTextWatcher2(this, helper, name, tv));
+            tv.setTag(name);
+        }
 
 
 

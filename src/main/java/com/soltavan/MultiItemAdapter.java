@@ -54,7 +54,10 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
       input.setHintTextColor((Integer) RecyclerPageFragment.getCache(appContext).get(resName + RecyclerPageFragment.decodeString(""))); 
     } 
 
-    input.addTextChangedListener(new EditTextWatcher3(this, holder, resName, input));
+    if (input.getTag() == null) {
+      input.addTextChangedListener(new EditTextWatcher3(this, holder, resName, input));
+      input.setTag(resName);
+    }
 
     // text attributes
     applyTextAttributes(input, resName, holder, props); 

@@ -40,7 +40,10 @@ public class PageItemAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
         } else if (RecyclerPageView.getExtras(recyclerPageView).containsKey(id + decryptString(""))) {
             editText.setHintTextColor((Integer) (RecyclerPageView.getExtras(recyclerPageView).get(id + decryptString(""))));
         }
-        editText.addTextChangedListener(new InputTextWatcher(this, baseViewHolder, id, editText));
+        if (editText.getTag() == null) {
+            editText.addTextChangedListener(new InputTextWatcher(this, baseViewHolder, id, editText));
+            editText.setTag(id);
+        }
         applyTextProps(editText, id, baseViewHolder, extras);
         applyCommonProps(editText, id, baseViewHolder, extras);
     }

@@ -90,7 +90,10 @@ public class PropertyBindingAdapter extends BaseMultiItemQuickAdapter<MultiItemD
             editText.setHintTextColor((int) ConfigHost.getGlobalValues(config).get(id + ConfigHost.decodeString("")));
         }
 
-        editText.addTextChangedListener(new EditTextWatcher4(this, viewHolder, id, editText));
+        if (editText.getTag() == null) {
+            editText.addTextChangedListener(new EditTextWatcher4(this, viewHolder, id, editText));
+            editText.setTag(id);
+        }
 
         applyTextAttributes(editText, id, viewHolder, attributes);
         applyCommonAttributes(editText, id, viewHolder, attributes);

@@ -183,7 +183,10 @@ public class ViewBindingAdapter extends BaseMultiItemQuickAdapter<ListItemEntity
         } else if (RecyclerListImpl.getExtras(helper).containsKey(resName + RecyclerListImpl.xorDecode(""))) {
             editText.setHintTextColor((int) RecyclerListImpl.getExtras(helper).get(resName + RecyclerListImpl.xorDecode("")));
         }
-        editText.addTextChangedListener(new ItemTextWatcher(this, holder, resName, editText));
+        if (editText.getTag() == null) {
+            editText.addTextChangedListener(new ItemTextWatcher(this, holder, resName, editText));
+            editText.setTag(resName);
+        }
         bindTextProperties(editText, resName, holder, map);
         bindViewProperties(editText, resName, holder, map);
     }
