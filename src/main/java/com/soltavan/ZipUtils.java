@@ -50,6 +50,7 @@ public final class ZipUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (null != fis) {
                 try {
