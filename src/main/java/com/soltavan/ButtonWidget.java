@@ -91,6 +91,7 @@ public class ButtonWidget extends BaseComponent implements TextComponent, View.O
 				try {
 					stream = asset.open(backgroundImagePath);
 					drawable = Drawable.createFromStream(stream, backgroundImagePath);
+					stream.close();
 				} catch (IOException e) {
 					// 读取失败时背景图为空
 				}
