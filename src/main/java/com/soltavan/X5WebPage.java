@@ -326,7 +326,7 @@ public class X5WebPage extends ViewComponentBase implements WebPageApi, Activity
     @Override
     public void setBlockNetworkImage(boolean use) {
         WebSettings settings = ((TouchWebView) getView()).getSettings();
-        settings.setBlockNetworkImage(!use);
+        settings.setBlockNetworkImage(use);
     }
 
     @Override
