@@ -194,11 +194,8 @@ public abstract class ViewComponentBase extends BaseDelegateHolder implements Vi
     public int reflectIntConstant(String field) {
         int result = 0;
         try {
-            Object instance = ViewGroup.class.newInstance();
-            result = (Integer) ViewGroup.class.getField(field).get(instance);
+            result = (Integer) ViewGroup.class.getField(field).get(null);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
