@@ -9,7 +9,7 @@ public class CallbackHandler3 extends Handler {
     public Callback callback;
 
     public CallbackHandler3(Looper looper, Callback callback) {
-        super(looper, callback);
+        super(looper);
         this.callback = callback;
     }
 
