@@ -2,7 +2,6 @@ package com.soltavan;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
@@ -121,6 +120,6 @@ public final class IntentHelper {
 
     @ExportedMethod
     public static void setViewPadding(ViewComponentBase viewComponent, int left, int top, int right, int bottom) {
-        ((EditText) viewComponent.getView()).setPadding(left, top, right, bottom);
+        viewComponent.getView().setPadding(left, top, right, bottom);
     }
 }
