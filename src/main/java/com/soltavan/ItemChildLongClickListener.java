@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemChildLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerPageView host;
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
+    public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
         RecyclerPageView recyclerPageView = this.host;
         recyclerPageView.raiseItemCodeEvent(n, ((ListItem)RecyclerPageView.getItems(recyclerPageView).get(n)).getItemType());
         return false;

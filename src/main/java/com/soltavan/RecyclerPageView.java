@@ -111,7 +111,7 @@ public class RecyclerPageView
 		recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new ItemClickListener2(this));
-		adapter.setOnItemChildLongClickListener(new ItemChildLongClickListener(this));
+		adapter.setOnItemLongClickListener(new ItemChildLongClickListener(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener2(this));
         adapter.setOnItemChildLongClickListener(new ItemLongClickListener2(this));
 		recyclerView.addOnScrollListener(new ScrollDirectionListener(this));

@@ -68,6 +68,7 @@ public class ComponentsTest {
 		public RecyclerList 小明_影视列表1;
 		public NativeCallbackApi XM_影视列表1;
 		public ReaderBridge 小明_网站选择1;
+		public RecyclerPageView 啾啾_歌单列表1;
 		public final List<String> events = new ArrayList<>();
 
 		public void 壹壹_HTTP请求1$执行完毕(int 索引, String 内容, int 状态码, ValueStore 协议头) { events.add("完毕 " + 索引 + " " + 内容 + " " + 状态码); }
@@ -83,6 +84,7 @@ public class ComponentsTest {
 		public void 小明_影视列表1$表项被单击(int 行, int 类型) { events.add("影视 " + 行 + " " + 类型); }
 		public void XM_影视列表1$表项被单击(int 行, int 类型) { events.add("源 " + 行 + " " + 类型); }
 		public void 小明_网站选择1$表项被单击(int 行, int 类型) { events.add("网站 " + 行 + " " + 类型); }
+		public void 啾啾_歌单列表1$表项被单击(int 行, int 类型) { events.add("历史 " + 行 + " " + 类型); }
 
 		// 窗口在 $define 末尾为每个处理方法登记一次（名字为空）
 		W registered() {
@@ -396,7 +398,11 @@ public class ComponentsTest {
 		tapRow(w.小明_网站选择1, 1);
 		pressRow(w.小明_网站选择1, 0);
 
-		assertEquals(Arrays.asList("影视 1 0", "影视 0 0", "源 0 0", "网站 1 0", "网站 0 0"), w.events);
+		w.啾啾_歌单列表1 = new RecyclerPageView(w);
+		w.啾啾_歌单列表1.insertItem(0, w.啾啾_歌单列表1.itemLayoutId());
+		pressRow(w.啾啾_歌单列表1, 0);
+
+		assertEquals(Arrays.asList("影视 1 0", "影视 0 0", "源 0 0", "网站 1 0", "网站 0 0", "历史 0 0"), w.events);
 	}
 
 	private static RecyclerView recyclerOf(Object list) {
