@@ -102,7 +102,7 @@ public class SystemHelper extends BaseDelegateHolder implements SystemApi {
     public String substringAfter(String _sourceStr, String _delimiterStr){
         int pos = StringUtils.indexOfFrom(_sourceStr, _delimiterStr, 0);
         if (pos == -1) return "";
-        return StringUtils.takeFirst(_sourceStr, pos);
+        return StringUtils.takeLast(_sourceStr, StringUtils.length(_sourceStr) - StringUtils.length(_delimiterStr) - pos);
     }
 
     @Override
