@@ -74,7 +74,7 @@ public final class ZipUtils {
     @SimpleFunction
     public static boolean  unzipFile(String zipFilePath, String outputDir) {
         ZipFile zipFile = null;
-        // true when the last processed entry was extracted without errors
+        // false once an entry fails to extract
         boolean result = false;
         try {
             zipFile = new ZipFile(zipFilePath);
@@ -82,6 +82,7 @@ public final class ZipUtils {
             File folder = new File(outputDir);
             folder.mkdirs();
             String basePath = new File(outputDir + File.separator).getCanonicalPath();
+            result = true;
             while (entryEnum.hasMoreElements()) {
 
                 InputStream in = null;
@@ -89,7 +90,6 @@ public final class ZipUtils {
                 try {
                     ZipEntry zipEntry = (ZipEntry) entryEnum.nextElement();
                     String zipEntryName = zipEntry.getName();
-                    result = true;
                     if (zipEntry.isDirectory()) {
                         zipEntryName = zipEntry.getName();
                         zipEntryName = zipEntryName.substring(0, zipEntryName.length() - 1);
