@@ -178,6 +178,9 @@ public final class ZipUtils {
             } else {
                 // 待压缩的文件夹内的所有文件夹或者文件添加进zip
                 File[] fileList = srcfile.listFiles();
+                if (fileList == null) {
+                    return false;
+                }
                 for (int i = 0; i < fileList.length; i++) {
                     addFileToZip(zipOutputStream, fileList[i], "");
                 }
