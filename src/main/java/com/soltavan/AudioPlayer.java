@@ -23,6 +23,7 @@ public final class AudioPlayer {
 	@ApiCallAnnotation
 	public static void load(String audioPath_){
 
+		release();
 		progress = 0;
 		mediaPlayer = new MediaPlayer();
 		released = false;
