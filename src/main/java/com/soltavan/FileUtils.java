@@ -447,6 +447,7 @@ public final class FileUtils {
             java.io.FileInputStream fis = null;
             fis = new java.io.FileInputStream(file);
             int size = fis.available();
+            fis.close();
             return size;
         } else {
             file.createNewFile();
