@@ -33,7 +33,7 @@ public class UrlWorker extends BaseDelegateHolder implements WorkerControl{
     @Override
     public void stopWorker() {
         try {
-            worker.stop();
+            worker.interrupt();
         } catch (Exception ex) {}
     }
 
