@@ -20,6 +20,7 @@ public class UrlWorker extends BaseDelegateHolder implements WorkerControl{
     @Override
     public void startWorker(String url) {
         this.url = url;
+        if (worker.getState() != Thread.State.NEW) worker = new Thread(new Task(this));
         worker.start();
     }
 
