@@ -653,7 +653,7 @@ public class AdvancedPlayActivity extends Activity implements
 	private void setupPlayer() {
 		videoView.setBufferSize(bufferSize);
 		videoView.setBufferTimeMax(bufferTimeMax);
-		switch (decodeMode) {
+		switch (decodeType) {
 		case 0:
 			videoView.setDecodeMode(KSYMediaPlayer.KSYDecodeMode.KSY_DECODE_MODE_AUTO);
 			break;
@@ -670,7 +670,7 @@ public class AdvancedPlayActivity extends Activity implements
 		videoView.setLooping(hardwareDecodeEnabled);
 		videoView.setVolume(leftVolume, rightVolume);
 		videoView.shouldAutoPlay(true);
-		videoView.setVideoScalingMode(scaleMode);
+		videoView.setVideoScalingMode(scalingMode);
 		videoView.setScreenOnWhilePlaying(true);
 		videoView.setOnPreparedListener(this);
 		videoView.setOnCompletionListener(this);
