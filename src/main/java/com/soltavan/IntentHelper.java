@@ -110,7 +110,8 @@ public final class IntentHelper {
 
     @ExportedMethod
     public static String stripLastSegment(String s) {
-        return s.substring(0, s.lastIndexOf(u7cfbu7edfu76f8u5173u7c7b.xorDecode("")));
+        int index = s.lastIndexOf(u7cfbu7edfu76f8u5173u7c7b.xorDecode(""));
+        return index == -1 ? "" : s.substring(0, index);
     }
 
     @ExportedMethod
