@@ -123,7 +123,7 @@ public interface PageController extends ViewComponent {
     }
 
     default void setCornerRadius(int size) {
-        setTextsize(size);
+        setIndicatorCornerRadius(size);
     }
 
     default void setBorderColor(int color) {
