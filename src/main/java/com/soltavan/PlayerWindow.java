@@ -44,6 +44,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
    @FieldMarker public PanelView 面板_选集;
    @FieldMarker public String 当前播放地址 = "";
    @FieldMarker public String 当前播放标题 = "";
+   @FieldMarker public String 当前影片名称 = "";
    @FieldMarker public String 当前视频源类型 = "";
    @FieldMarker public String 当前视频ID = "";
    @FieldMarker public String 当前视频图片 = "";
@@ -209,7 +210,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
 
     public void 窗口_播放$切换完毕() {
         Logger.log(AppState.decodeText("") + 当前播放地址);
-        playItem(当前播放标题 + AppState.decodeText("") + getEpisodeTitle(getCurrentEpisodeIndex()), 当前播放地址);
+        playItem(当前影片名称 + AppState.decodeText("") + getEpisodeTitle(getCurrentEpisodeIndex()), 当前播放地址);
         refreshLabels();
     }
 
@@ -285,7 +286,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
             refreshLabels();
             String url = getEpisodeParam(index);
             setPlayUrl(url);
-            playItem(当前播放标题 + getEpisodeTitle(index), ok选集列表框1.getEpisodeItem(index, 1));
+            playItem(当前影片名称 + getEpisodeTitle(index), ok选集列表框1.getEpisodeItem(index, 1));
             标签_标题.setText(ok选集列表框1.getEpisodeItem(index, 0));
         }
     }
@@ -342,7 +343,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
             Object jSONObjetc1 = JSON操作1.loadByName(str);
             if (JSON操作1.invokeString(jSONObjetc1, AppState.decodeText("")).equals(AppState.decodeText(""))) {
                 setPlayUrl(JSON操作1.invokeString(jSONObjetc1, AppState.decodeText("")));
-                playItem(当前播放标题 + getEpisodeTitle(getCurrentEpisodeIndex()), 当前播放地址);
+                playItem(当前影片名称 + getEpisodeTitle(getCurrentEpisodeIndex()), 当前播放地址);
                 hideSpinner();
             }
         }
@@ -499,6 +500,7 @@ public class PlayerWindow extends ImagePage implements WindowView {
 
     public void setPlayTitle(String title) {
         当前播放标题 = title;
+        当前影片名称 = title;
     }
 
     public void setResourceType(int resourceType) {
