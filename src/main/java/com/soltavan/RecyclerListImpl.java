@@ -653,6 +653,7 @@ public class RecyclerListImpl extends ViewComponentBase implements RecyclerList 
     public void useGridLayoutManager(boolean horizontal, boolean reverse, int spanCount, boolean stackFromEnd, boolean autoMeasure) {
         HostGridLayoutManager manager = new HostGridLayoutManager(this, context, spanCount,
                 !horizontal ? 1 : 0, reverse, stackFromEnd, autoMeasure);
+        layoutManager = manager;
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
     }

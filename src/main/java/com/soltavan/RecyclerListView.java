@@ -429,6 +429,7 @@ public class RecyclerListView extends ViewComponentBase implements ListBridge {
     public void setGridLayout(boolean horizontal, boolean verticalScrollEnabled, int spanCount, boolean reverseLayout, boolean stackFromEnd) {
         ScrollableGridLayout gridLayoutManager = new ScrollableGridLayout(this,
                 this.context, spanCount, !horizontal ? 1 : 0, verticalScrollEnabled, reverseLayout, stackFromEnd);
+        this.layoutManager = gridLayoutManager;
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setAdapter(this.adapter);
     }

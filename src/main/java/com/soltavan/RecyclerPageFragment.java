@@ -97,6 +97,7 @@ public class RecyclerPageFragment extends ViewComponentBase implements NativeCal
     @Override
     public void setGridLayoutManager(boolean horizontal, boolean LTR, int spanCount, boolean BTT, boolean autoFullSpan) {
         ScrollableGridLayoutManager3 gridManager = new ScrollableGridLayoutManager3(this, context, spanCount, !(horizontal) ? 1 : 0, LTR, BTT, autoFullSpan);
+        layoutManager = gridManager;
         recyclerView.setLayoutManager(gridManager);
         recyclerView.setAdapter(adapter);
     }

@@ -185,6 +185,7 @@ public class RecyclerPageView
 	public void setGridLayout(boolean isHorizontal, boolean isReverse, int span, boolean itemHeightIqualAsWidth, boolean enableScroll)
 	{
 		ConfigurableGridLayoutManager layoutManager = new ConfigurableGridLayoutManager(this, hostContext, span, isHorizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, isReverse, itemHeightIqualAsWidth, enableScroll);
+		this.layoutManager = layoutManager;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 	}
