@@ -458,8 +458,8 @@ public class PlayerWindow extends ImagePage implements WindowView {
     }
 
     public void playItem(String title, String url) {
-        loadUrl(url);
         当前播放标题 = title;
+        loadUrl(url);
     }
 
     public boolean isPlayableUrl(String url) {
